@@ -1,0 +1,279 @@
+package com.torrerio.databaselibrary.dao;
+
+import android.content.Context;
+
+import com.j256.ormlite.dao.Dao;
+import com.torrerio.databaselibrary.db.DatabaseHelper;
+import com.torrerio.databaselibrary.table.DailyPatrolTable;
+
+import dev.utils.app.share.SharedUtils;
+
+import java.sql.SQLException;
+import java.util.List;
+
+/**
+ * Data access for DailyPatrolTable rows. Failures are printed and turned into false, 0 or null
+ * rather than thrown.
+ */
+public class DailyPatrolTableDao {
+    private Context context; //上下文对象
+    private DatabaseHelper helper;
+    private Dao<DailyPatrolTable, Integer> daoOpe;//操作DailyPatrolTable表的orm接口对象实例
+    /**
+     * 构造方法，用于初始化
+     *
+     * @param context 上下文对象
+     */
+    public DailyPatrolTableDao(Context context) {
+        this.context = context;
+        // If the helper or the DAO cannot be obtained, daoOpe stays null and every later call
+        // fails.
+        try {
+            helper = DatabaseHelper.getHelper(context);//获取数据库帮助类
+            daoOpe = helper.getDao(DailyPatrolTable.class);//通过orm超类Dao取得DailyPatrolTable实体类的orm接口
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public boolean add(DailyPatrolTable taskTable){
+        int isSuccess=0;
+        // Only SQLException is caught here, so any other runtime exception reaches the caller.
+        try {
+            isSuccess=daoOpe.create(taskTable);//创建一个记录到数据库
+        } catch (SQLException e) {
+            e.printStackTrace();
+            return false;
+        }
+        return isSuccess>0?true:false;
+    }
+
+    public boolean addList(List<DailyPatrolTable> taskTableList){
+        int isSuccess=0;
+        try {
+            // True once at least one row is reported created, so it does not confirm that every
+            // element was stored.
+            isSuccess=daoOpe.create(taskTableList);//创建一个记录到数据库
+        } catch (SQLException e) {
+            e.printStackTrace();
+            return false;
+        }
+        return isSuccess>0?true:false;
+    }
+
+
+    public List<DailyPatrolTable> selectAll(){
+        List<DailyPatrolTable> taskTableList=null;
+        try {
+            // null here means the query failed; an empty table gives an empty list.
+            taskTableList=daoOpe.queryForAll();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return taskTableList;
+    }
+
+    public boolean update(DailyPatrolTable taskTable){
+        int isSuccess=0;
+        try {
+            // update matches by id, so an entity with no stored row gives 0 and false.
+            isSuccess=daoOpe.update(taskTable);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+        return isSuccess>0?true:false;
+    }
+
+    public void deleteAll(){
+        try {
+            // Rows are deleted first, then the AUTOINCREMENT counter in sqlite_sequence is reset
+            // so new ids start again from 1.
+            daoOpe.queryRaw("delete from DailyPatrolTable");
+            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DailyPatrolTable'");
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+    }
+
+    /**
+     * isDeleted true  已删除
+     * isDeleted false 未删除
+     * @param taskTableList
+     * @return
+     */
+    public boolean deletedList(List<DailyPatrolTable> taskTableList) {
+        int isSuccess=0;
+        try {
+            isSuccess=daoOpe.delete(taskTableList);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            return true;
+        }
+        return isSuccess>0?true:false;
+    }
+
+    public boolean getCountUserInfo(){
+        try{
+            // Counts every row in the table, not one user's rows; a failed count also gives false.
+            long count = daoOpe.queryBuilder().countOf();
+            if (count>0){
+                return  true;
+            }else {
+                return false;
+            }
+
+        }catch (Exception e){
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+
+    public List<DailyPatrolTable> getTempTaskTableList(String userId){
+        SharedUtils.getString("userName");
+        // null comes back only when the query fails; no match gives an empty list.
+        try {
+            return  daoOpe.queryBuilder().where()
+                    .eq("userId",userId)
+                    .query();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 根据taskid 查询信息
+     * @param taskId
+     * @return
+     */
+    public DailyPatrolTable getTaskData(String taskId){
+        try {
+            // Compares taskId with the EventId column. Only the first match is returned; null
+            // means no match or a failed query.
+            return daoOpe.queryBuilder()
+                    .where()
+                    .eq("EventId",taskId)
+                    .queryForFirst();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 根据用户名查询当前任务
+     * @param userNumberId
+     * @return
+     */
+    public List<DailyPatrolTable> getTaskByUserNumber(String userNumberId){
+        try {
+            return  daoOpe.queryBuilder()
+                    .where()
+                    .eq("userNumber",userNumberId)
+                    .query();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public DailyPatrolTable getTaskIdAndUserNumber(Long taskId,String userNumber){
+        try {
+            // Both TaskId and userNumber must match; only the first matching row is returned.
+            return  daoOpe.queryBuilder()
+                    .where()
+                    .eq("TaskId",taskId)
+                    .and()
+                    .eq("userNumber",userNumber)
+                    .queryForFirst();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+
+    }
+
+
+    public List<DailyPatrolTable> getTaskTableListByPaging(String userNumber,long pageSize,long pageIndex){
+        try {
+            // pageIndex goes straight to offset, so it is a number of rows to skip, not a page
+            // number. With pageSize 20, the third page needs pageIndex 40. Rows are sorted newest
+            // CreateTime first before skipping.
+            return daoOpe.queryBuilder()
+                    .orderBy("CreateTime",false)
+                    .offset(pageIndex)
+                    .limit(pageSize)
+                    .where()
+                    .eq("userNumber",userNumber)
+                    .query();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * 查询指定用户的待上传数量
+     * @param userId
+     * @return
+     */
+    public long getNotUploadCount(String userId){
+        long count;
+        try {
+            // upload is compared with the string "0". A failed count returns 0, the same as
+            // nothing pending.
+            count= daoOpe.queryBuilder().where()
+                    .eq("userId",userId)
+                    .and()
+                    .eq("upload","0")
+                    .countOf();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+        return count;
+    }
+
+    /**
+     * 查询指定用户的待上传列表
+     * @param userId
+     * @return
+     */
+    public List<DailyPatrolTable> getNotUploadList(String userId){
+
+        try {
+            // Same filter as getNotUploadCount, but returns the rows; null means the query failed.
+            return  daoOpe.queryBuilder().where()
+                    .eq("userId",userId)
+                    .and()
+                    .eq("upload","0")
+                    .query();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 根据formId获取数据
+     * @param formId
+     * @return
+     */
+    public DailyPatrolTable getDataByFormId(String formId){
+        try {
+            // Returns the first row with this formId; null means no match or a failed query.
+            return daoOpe.queryBuilder()
+                    .where()
+                    .eq("formId",formId)
+                    .queryForFirst();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

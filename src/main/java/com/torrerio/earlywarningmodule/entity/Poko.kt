@@ -1,0 +1,6 @@
+package com.torrerio.earlywarningmodule.entity
+
+/**
+ * 自定义 POKO 注解
+ */
+annotation class Poko

@@ -1,0 +1,35 @@
+package com.torrerio.initializationlibrary.utils;
+
+import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.LogUtil;
+
+import dev.utils.app.logger.DevLogger;
+import dev.utils.common.StringUtils;
+
+import java.text.DecimalFormat;
+
+public class ProgressValueUtils {
+
+    public float getProgressValue(float progress) {
+        float progressValue = 0.00f;
+        DecimalFormat decimalFormat = new DecimalFormat(".00");
+        //构造方法的字符格式这里如果小数不足2位,会以0补足.
+        String p = decimalFormat.format(progress);//format 返回的是字符串
+        LogUtil.i("------下载格式化进度------->" + p);
+        if (p.contains(".")) {
+            String substring = p.substring(0, 1);
+            if (!StringUtils.isEmpty(substring)) {
+                if (substring.equals(".")) {
+                    if (StringUtils.length(p) > 3) {
+                        p = p.substring(0, 3);
+                    }
+                }
+                progressValue = Float.parseFloat(p);
+                LogUtil.i("--------格式化之后字符串--------->" + progressValue);
+                DevLogger.i(String.valueOf(progressValue));
+            }
+        } else {
+            DevLogger.e("不包含.");
+        }
+        return progressValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrerio.mapping.imChart;
+
+/**
+ * <p>
+ * <strong>图表标注</strong>
+ * </p>
+ */
+public interface ChartMarker {
+}

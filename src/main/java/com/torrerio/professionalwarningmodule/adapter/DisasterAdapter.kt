@@ -1,0 +1,115 @@
+package com.torrerio.professionalwarningmodule.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import com.torrerio.professionalwarningmodule.R
+import com.torrerio.professionalwarningmodule.api.DisasterItemClick
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.DisasterData
+import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.AbViewHolder
+
+import dev.utils.app.ResourceUtils
+import dev.utils.common.ObjectUtils
+
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Binds each DisasterData to a row. Name, bottom-container and favourite clicks go to
+ * disasterItemClick with the row position and item. BaseAdapter rereads dataList only after
+ * notifyDataSetChanged.
+ */
+class DisasterAdapter constructor(private val mContext: Context,private val dataList: List<DisasterData>,private val disasterItemClick: DisasterItemClick) : BaseAdapter() {
+
+    override fun getCount(): Int {
+        return dataList.size
+    }
+
+    override fun getItem(position: Int): Any {
+        return dataList[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
+        var view = convertView
+        if(view == null){
+            // Only a null convertView is inflated; a recycled one is rebound below. With a null
+            // root, the layout's own layout_* attributes are not applied.
+            view = LayoutInflater.from(mContext).inflate(R.layout.activity_disaster_main_item, null)!!
+        }
+        val monitoringPointsName = AbViewHolder.get(view!!, R.id.monitoring_points_name) as TextView
+        val monitoringPointsNumber = AbViewHolder.get(view, R.id.monitoring_points_number) as TextView
+        val monitoringPointsAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
+        val monitoringType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
+        val rl_warning_level = AbViewHolder.get(view, R.id.rl_warning_level) as RelativeLayout
+        val iv_favorites = AbViewHolder.get(view, R.id.iv_favorites) as ImageView
+        val ll_bottom_parent_container = AbViewHolder.get(view , R.id.ll_bottom_parent_container) as LinearLayout
+        val cu = dataList[position]
+        monitoringPointsName.text = cu.placeName
+        // Each known zqdj sets the badge background and the text colour together, from red for 特大型
+        // down to blue for 小型. Any other value changes neither, so a reused row keeps the colours
+        // of the item it showed before.
+        when(cu.zqdj){
+            "特大型" ->{
+                rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_red)
+                monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_red))
+            }
+            "大型" -> {
+                rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_orange)
+                monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_orange))
+            }
+            "中型" ->{
+                rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_yellow)
+                monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_yellow))
+            }
+            "小型" ->{
+                rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
+                monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_blue))
+            }
+            else ->{}
+        }
+        monitoringPointsNumber.text= cu.zqdj
+        // With no scheduler given, just() emits synchronously, so the text is set before getView
+        // returns. Every ".0" is removed, e.g. "12.0" shows as "12". A value that counts as empty
+        // shows "0".
+        if (ObjectUtils.isNotEmpty(cu.szrk)){
+            Observable.just(cu.szrk.toString())
+                .map {
+                    if(it.contains(".0")) it.replace(".0","") else it
+                }
+                .subscribe {
+                    monitoringPointsAddress.text = it
+                }
+        }else{
+            monitoringPointsAddress.text = "0"
+        }
+        monitoringType.text = cu.zhlx
+
+        // Listeners are set again on every bind so they capture this call's position and item, not
+        // those of the row's earlier use. The favourite click passes the selection as it is before
+        // any change; the icon is never toggled here.
+        iv_favorites.isSelected  = cu.isAttention
+        iv_favorites.setOnClickListener {
+            disasterItemClick.setDisasterItemOnAttentionClick(position,it.isSelected,cu)
+        }
+        monitoringPointsName.setOnClickListener {
+            disasterItemClick.setDisasterItemViewClick(position,cu)
+        }
+        ll_bottom_parent_container.setOnClickListener {
+            disasterItemClick.setDisasterItemViewClick(position,cu)
+        }
+        return view
+    }
+
+
+
+}

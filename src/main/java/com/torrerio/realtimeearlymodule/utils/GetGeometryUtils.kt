@@ -1,0 +1,29 @@
+package com.torrerio.realtimeearlymodule.utils
+
+import com.torrerio.data.Geometry
+import com.torrerio.data.Rectangle2D
+import com.torrerio.data.Toolkit
+
+/**
+ * PackageName:com.torrerio.realtimeearlymodule.utils
+ */
+object GetGeometryUtils {
+    /**
+     * Returns null when the conversion throws; the exception is only printed, so callers must
+     * handle a null result.
+     */
+    fun getGeoJsonToGeometry(geoJson: String?): Geometry? {
+        var geometry: Geometry? = null
+        try {
+            geometry = Toolkit.GeoJsonToGeometry(geoJson)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return geometry
+    }
+
+    fun getRectangle2DToGeometry(geometry: Geometry): Rectangle2D {
+        return geometry.bounds
+    }
+
+}

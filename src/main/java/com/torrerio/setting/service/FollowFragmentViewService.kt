@@ -1,0 +1,462 @@
+package com.torrerio.setting.service
+
+import android.content.Context
+import android.view.View
+import android.widget.ListView
+import android.widget.RelativeLayout
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.fastjson.JSONArray
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.torrerio.setting.adapter.DangerFollowAdapter
+import com.torrerio.setting.adapter.DisasterFollowAdapter
+import com.torrerio.setting.adapter.HiddenDangerAdapter
+import com.torrerio.setting.adapter.ProjectFollowAdapter
+import com.torrerio.setting.adapter.RiskAdapter
+import com.torrerio.setting.api.CancleFollowDataBack
+import com.torrerio.setting.api.GetFollowDataBack
+import com.torrerio.setting.entity.event.AddFollowEvent
+import com.torrerio.setting.entity.event.CancleFollowEvent
+import com.torrerio.setting.entity.obj.ProjectData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.api.AddFollow
+import com.torrerio.sinfcloud.geodisaster.basecomponent.api.GetTableFieldData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.FollowInfo
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.DangerData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.DisasterData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.SchemaInfoData
+import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
+import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.GsonUtils
+import com.tamsiree.rxui.view.dialog.RxDialogLoading
+import dev.utils.app.share.SharedUtils
+import dev.utils.app.toast.ToastTintUtils
+import dev.utils.common.CollectionUtils
+import dev.utils.common.MapUtils
+import dev.utils.common.ObjectUtils
+import dev.utils.common.StringUtils
+import io.reactivex.rxjava3.core.Observable
+
+class FollowFragmentViewService(
+        private val mContext: Context, private val smartLayout: SmartRefreshLayout,
+        private val lv_follow: ListView, private val llFail: RelativeLayout
+) : AppService(mContext),GetFollowDataBack, CancleFollowDataBack,//关注
+                    GetTableFieldData,//点开列表详情时,获取该项目的字段
+                    AddFollow {//添加关注
+
+    private val rxDialogLoading = RxDialogLoading(mContext)
+    private val pageSize = 10
+    private var pageIndex = 1
+    private var key: String? = null//记住点击的是哪一个标题
+    private val followControlService: FollowControlService = FollowControlService(mContext)
+    private var flag: Boolean = false//监听刷新事件
+    private var schemaInfoData: SchemaInfoData? = null//点击的哪一列,就拿到该列的属性字段,进而获取字段别名和字段对应的值传递到下一个页面
+
+    private val spKey = "SelectKey"//记录点击的是哪一列的Key
+
+    private val dataList1: MutableList<HiddenDangerPointData> = ArrayList()//隐患点
+    private val hiddenDangerAdapter = HiddenDangerAdapter(mContext, dataList1)
+    private val dataList2: MutableList<DisasterData> = ArrayList()//灾情点
+    private val disasterFollowAdapter = DisasterFollowAdapter(mContext, dataList2)
+    private val dataList3: MutableList<RiskZoneNewData> = ArrayList()//风险区
+    private val riskListInfoAdapter = RiskAdapter(mContext, dataList3)
+    private val dataList4: MutableList<DangerData> = ArrayList()//险情点
+    private val dangerAdapter = DangerFollowAdapter(mContext, dataList4)
+    private val dataList5: MutableList<ProjectData> = ArrayList()//项目
+    private val projectAdapter = ProjectFollowAdapter(mContext, dataList5)
+
+    private fun getDifferentType(key: String?){
+        pageIndex = 1
+        //先获取该类型的字段信息
+        followControlService.getSchemaList(key,this)
+        //再根据类型加载对应的关注列表
+        getType()
+
+    }
+
+    //添加关注
+    override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
+        if(isOrNot){
+            ToastTintUtils.success("关注成功")
+        }else{
+            ToastTintUtils.error("关注失败")
+        }
+    }
+
+    fun addFollowData(cancleFollowEvent: AddFollowEvent){
+        if (ObjectUtils.isNotEmpty(cancleFollowEvent)) {
+            var id = ""
+            val type = cancleFollowEvent.type
+            val position = cancleFollowEvent.position
+            when (type) {
+                "隐患点" -> {
+                    id = dataList1.get(position)._id
+                    followControlService.addFollowData("1",id,this)
+                }
+                "灾情点" -> {
+                    id = dataList2.get(position)._id
+                    followControlService.addFollowData("2",id,this)
+                }
+                "风险区" -> {
+                    id = dataList3.get(position)._id
+                    followControlService.addFollowData("3",id,this)
+                }
+                "险情点" -> {
+                    id = dataList4.get(position)._id
+                    followControlService.addFollowData("5",id,this)
+                }
+                "项目" -> {
+                    id = dataList5.get(position)._id
+                    followControlService.addFollowData("6",id,this)
+                }
+                else -> { }
+            }
+        }
+    }
+
+    override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
+        if(isOrNot){
+            ToastTintUtils.success("取消关注成功")
+        }else{
+            ToastTintUtils.error("取消关注失败")
+        }
+    }
+
+    //取消关注
+    fun cancelFollowData(cancleFollowEvent: CancleFollowEvent){
+        if (ObjectUtils.isNotEmpty(cancleFollowEvent)){
+            var id = ""
+            val type = cancleFollowEvent.type
+            val position = cancleFollowEvent.position
+            when (type) {
+                "隐患点" -> {
+                    id = dataList1.get(position)._id
+                }
+                "灾情点" -> {
+                    id = dataList2.get(position)._id
+                }
+                "风险区" -> {
+                    id = dataList3.get(position)._id
+                }
+                "险情点" -> {
+                    id = dataList4.get(position)._id
+                }
+                "项目" -> {
+                    id = dataList5.get(position)._id
+                }
+                else -> { return }
+            }
+            followControlService.cancleFollowData(id,this)
+        }
+    }
+
+    //获取关注列表数据
+    override fun getFollowDataBack(
+        rowsArray: JSONArray,
+        type: String,
+        followList: List<FollowInfo>
+    ) {
+        if(rowsArray.size > 0 ){
+            llFail.visibility = View.GONE
+        }else{
+            llFail.visibility = View.VISIBLE
+            rxDialogLoading.dismiss()
+            if(pageIndex == 1){
+                if(flag){
+                    //判断当前是否处于刷新状态
+                    smartLayout.finishRefresh()//传入false表示刷新失败
+                }
+            }else{
+                smartLayout.finishLoadMore()//传入false表示加载失败
+
+            }
+            return
+        }
+        when(type){
+            "1" -> {//隐患点
+                val list = ArrayList<HiddenDangerPointData>()
+                //只遍历获得有关注的数据
+                Observable.range(0, rowsArray.size)
+                    .subscribe { i ->
+                        val data = GsonUtils.stringToBean(
+                            rowsArray.getJSONObject(i).toJSONString(),
+                            HiddenDangerPointData::class.java
+                        )
+                        val followInfo = followList.first { t ->
+                            t.attentionId.equals(data?._id)
+                        }
+                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.isAttention = true
+                        list.add(data)
+                    }
+                if(pageIndex == 1){
+                    dataList1.clear()
+                    dataList1.addAll(list)
+                    if(flag) {
+                        //判断当前是否处于刷新状态
+                        smartLayout.finishRefresh()//传入false表示刷新失败
+                    }
+                }else{
+                    dataList1.addAll(list)
+                    smartLayout.finishLoadMore()//传入false表示加载失败
+
+                }
+                lv_follow.adapter = hiddenDangerAdapter//设置适配器
+            }
+            "2" -> {//灾情点
+                val list = ArrayList<DisasterData>()
+                //只遍历获得有关注的数据
+                Observable.range(0, rowsArray.size)
+                    .subscribe { i ->
+                        val data = GsonUtils.stringToBean(
+                            rowsArray.getJSONObject(i).toJSONString(),
+                            DisasterData::class.java
+                        )
+                        val followInfo = followList.first { t ->
+                            t.attentionId.equals(data?._id)
+                        }
+                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.isAttention = true
+                        list.add(data)
+                    }
+                if(pageIndex == 1){
+                    dataList2.clear()
+                    dataList2.addAll(list)
+                    if(flag) {
+                        //判断当前是否处于刷新状态
+                        smartLayout.finishRefresh()//传入false表示刷新失败
+                    }
+                }else{
+                    dataList2.addAll(list)
+                    smartLayout.finishLoadMore()//传入false表示加载失败
+
+                }
+                lv_follow.adapter = disasterFollowAdapter //设置适配器
+            }
+            "3" -> {//风险区
+                val list = ArrayList<RiskZoneNewData>()
+                //只遍历获得有关注的数据
+                Observable.range(0, rowsArray.size)
+                    .subscribe { i ->
+                        // 先把JSONObject转换为Json字符串
+                        val jsonObject= rowsArray.getJSONObject(i)
+                        val data = GsonUtils.stringToBean(
+                            jsonObject.toJSONString(),
+                            RiskZoneNewData::class.java
+                        )
+                        // 解析经纬度坐标
+                        if (jsonObject.containsKey("geometry")) {
+                            val geometry = jsonObject.getJSONObject("geometry")
+                            data.geometryJson = geometry.toJSONString()
+                        }
+                        val followInfo = followList.first { t ->
+                            t.attentionId.equals(data?._id)
+                        }
+                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.isAttention = true
+                        list.add(data)
+                    }
+                if (CollectionUtils.isNotEmpty(list)) {
+                    if(pageIndex == 1){
+                        dataList3.clear()
+                        dataList3.addAll(list)
+                        if(flag) {
+                            //判断当前是否处于刷新状态
+                            smartLayout.finishRefresh()//传入false表示刷新失败
+                        }
+                    }else{
+                        dataList3.addAll(list)
+                        smartLayout.finishLoadMore()//传入false表示加载失败
+
+                    }
+                    lv_follow.adapter = riskListInfoAdapter //设置适配器
+                } else {
+                    return
+                }
+            }
+            "5" -> {//险情点
+                val list = ArrayList<DangerData>()
+                //只遍历获得有关注的数据
+                Observable.range(0, rowsArray.size)
+                    .subscribe { i ->
+                        val data = GsonUtils.stringToBean(
+                            rowsArray.getJSONObject(i).toJSONString(),
+                            DangerData::class.java
+                        )
+                        val followInfo = followList.first { t ->
+                            t.attentionId.equals(data?._id)
+                        }
+                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.isAttention = true
+                        list.add(data)
+                    }
+                if(pageIndex == 1){
+                    dataList4.clear()
+                    dataList4.addAll(list)
+                    if(flag) {
+                        //判断当前是否处于刷新状态
+                        smartLayout.finishRefresh()//传入false表示刷新失败
+                    }
+                }else{
+                    dataList4.addAll(list)
+                    smartLayout.finishLoadMore()//传入false表示加载失败
+
+                }
+                lv_follow.adapter = dangerAdapter //设置适配器
+            }
+            "6" -> {//项目
+                val list = ArrayList<ProjectData>()
+                //只遍历获得有关注的数据
+                Observable.range(0, rowsArray.size)
+                    .subscribe { i ->
+                        val data = GsonUtils.stringToBean(
+                            rowsArray.getJSONObject(i).toJSONString(),
+                            ProjectData::class.java
+                        )
+                        // 没有对应的关注记录时抛出NoSuchElementException
+                        followList.first { t -> t.attentionId.equals(data?._id) }
+                        list.add(data)
+                    }
+                if(pageIndex == 1){
+                    dataList5.clear()
+                    dataList5.addAll(list)
+                    if(flag) {
+                        //判断当前是否处于刷新状态
+                        smartLayout.finishRefresh()//传入false表示刷新失败
+                    }
+                }else{
+                    dataList5.addAll(list)
+                    smartLayout.finishLoadMore()//传入false表示加载失败
+
+                }
+                lv_follow.adapter = projectAdapter //设置适配器
+            }
+            else -> { return }
+        }
+        rxDialogLoading.dismiss()
+    }
+
+    //获取字段详情数据
+    override fun getTableFieldData(schemaInfoData: SchemaInfoData?) {
+        if (ObjectUtils.isNotEmpty(schemaInfoData)) {
+            val fieldsMap = schemaInfoData?.fieldsMap
+            if (MapUtils.isNotEmpty(fieldsMap)){
+                val collect = fieldsMap!!.filter { (key) ->
+                    key.equals("geometry")
+                }
+                if (MapUtils.isEmpty(collect)) {//如果不包含"geometry"就添加"geometry"
+                    fieldsMap.put("geometry", "几何对象")
+                }
+            }
+        }
+        this.schemaInfoData = schemaInfoData
+    }
+
+    fun getType() {
+        var type = ""
+        when (key) {
+            "隐患点" -> {
+                type = "1"
+            }
+            "灾情点" -> {
+                type = "2"
+            }
+            "风险区" -> {
+                type = "3"
+            }
+            "险情点" -> {
+                type = "5"
+            }
+            "项目" -> {
+                type = "6"
+            }
+            else -> { return }
+        }
+        //获取某一个类型的关注列表
+        initData(type)
+    }
+
+    fun initData(AttentionType: String) {
+        followControlService.initDataFollowData(AttentionType, pageIndex,pageSize,this,rxDialogLoading)
+    }
+
+    fun initSmartLayout() {
+
+        smartLayout.setOnRefreshListener(OnRefreshListener {
+            flag = true
+            getDifferentType(key)
+        })
+
+        smartLayout.setOnLoadMoreListener(OnLoadMoreListener {
+            pageIndex+=1
+            flag = true
+            getDifferentType(key)
+        })
+
+        lv_follow.setOnItemClickListener { parent, view, position, id ->
+            when (key) {
+                "隐患点" -> {
+                    val postcard = ARouter.getInstance()
+                        .build("/ProfessionalWarningModule/HiddenDangerPointDetails")
+                        .withSerializable("monitoringPointsData", dataList1.get(position))
+                        .withSerializable("schemaInfoData", schemaInfoData)
+                        .withString("TYBH", dataList1.get(position).tybh)
+                    postcard.navigation()
+                }
+                "灾情点" -> {
+                    val postcard = ARouter.getInstance()
+                        .build("/ProfessionalWarningModule/DisasterDetails")
+                        .withSerializable("disasterData", dataList2.get(position))
+                        .withSerializable("schemaInfoData", schemaInfoData)
+                    postcard.navigation()
+                }
+                "风险区" -> {
+                    val postcard = ARouter.getInstance()
+                        .build("/RealTimeEarlyModule/RiskZoneDetails")
+                        .withSerializable("riskZoneData", dataList3.get(position))
+                        .withSerializable("schemaInfoData", schemaInfoData)
+                    postcard.navigation()
+                }
+                "险情点" -> {
+                    val postcard = ARouter.getInstance()
+                        .build("/ProfessionalWarningModule/DisasterDetails")
+                        .withSerializable("dangerData", dataList4.get(position))
+                        .withSerializable("schemaInfoData", schemaInfoData)
+                    postcard.navigation()
+                }
+                //项目的查看详情
+                "项目" -> {
+                    val _id = dataList5.get(position)._id
+                    val stringBuffer = StringBuffer()
+                    stringBuffer.append("http://203.0.113.10:12000") //项目中查看详情的地址
+                        .append("/h5/projectDetail")//后台h5地址:projectDetail
+                        .append("?id=")
+                        .append(_id)
+                        .append("&") //后拼接参数
+                        .append("access_token")
+                        .append("=")
+                        .append(SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
+                    val newUrl = stringBuffer.toString()
+                    val postcard = ARouter.getInstance().build("/WebViewModule/WebViewMain")
+                        .withString("webUrl", newUrl)
+                    postcard.navigation()
+                }
+                else -> { }
+            }
+        }
+    }
+
+    fun initTitleView(title: String) {
+        rxDialogLoading.show()
+        this.key = title
+        // 存储本地
+        if (StringUtils.isNotEmpty(SharedUtils.getString(spKey))) {
+            SharedUtils.put(spKey, title)
+        } else {
+            SharedUtils.put(spKey, title)
+        }
+        getDifferentType(title)
+    }
+
+}

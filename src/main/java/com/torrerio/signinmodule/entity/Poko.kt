@@ -1,0 +1,6 @@
+package com.torrerio.signinmodule.entity
+
+/**
+ *  标记 实体类 的注解
+ */
+annotation class Poko

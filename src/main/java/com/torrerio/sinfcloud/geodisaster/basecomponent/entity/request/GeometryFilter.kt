@@ -1,0 +1,12 @@
+package com.torrerio.sinfcloud.geodisaster.basecomponent.entity.request
+
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.Poko
+
+/**
+ * Shape for a spatial filter: a type string plus a flat coordinate list.
+ */
+@Poko
+data class GeometryFilter(
+    var coordinates: List<Double>,
+    var type: String
+)

@@ -1,0 +1,7 @@
+package com.torrerio.sinfcloud.geodisaster.baselibrary.entity
+
+/**
+ * 自动生成无参构造
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Poko

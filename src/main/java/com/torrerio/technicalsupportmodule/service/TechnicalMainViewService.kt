@@ -1,0 +1,260 @@
+package com.torrerio.technicalsupportmodule.service
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.cytavel.kace.KaceViewUtils
+import com.torrerio.data.Workspace
+import com.torrerio.mapping.MapView
+import com.torrerio.monitormainmodule.utils.GetInquireFragment
+import com.torrerio.normalmodule.entity.event.NewsCountEvent
+import com.torrerio.patrolmodule.fragment.DisasterReportingFragment
+import com.torrerio.setting.fragment.MineFragment
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.MenuInfoData
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.menu.GetMenuInfoResult
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.menu.MenuInfoDataService
+import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.BaseApplication
+import com.torrerio.sinfcloud.geodisaster.baselibrary.base.activity.AppActivity
+import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
+import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.LogUtil
+import com.torrerio.technicalsupportmodule.R
+import com.torrerio.technicalsupportmodule.fragment.TechnicalNewsFragment
+import com.torrerio.technicalsupportmodule.fragment.TechnologyEarlyWarningFragment
+import dev.utils.app.ResourceUtils
+import dev.utils.app.ScreenUtils
+import dev.utils.app.SizeUtils
+import dev.utils.app.toast.ToastTintUtils
+import dev.utils.common.CollectionUtils
+import dev.utils.common.ObjectUtils
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Builds the bottom navigation from the menu data returned by MenuInfoDataService and switches the
+ * fragment shown in rl_layout_fragment when a tab is selected.
+ */
+class TechnicalMainViewService(private val mContext: Context, val bottomNavigationView: BottomNavigationView, private val activity: AppActivity) :
+    AppService(mContext),
+    GetMenuInfoResult,
+    BottomNavigationView.OnNavigationItemSelectedListener {
+
+    // 系统的工作空间
+    val workspace: Workspace? = BaseApplication.getInstance().mWorkspace
+
+    // 即将跳出的Fragment位置
+    var currentFragment = 0
+
+    // 当前的Fragment位置。
+    private var lastFragment = 0
+
+    private val menuInfoDataService = MenuInfoDataService(mContext)
+
+    private val menuInfoDataList = mutableListOf<MenuInfoData>()
+
+    // 资讯界面
+    private val newsFragment = TechnicalNewsFragment()
+
+    // 技术预警模块
+    private val technologyEarlyWarningFragment = TechnologyEarlyWarningFragment()
+
+    // 上报模块
+    private val patrolFragment = DisasterReportingFragment()
+
+    // 个人中心
+    private val mineFragment = MineFragment()
+
+    /**
+     * 储存Fragment的集合
+     */
+    private val fragments = mutableListOf<Fragment>()
+
+    /**
+     * 地图列表
+     */
+    val mapViewList: MutableMap<String, MapView> = HashMap()
+
+    /**
+     * Each recognised url adds one fragment, in ascending menuIndex order, so positions in
+     * fragments follow the sorted menu order and not the raw menuIndex values.
+     */
+    override fun getMenuInfoResult(pair: Pair<String?, List<MenuInfoData?>?>?) {
+        if (pair != null && pair.first != null && pair.second != null) {
+            menuInfoDataList.clear()
+            menuInfoDataList.addAll(pair.second as Collection<MenuInfoData>)
+            // 将菜单模块按照menuIndex排序后，得到默认打开的界面
+            val tempData = menuInfoDataList.sortedBy { it.menuIndex }
+            // 根据菜单模块的个数，分配好默认到来的页面
+            Observable.range(0, tempData.size)
+                .subscribe {
+                    if (tempData[it].url == "/VolunteerModule/Report") {
+                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_report_selected)
+                        fragments.add(patrolFragment)
+                    } else if (tempData[it].url == "/MonitorMainModule/Mine") {
+                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.mine_selected)
+                        fragments.add(mineFragment)
+                    } else if (tempData[it].url == "/NormalModule/EarlyWarning") {
+                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.early_warning_selected)
+                        fragments.add(technologyEarlyWarningFragment)
+                    } else if (tempData[it].url == "/MonitorMainModule/Inquire") {
+                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_query_selected)
+                        // The !! throws if GetInquireFragment has no instance at this point.
+                        fragments.add(GetInquireFragment.getInstance()!!.currentShowFragment)
+                    } else if (tempData[it].url == "/MonitorMainModule/Information") {
+                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
+                        fragments.add(newsFragment)
+                    }
+                }
+
+            // 记得把新创建的MenuItem进行保存
+            Observable.range(0, tempData.size)
+                .subscribe {
+                    val menuInfoData = tempData[it]
+                    // 填充到底部菜单中
+                    bottomNavigationView.menu.add(0, menuInfoData.menuIndex, it, menuInfoData.menuName)
+                    // 设置MenuIcon
+                    bottomNavigationView.menu.findItem(menuInfoData.menuIndex)
+                        .setIcon(menuInfoData.menuIcon)
+                }
+            // 默认打开第一个界面
+            lastFragment = 0
+            // fragments[0] throws when no url matched, so at least one recognised module is
+            // required here.
+            activity.supportFragmentManager.beginTransaction()
+                .replace(R.id.rl_layout_fragment, fragments[0])
+                .show(fragments[0])
+                .commit()
+            // 设置底部Item的选择事件
+            bottomNavigationView.setOnNavigationItemSelectedListener(this)
+        } else {
+            // A null pair, name or list builds no menu and attaches no selection listener.
+            ToastTintUtils.error(
+                false,
+                "当前用户未授权对应的功能模块，请联系管理员进行处理",
+                Toast.LENGTH_LONG
+            )
+        }
+    }
+
+    fun initFragment() {
+        // 添加Menu
+        menuInfoDataService.getMenuInfoData(this)
+    }
+
+    /**
+     * Returning false for an empty list tells BottomNavigationView not to mark the item as
+     * selected.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        if (CollectionUtils.isNotEmpty(menuInfoDataList)) {
+            val tempMenuList =
+                menuInfoDataList.sortedBy { it.menuIndex }
+            val menuCount = CollectionUtils.length(tempMenuList)
+            val FIRST_MENU_ITEM = CollectionUtils.getFirst(tempMenuList) as MenuInfoData
+            Observable.fromIterable(tempMenuList)
+                .filter { it.menuIndex == item.itemId }
+                .subscribe {
+                    // Position of the tapped entry in the list sorted by menuIndex, which is also
+                    // its position in fragments.
+                    var menuIndex =
+                        CollectionUtils.getPositionNotNull(tempMenuList, it)
+                    LogUtil.i("---选中项在菜单中的位置-->$menuIndex")
+                    // Only applies when the menuIndex values run past the item count; the last
+                    // entry is then pinned to the final position and the first entry to 0.
+                    if (it.menuIndex > menuCount) {
+                        if (CollectionUtils.getLast<MenuInfoData>(tempMenuList).menuIndex == it.menuIndex) {
+                            menuIndex = menuCount - 1
+                        } else if (it.menuIndex == FIRST_MENU_ITEM.menuIndex) {
+                            menuIndex = 0
+                        }
+                    }
+
+                    // A negative position (entry not found) or a tap on the current tab leaves the
+                    // fragments untouched.
+                    if (menuIndex >= 0 && this@TechnicalMainViewService.lastFragment != menuIndex) {
+                        switchFragment(this@TechnicalMainViewService.lastFragment, menuIndex)
+                        this@TechnicalMainViewService.lastFragment = menuIndex
+                    }
+                }
+            return true
+        } else {
+            return false
+        }
+    }
+
+    internal fun switchFragment(lastFragment: Int, index: Int) {
+        currentFragment = index
+        val transaction = activity.supportFragmentManager.beginTransaction()
+        // The fragments are reused across switches, so the previous one is hidden and the next one
+        // is added only once and then shown.
+        transaction.hide(fragments[lastFragment])
+        if (!fragments[index].isAdded) {
+            transaction.add(R.id.rl_layout_fragment, fragments[index])
+        }
+        // commitAllowingStateLoss avoids an exception if the switch happens after the activity
+        // state has been saved.
+        transaction.show(fragments[index]).commitAllowingStateLoss()
+    }
+
+    /**
+     * 动态设置【资讯】后的消息数量
+     *
+     * @param newsCount
+     */
+    fun setNewsNumber(newsCount: NewsCountEvent) {
+        if (CollectionUtils.isNotEmpty(menuInfoDataList)) {
+            val menuCount = CollectionUtils.length(menuInfoDataList)
+            Observable.fromIterable(menuInfoDataList)
+                .filter { it.url == "/MonitorMainModule/Information" }
+                .subscribe {
+                    if (ObjectUtils.isNotEmpty(it)) {
+                        // Assumes menuIndex counts from 1, so the item with menuIndex 3 is child 2
+                        // of the menu view.
+                        val newsIndex = it.menuIndex - 1
+                        val navigationMenuView =
+                            bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
+                        // 根据正确的位置获取View
+                        val navigationItemView =
+                            navigationMenuView.getChildAt(newsIndex) as BottomNavigationItemView
+                        val layout = LayoutInflater.from(mContext)
+                            .inflate(
+                                R.layout.layout_technical_news_info,
+                                navigationMenuView,
+                                false
+                            )
+                        // 计算标准宽度/2 + 6dp
+                        val localRight = ScreenUtils.getScreenWidth() / menuCount / 2 + SizeUtils.dipConvertPx(6.0f)
+                        LogUtil.i("---消息提示起始位置--->$localRight")
+                        val layoutParams =
+                            KaceViewUtils.findViewById(layout, R.id.rl_bg, RelativeLayout::class.java)
+                                .layoutParams as LinearLayout.LayoutParams
+                        // Left margin puts the badge just right of the item centre; the top margin
+                        // is 6 dp.
+                        layoutParams.setMargins(localRight, SizeUtils.dipConvertPx(6.0f), 0, 0)
+                        KaceViewUtils.findViewById(layout, R.id.rl_bg, RelativeLayout::class.java).layoutParams =
+                            layoutParams
+
+                        // A count of 0 makes the badge INVISIBLE, so it keeps its space in the
+                        // layout but shows nothing.
+                        if (ObjectUtils.isNotEmpty(newsCount) && newsCount.total != 0) {
+                            KaceViewUtils.findViewById(layout, R.id.rl_bg, RelativeLayout::class.java).visibility =
+                                View.VISIBLE
+                            KaceViewUtils.findViewById(layout, R.id.tv_news_number, TextView::class.java).text =
+                                newsCount.total.toString()
+                        } else {
+                            KaceViewUtils.findViewById(layout, R.id.rl_bg, RelativeLayout::class.java).visibility =
+                                View.INVISIBLE
+                        }
+                        navigationItemView.addView(layout)
+                    }
+                }
+        }
+    }
+}

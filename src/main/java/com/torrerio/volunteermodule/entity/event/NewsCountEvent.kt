@@ -1,0 +1,7 @@
+package com.torrerio.volunteermodule.entity.event
+
+/**
+ *  未读消息数量
+ */
+class NewsCountEvent(val newsCount:Int) {
+}

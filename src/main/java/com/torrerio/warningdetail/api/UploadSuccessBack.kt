@@ -1,0 +1,5 @@
+package com.torrerio.warningdetail.api
+
+interface UploadSuccessBack {
+    fun getTaskDetailsBack(isSuccess: Boolean)
+}

@@ -1,0 +1,3 @@
+package com.torrerio.warningdetail.entity
+
+annotation class Poko()

@@ -1,0 +1,30 @@
+package kotlinx.android.synthetic.main.activity_normal_main.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.cytavel.kace.KaceViewUtils
+import com.torrerio.normalmodule.R
+
+/**
+ * Any View works as the receiver, with no cast. The lookup goes through KaceViewUtils, not the
+ * cached AndroidExtensionsBase path.
+ */
+public val View.bottomNavigationView: BottomNavigationView
+    get() {
+        return KaceViewUtils.findViewById(this, R.id.bottomNavigationView, BottomNavigationView::class.java)
+    }
+
+
+public val View.rl_layout_fragment: FrameLayout
+    get() {
+        return KaceViewUtils.findViewById(this, R.id.rl_layout_fragment, FrameLayout::class.java)
+    }
+
+
+public val View.rl_title: RelativeLayout
+    get() {
+        return KaceViewUtils.findViewById(this, R.id.rl_title, RelativeLayout::class.java)
+    }

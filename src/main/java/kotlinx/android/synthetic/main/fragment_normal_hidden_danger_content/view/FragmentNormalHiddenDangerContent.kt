@@ -1,0 +1,30 @@
+package kotlinx.android.synthetic.main.fragment_normal_hidden_danger_content.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.cytavel.kace.KaceViewUtils
+import com.torrerio.normalmodule.R
+import com.torrerio.sinfcloud.geodisaster.basecomponent.uiwidget.LayoutMapLocation
+
+/**
+ * Each getter searches this view's subtree on every call and keeps no cache, so store the result
+ * in a local when using it repeatedly. Ids resolve against the normalmodule R class.
+ */
+val View.iv_scan_code: ImageView get() = KaceViewUtils.findViewById(this, R.id.iv_scan_code, ImageView::class.java)
+
+val View.tv_search: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_search, TextView::class.java)
+
+val View.iv_search: ImageView get() = KaceViewUtils.findViewById(this, R.id.iv_search, ImageView::class.java)
+
+val View.ll_scan_code: LinearLayout get() = KaceViewUtils.findViewById(this, R.id.ll_scan_code, LinearLayout::class.java)
+
+val View.ll_title_view: LinearLayout get() = KaceViewUtils.findViewById(this, R.id.ll_title_view, LinearLayout::class.java)
+
+val View.ll_content_view: LinearLayout get() = KaceViewUtils.findViewById(this, R.id.ll_content_view, LinearLayout::class.java)
+
+val View.fl_web_content: FrameLayout get() = KaceViewUtils.findViewById(this, R.id.fl_web_content, FrameLayout::class.java)
+
+val View.map_location: LayoutMapLocation get() = KaceViewUtils.findViewById(this, R.id.map_location, LayoutMapLocation::class.java)
