@@ -299,8 +299,8 @@ public class GeometryEditView extends View {
             panY = 1;
         }
         if(panX != 0 || panY != 0){
-            double pixelMapX = map.pixelToMapDistance(deltaX);
-            double pixelMapY = map.pixelToMapDistance(deltaY);
+            double pixelMapX = map.pixelLengthToMap(deltaX);
+            double pixelMapY = map.pixelLengthToMap(deltaY);
             map.pan(pixelMapX * panX,pixelMapY*panY);
             boolean result =  dispatchPoint(deltaX * panX, deltaY * panY);
             return result;

@@ -393,7 +393,7 @@ public class Legend extends DisposableHandleHelper implements
 						Bitmap bitmap = Bitmap.createBitmap(48, 32,
 								Bitmap.Config.ARGB_8888);
 						String result = LegendNative.jni_GetLegendItem(
-								getHandle(), 0, typeCounts[i], bitmap, NativeHandles.getHandle(map), map.getLinkedObject().getHandle());
+								getHandle(), 0, typeCounts[i], bitmap, NativeHandles.getHandle(map), map.getWorkspace().getHandle());
 						if (result == null || result.equals("")
 								|| bitmap == null) {
 							// continue still runs i++, so later keys stay aligned. Nothing is
@@ -418,7 +418,7 @@ public class Legend extends DisposableHandleHelper implements
 						Bitmap bitmap = Bitmap.createBitmap(48, 32,
 								Bitmap.Config.ARGB_8888);
 						String result = LegendNative.jni_GetLegendItem(
-								getHandle(), 1, typeCounts[i], bitmap, NativeHandles.getHandle(map), map.getLinkedObject().getHandle());
+								getHandle(), 1, typeCounts[i], bitmap, NativeHandles.getHandle(map), map.getWorkspace().getHandle());
 						if (result != null && !result.equals("") && bitmap != null) {
 							LegendItem legendItem = new LegendItem();
 							legendItem.setCaption(result);
@@ -440,7 +440,7 @@ public class Legend extends DisposableHandleHelper implements
 						Bitmap bitmap = Bitmap.createBitmap(100, 100,
 								Bitmap.Config.ARGB_8888);
 						String result = LegendNative.jni_GetLegendItem(
-								getHandle(), 2, typeCounts[i], bitmap,NativeHandles.getHandle(map), map.getLinkedObject().getHandle());
+								getHandle(), 2, typeCounts[i], bitmap,NativeHandles.getHandle(map), map.getWorkspace().getHandle());
 						if (result != null && !result.equals("") && bitmap != null) {
 							LegendItem legendItem = new LegendItem();
 							legendItem.setCaption(result);

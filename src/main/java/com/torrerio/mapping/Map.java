@@ -48,6 +48,11 @@ public class Map extends InternalHandleDisposable {
 	private PrjCoordSys prjCoordSys = null;
 	private CoordSysTransParameter dynamicPrjTransParameter = null;
 	public Layer currentLayer = null;
+	public Layer editingLayer = null;
+	public boolean isEditing = false;
+	public boolean cacheValid = true;
+	public boolean layersChanged = false;
+	public boolean inertiaSuppressed = false;
 	public boolean opened = false;
 
 	private Vector<LayersStateListener> layersStateListeners = new Vector<LayersStateListener>();

@@ -239,7 +239,7 @@ public class MapControl extends FrameLayout {
 		// control's map. The navigation getters use the kept reference.
 		this.mapView = mapView;
 		if (this.mapControl!=null) {
-			mapControl.getMap().setMapView(mapView);
+			mapControl.getMap().bindMapView(mapView);
 		}
 
 	}

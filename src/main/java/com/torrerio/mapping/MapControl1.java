@@ -976,7 +976,7 @@ public class MapControl1 extends AbstractMapControl {
                             continue;                        
                         }else{
                             boundsOverall = map.getViewBounds();
-                            Rectangle2D bounds = map.getActualBounds();
+                            Rectangle2D bounds = map.getBounds();
                             // A view with empty bounds skips this overlay. The remaining slots are
                             // still tried.
                             if(boundsOverall.isEmpty()){
@@ -1020,11 +1020,11 @@ public class MapControl1 extends AbstractMapControl {
            
             if(navigation2!=null){
             	double mapScale = getMapScale();
-            	t.drawNavigation2(getNavigation2(), c, mapScale);
+            	Navigation2Helper.drawNavigation2(getNavigation2(), c, mapScale);
             }
             if(navigation3!=null){
             	double mapScale = getMapScale();
-            	u.drawNavigation3(getNavigation3(), c, mapScale);
+            	Navigation3Helper.drawNavigation3(getNavigation3(), c, mapScale);
             }
             // Posting is the last step. Anything drawn on c after this would not appear.
             surfaceHolder.unlockCanvasAndPost(c);
@@ -1204,7 +1204,7 @@ public class MapControl1 extends AbstractMapControl {
             System.out.println(e.toString());
             return null;
         }
-        collector = a.create(handle, context, mTouchWnd);
+        collector = Collector.createInstance(handle, context, mTouchWnd);
 
         return collector;
     }
@@ -1343,7 +1343,7 @@ public class MapControl1 extends AbstractMapControl {
             System.out.println(e.toString());
             return null;
         }
-        this.navigation = s.createNavigation(handle, context);
+        this.navigation = NavigationFactory.createNavigation(handle, context);
         return navigation;
     }
 
@@ -1371,7 +1371,7 @@ public class MapControl1 extends AbstractMapControl {
 			System.out.println(e.toString());
 			return null;
 		}
-		this.navigation2 = t.createNavigation2(handle,
+		this.navigation2 = Navigation2Helper.createNavigation2(handle,
 				context, mTouchWnd);
 		return navigation2;
 	}
@@ -1398,7 +1398,7 @@ public class MapControl1 extends AbstractMapControl {
             System.out.println(e.toString());
             return null;
         }
-        this.navigation3 = u.createNavigation3(handle, context, mTouchWnd);
+        this.navigation3 = Navigation3Helper.createNavigation3(handle, context, mTouchWnd);
         return navigation3;
     }
 

@@ -422,7 +422,7 @@ public class MapControl2 extends AbstractMapControl {
 			Bitmap bitmap = this.dynBitmap;
 			if (!bClear && bitmap != null) {
 				Rectangle2D rdb = getMap().getViewBounds();
-				Rectangle2D fb = getMap().getDynamicCacheBounds();
+				Rectangle2D fb = getMap().getCacheRect();
 				if (!rdb.isEmpty()) {
 					// 缓存范围换算到屏幕的比例
 					double xRatio = getWidth() / fb.getWidth();
@@ -1633,7 +1633,7 @@ public class MapControl2 extends AbstractMapControl {
 			return null;
 		}
 
-		this.collector = a.create(value, this.context, mTouchWnd);
+		this.collector = Collector.createInstance(value, this.context, mTouchWnd);
 		return this.collector;
 	}
 	
@@ -1823,7 +1823,7 @@ public class MapControl2 extends AbstractMapControl {
 			return null;
 		}
 
-		this.navigation = s.createNavigation(value, this.context);
+		this.navigation = NavigationFactory.createNavigation(value, this.context);
 		
 		// Every new navigation object gets a 1.5 wide route line in RGB (82, 198, 223). A cached
 		// object keeps whatever style it has been given since.
@@ -1860,7 +1860,7 @@ public class MapControl2 extends AbstractMapControl {
 			return null;
 		}
 
-		this.navigation2 = t.createNavigation2(value, this.context, mTouchWnd);
+		this.navigation2 = Navigation2Helper.createNavigation2(value, this.context, mTouchWnd);
 		
 		GeoStyle gs = new GeoStyle();
 		gs.setLineWidth(1.5);
@@ -1895,7 +1895,7 @@ public class MapControl2 extends AbstractMapControl {
 			return null;
 		}
 
-		this.navigation3 = u.createNavigation3(value, this.context, mTouchWnd);
+		this.navigation3 = Navigation3Helper.createNavigation3(value, this.context, mTouchWnd);
 		
 		return this.navigation3;
 	}

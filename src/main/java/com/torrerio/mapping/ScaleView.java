@@ -702,7 +702,7 @@ public class ScaleView extends View {
 			return;
 		}
 
-		if (!map.isDrawable()) {
+		if (!map.isOpened()) {
 			return;
 		}
 

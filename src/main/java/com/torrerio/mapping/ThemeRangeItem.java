@@ -48,7 +48,7 @@ public class ThemeRangeItem {
 			// This check runs before any field is assigned, so a bad style leaves nothing half
 			// set.
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+					BundleStringLoader.loadBundleString("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 		}
 		this.start = start;
 		this.end = end;
@@ -72,13 +72,13 @@ public class ThemeRangeItem {
 	public ThemeRangeItem(double start, double end, GeoStyle style, String caption) {
 		if (NativeHandles.getHandle(style) == 0) {
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+					BundleStringLoader.loadBundleString("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 		}// 判别前提条件：如果子项style有效
 		// A null or whitespace-only caption is rejected. The three-argument constructor keeps the
 		// default caption instead.
 		if (caption == null || caption.trim().length() == 0) {
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("caption", "Global_StringIsNullOrEmpty", "mapping_resources"));
+					BundleStringLoader.loadBundleString("caption", "Global_StringIsNullOrEmpty", "mapping_resources"));
 		}// 判别前提条件：如果子项名称不为空且有效
 
 		this.start = start;
@@ -112,7 +112,7 @@ public class ThemeRangeItem {
 	public ThemeRangeItem(ThemeRangeItem modelItem) {
 		if (modelItem == null) {
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("themeRangeItem", "Global_ArgumentNull", "mapping_resources"));
+					BundleStringLoader.loadBundleString("themeRangeItem", "Global_ArgumentNull", "mapping_resources"));
 		}
 		// 判别前提条件：待拷贝的原始子项值有效
 
@@ -121,12 +121,12 @@ public class ThemeRangeItem {
 			// A linked source must still have a live range and still be listed in it, or its
 			// getters below would fail.
 			if (NativeHandles.getHandle(modelItem.themeRange) == 0) {
-				throw new IllegalArgumentException(BundleStringLoader.formatMessage("themeRengeItem",
+				throw new IllegalArgumentException(BundleStringLoader.loadBundleString("themeRengeItem",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：待拷贝的原始子项值有效
 
 			if (modelItem.themeRange.getItems().indexOf(modelItem) == -1) {
-				throw new IllegalArgumentException(BundleStringLoader.formatMessage("themeRangeItem",
+				throw new IllegalArgumentException(BundleStringLoader.loadBundleString("themeRangeItem",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}
 		}
@@ -190,14 +190,14 @@ public class ThemeRangeItem {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getCaption()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getCaption()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getCaption()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getCaption()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
 			strCaption = ThemeRangeNative.jni_GetCaptionAt(handle, index);
@@ -220,14 +220,14 @@ public class ThemeRangeItem {
 
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getEnd()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getEnd()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getEnd()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getEnd()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
 			// Bounds are shared between neighbours. Item i starts at value i and ends at value
@@ -251,14 +251,14 @@ public class ThemeRangeItem {
 			int index = this.themeRange.getItems().indexOf(this);
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getStart()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getStart()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getStart()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getStart()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
 			dStart = ThemeRangeNative.jni_GetValueAt(handle, index);
@@ -278,14 +278,14 @@ public class ThemeRangeItem {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getStyle()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getStyle()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getStyle()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getStyle()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
 			// The native style is wrapped once and cached. Later calls return the cached object
@@ -314,14 +314,14 @@ public class ThemeRangeItem {
 
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getIsVisible()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getIsVisible()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("getIsVisible()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("getIsVisible()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
 			bVisible = ThemeRangeNative.jni_GetIsVisibleAt(handle, index);
@@ -340,21 +340,21 @@ public class ThemeRangeItem {
 		// The caption is validated before any state changes, in both modes.
 		if (caption == null || caption.trim().length() == 0) {
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("caption", "Global_StringIsNullOrEmpty", "mapping_resources"));
+					BundleStringLoader.loadBundleString("caption", "Global_StringIsNullOrEmpty", "mapping_resources"));
 		}// 判别前提条件：如果子项名称为空
 
 		if (this.linked) {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 
 			if (index == -1) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setCaption(String caption)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setCaption(String caption)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setCaption(String caption)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setCaption(String caption)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
@@ -375,14 +375,14 @@ public class ThemeRangeItem {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 
 			if (index == -1) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setEnd(double end)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setEnd(double end)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setEnd(double end)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setEnd(double end)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
@@ -401,14 +401,14 @@ public class ThemeRangeItem {
 		if (this.linked) {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 			if (index == -1) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setStart(double start)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setStart(double start)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setStart(double start)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setStart(double start)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 
@@ -432,14 +432,14 @@ public class ThemeRangeItem {
 			index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 
 			if (index == -1) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setStyle(GeoStyle style)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setStyle(GeoStyle style)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setStyle(GeoStyle style)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setStyle(GeoStyle style)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 		}
@@ -448,7 +448,7 @@ public class ThemeRangeItem {
 		// even if the style is also invalid.
 		if (NativeHandles.getHandle(style) == 0) {
 			throw new IllegalArgumentException(
-					BundleStringLoader.formatMessage("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+					BundleStringLoader.loadBundleString("style", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 		}
 		// 判别前提条件：传入风格有效
 
@@ -481,14 +481,14 @@ public class ThemeRangeItem {
 			int index = this.themeRange.getItems().indexOf(this);// 获取当前此子项在themerange内的索引
 
 			if (index == -1) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setIsVisible(boolean value)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setIsVisible(boolean value)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
-				throw new IllegalStateException(BundleStringLoader.formatMessage("setIsVisible(boolean value)",
+				throw new IllegalStateException(BundleStringLoader.loadBundleString("setIsVisible(boolean value)",
 						"Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 			ThemeRangeNative.jni_SetIsVisibleAt(handle, index, visible);
@@ -510,14 +510,14 @@ public class ThemeRangeItem {
 
 			if (index == -1) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("toString()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("toString()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：当前子项有效
 
 			long handle = NativeHandles.getHandle(this.themeRange);
 
 			if (handle == 0) {
 				throw new IllegalStateException(
-						BundleStringLoader.formatMessage("toString()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
+						BundleStringLoader.loadBundleString("toString()", "Handle_ObjectHasBeenDisposed", "mapping_resources"));
 			}// 判别前提条件：此子项所属ThemeRange有效
 		}
 

@@ -1052,7 +1052,7 @@ public class Drawing {
             // count runs across all elements. For example, a point (1), then a three-node line,
             // uses pixels 0, then 1 to 3.
             for (int j = 0; j < pointCount; j++, count++) {
-                element.getPixelNodes().setPoint(j, pixels.get(count));
+                element.getPixelNodes().putPoint(j, pixels.get(count));
             }
         }
         this.lastScale = this.map.getScale();

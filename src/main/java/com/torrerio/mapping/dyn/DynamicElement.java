@@ -103,13 +103,12 @@ public abstract class DynamicElement {
 	public PixelNodes mDrawingPoints;// 点的坐标，用于绘图
 
 	/**
-	 * This is a raw Vector. Calls to set go through putPoint, so passing a non-Point value to set
-	 * fails with ClassCastException.
+	 * Calls to set go through putPoint, so an index past the end appends.
 	 */
-	public static class PixelNodes extends Vector {
+	public static class PixelNodes extends Vector<Point> {
 		@Override
-		public Object set(int location, Object object) {
-			return putPoint(location, (Point) object);
+		public Point set(int location, Point object) {
+			return putPoint(location, object);
 		}
 
 		// 索引超出当前长度时追加到末尾
@@ -151,6 +150,8 @@ public abstract class DynamicElement {
 	public Point2D labelPosition = null;
 	public float labelOffsetX = 0.0F;
 	public float labelOffsetY = 0.0F;
+	public float anchorX;
+	public float anchorY;
 
 	/**
 	 * <p>

@@ -2323,7 +2323,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 			ArrayList<Point> screenPoints = map.convertToPiexl(elementNodes);
 			int k = 0;
 			for (int i = 0; i < count; i++, k++) {
-				element.getPixelNodes().setItem(i, screenPoints.get(k));
+				element.getPixelNodes().putPoint(i, screenPoints.get(k));
 			}
 		}
 

@@ -77,10 +77,8 @@ class TechnicalEarlyControlService(private val mContext: Context) : AppService(m
      * 接口： 获取隐患数据包
      */
     fun getHiddenDataList(getHiddenPackageListBack: GetHiddenPackageListBack) {
-        // This endpoint is fixed here and not built from HttpConfigTag, so base URL settings don't
-        // change it.
-        LogUtil.e("http://203.0.113.10:12000/api/querydisaster/v1/v0/discriminatejobsinfo/querybyfilter")
-        EasyHttp.post("http://203.0.113.10:12000/api/querydisaster/v1/v0/discriminatejobsinfo/querybyfilter")
+        LogUtil.e(HttpConfigTag.GET_TEST_URL() + "/api/querydisaster/v1/v0/discriminatejobsinfo/querybyfilter")
+        EasyHttp.post(HttpConfigTag.GET_TEST_URL() + "/api/querydisaster/v1/v0/discriminatejobsinfo/querybyfilter")
                 .upString(getRequestHiddenInfo(), "application/json")
                 .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                 .timeStamp(true)

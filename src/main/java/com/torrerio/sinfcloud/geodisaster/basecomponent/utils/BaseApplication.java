@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.tools.PictureFileUtils;
 import com.torrerio.data.Workspace;
 import com.tamsiree.rxkit.RxTool;
@@ -56,6 +57,10 @@ public class BaseApplication extends MultiDexApplication {
         // onCreate runs.
         this.context=this;
         MultiDex.install(this);
+
+        //ARouter
+        ARouter.init(this);
+        RouteTableUtils.register();
 
         //DevUtils
         DevUtils.openLog();

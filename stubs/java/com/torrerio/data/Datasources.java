@@ -1,0 +1,19 @@
+// Stand-in for the GIS SDK's Datasources (com.torrerio.data), whose native engine is not here: only the members this app calls.
+package com.torrerio.data;
+
+public class Datasources extends InternalHandle {
+	protected Datasources() {
+	}
+	public Datasource create(DatasourceConnectionInfo arg0) {
+		return null;
+	}
+	public Datasource get(String arg0) {
+		return null;
+	}
+	public Object getIsmvt() {
+		return null;
+	}
+	public boolean getTileServer() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GIS SDK's EncodeType (com.torrerio.data), whose native engine is not here: only the members this app calls.
+package com.torrerio.data;
+
+public class EncodeType {
+	protected EncodeType() {
+	}
+}

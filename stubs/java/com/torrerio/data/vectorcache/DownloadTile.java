@@ -1,0 +1,11 @@
+// Stand-in for the GIS SDK's DownloadTile (com.torrerio.data.vectorcache), whose native engine is not here: only the members this app calls.
+package com.torrerio.data.vectorcache;
+
+public class DownloadTile {
+	protected DownloadTile() {
+	}
+	public DownloadTile(String arg0, String arg1, Boolean arg2) {
+	}
+	public void setDownloadTileListener(OnlineTileServer arg0) {
+	}
+}

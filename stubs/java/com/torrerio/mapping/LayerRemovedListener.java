@@ -1,0 +1,6 @@
+// Stand-in for the GIS SDK's LayerRemovedListener (com.torrerio.mapping), whose native engine is not here: only the members this app calls.
+package com.torrerio.mapping;
+
+public interface LayerRemovedListener {
+	void layerRemoved(LayerRemovedEvent arg0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GIS SDK's MapColorMode (com.torrerio.mapping), whose native engine is not here: only the members this app calls.
+package com.torrerio.mapping;
+
+import com.torrerio.data.Enum;
+
+public final class MapColorMode extends Enum {
+
+	private MapColorMode(int value, int ugcValue) {
+		super(value, ugcValue);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GIS SDK's ThemeGraphType (com.torrerio.mapping), whose native engine is not here: only the members this app calls.
+package com.torrerio.mapping;
+
+import com.torrerio.data.Enum;
+
+public final class ThemeGraphType extends Enum {
+
+	private ThemeGraphType(int value, int ugcValue) {
+		super(value, ugcValue);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the GIS SDK's NaviListener (com.torrerio.navi).
+package com.torrerio.navi;
+
+public interface NaviListener {
+	void onNaviInfoUpdate(NaviInfo naviInfo);
+
+	void onAarrivedDestination();
+
+	void onAdjustFailure();
+
+	default void onStopNavi() {
+	}
+
+	void onStartNavi();
+
+	void onPlayNaviMessage(String message);
+}

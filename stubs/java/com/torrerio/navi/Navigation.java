@@ -1,0 +1,89 @@
+// Stand-in for the GIS SDK's Navigation (com.torrerio.navi), whose routing engine is not here: no route is ever planned, so guidance never starts.
+package com.torrerio.navi;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+import com.torrerio.data.GeoLine;
+import com.torrerio.data.GeoStyle;
+import com.torrerio.data.Point2D;
+
+import java.util.ArrayList;
+
+public class Navigation {
+	private final ArrayList<NaviListener> listeners = new ArrayList<NaviListener>();
+	private long handle;
+	private Context context;
+	private boolean carUpFront;
+	private GeoStyle routeStyle;
+
+	protected Navigation() {
+	}
+
+	protected static Navigation createInstance(long handle, Context context) {
+		Navigation n = new Navigation();
+		n.handle = handle;
+		n.context = context;
+		return n;
+	}
+
+	public void setViewSize(int width, int height) {
+	}
+
+	public void setRouteStyle(GeoStyle style) {
+		routeStyle = style;
+	}
+
+	public void cleanPath() {
+	}
+
+	public boolean isGuiding() {
+		return false;
+	}
+
+	public double getCarAngle() {
+		return 0;
+	}
+
+	/** No car position is known without guidance. */
+	public Point2D getCarPosition() {
+		return null;
+	}
+
+	public NaviPath getNaviPath() {
+		return null;
+	}
+
+	public GeoLine getRoute() {
+		return null;
+	}
+
+	public void addNaviInfoListener(NaviListener listener) {
+		listeners.add(listener);
+	}
+
+	public boolean getCarUpFront() {
+		return carUpFront;
+	}
+
+	/** Answers whether car-up display is supported, which it is. */
+	public boolean setCarUpFront(boolean value) {
+		carUpFront = value;
+		return true;
+	}
+
+	public void locateMap() {
+	}
+
+	public void pauseGuide() {
+	}
+
+	public void resumeGuide() {
+	}
+
+	public void stopGuide() {
+		for (NaviListener l : listeners) {
+			l.onStopNavi();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the GIS SDK's DisplayRotationHelper (com.torrerio.realspace), whose native engine is not here: only the members this app calls.
+package com.torrerio.realspace;
+
+public class DisplayRotationHelper {
+	protected DisplayRotationHelper() {
+	}
+	public DisplayRotationHelper(android.content.Context arg0) {
+	}
+	public void onPause() {
+	}
+	public void onResume() {
+	}
+	public void onSurfaceChanged(int arg0, int arg1) {
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for XUI (com.xuexiang.xui), not served by Maven Central: only the members this app calls.
+package com.xuexiang.xui.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Pages over a fixed list of fragments, with optional page titles for a TabLayout. */
+public class FragmentAdapter<T extends Fragment> extends FragmentPagerAdapter {
+    private final List<T> fragments;
+    private List<String> titles = new ArrayList<>();
+
+    @SuppressWarnings("deprecation")
+    public FragmentAdapter(FragmentManager fm, List<T> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles != null && position < titles.size() ? titles.get(position) : "";
+    }
+
+    public List<String> getTitles() {
+        return titles;
+    }
+
+    public void setTitles(List<String> titles) {
+        this.titles = titles;
+    }
+}

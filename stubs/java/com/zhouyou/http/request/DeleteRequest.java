@@ -1,0 +1,17 @@
+// Stand-in for RxEasyHttp (com.zhouyou.http, not served by Maven Central): only the members this app calls.
+package com.zhouyou.http.request;
+
+import okhttp3.Request;
+
+/** DELETE; params go into the query string. */
+public class DeleteRequest extends BaseRequest<DeleteRequest> {
+
+    public DeleteRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected Request buildRequest() {
+        return requestBuilder(buildUrl(true)).delete().build();
+    }
+}
