@@ -168,7 +168,7 @@ public final class Server {
             route("DELETE", GEO + "(\\w+)/([^/]+)", false, Server::delete),
             route("POST|PUT", GEO + "(\\w+)", false, r -> ok(insert(r.m.group(1), r.obj(), r.user))),
             route("GET|POST", "/geohazard/([^/]+)", false, Server::moduleById),
-            route("POST", API + "earthdisaster/v1/v0/(query|monitorearlywarning)", false, r -> tableQuery(r, "geomonitor")),
+            route("POST", API + "earthdisaster/v1/v0/(query|monitorearlywarning)", false, r -> tableQuery(r, null)),
             route("GET", API + "earthdisaster/v1/v0/field/(\\w+)", false, Server::schema),
             route("POST", API + "earthdisaster/v1/v0/mapcluster", false, Server::mapCluster),
             route("POST", API + "earthdisaster/v1/v0/statistic", false, Server::statistic),
@@ -400,7 +400,8 @@ public final class Server {
                 Cipher c = Cipher.getInstance(alg);
                 c.init(Cipher.DECRYPT_MODE, kp.getPrivate());
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                for (int i = 0; i < data.length; i += 128) out.write(c.doFinal(data, i, Math.min(128, data.length - i)));
+                int block = (((java.security.interfaces.RSAKey) kp.getPrivate()).getModulus().bitLength() + 7) / 8;
+                for (int i = 0; i < data.length; i += block) out.write(c.doFinal(data, i, Math.min(block, data.length - i)));
                 return out.toString(StandardCharsets.UTF_8);
             } catch (Exception ignored) {
                 // try the next padding
@@ -569,12 +570,15 @@ public final class Server {
     /** Adds a record, stamping its id, owner and times; returns the stored record. */
     static JSONObject insert(String table, JSONObject rec, JSONObject user) {
         JSONObject row = new JSONObject(true);
-        row.putAll(rec);
+        boolean pascal = seed.getJSONArray("pascalCase").contains(table);
+        // tables whose records the app sends in camelCase and reads back in PascalCase
+        rec.forEach((k, v) -> row.put(pascal && !k.isEmpty() ? Character.toUpperCase(k.charAt(0)) + k.substring(1) : k, v));
         String idf = idField(table);
         if (row.getString(idf) == null || row.getString(idf).isEmpty()) row.put(idf, UUID.randomUUID().toString().replace("-", ""));
         if (user != null) {
             row.putIfAbsent("StaffId", user.getString("Staff_ID"));
             row.putIfAbsent("StaffUser", user.getString("Staff_User"));
+            row.putIfAbsent("StaffName", user.getString("Staff_Name"));
             row.putIfAbsent("CreatePerson", user.getString("Staff_Name"));
             row.putIfAbsent("Tenant_ID", user.getString("Tenant_ID"));
         }
@@ -589,9 +593,9 @@ public final class Server {
     private static Object batchSave(Req r) {
         Object body = r.json != null ? r.json : JSON.parse(String.valueOf(r.params.getOrDefault("json", "[]")));
         JSONArray in = body instanceof JSONArray ? (JSONArray) body : new JSONArray(List.of(body));
-        JSONArray out = new JSONArray();
-        for (Object o : in) out.add(insert(r.m.group(1), (JSONObject) o, r.user));
-        return ok(out);
+        JSONObject last = null;
+        for (Object o : in) last = insert(r.m.group(1), (JSONObject) o, r.user);
+        return envelope(0, "保存成功" + in.size() + "条", last);
     }
 
     private static Object delete(Req r) {
@@ -658,6 +662,7 @@ public final class Server {
     static Object tableQuery(Req r, String defaultTable) {
         JSONObject q = r.json instanceof JSONObject ? (JSONObject) r.json : new JSONObject();
         String table = q.getString("tableName") != null ? q.getString("tableName") : defaultTable;
+        if (table == null) return fail(1013, "缺少tableName");
         Predicate<JSONObject> p = Where.parse(q.getString("attfilter"));
         JSONArray box = q.getJSONArray("boxfilter");
         if (box != null && box.size() == 4) p = p.and(row -> inBox(row, box));
@@ -758,6 +763,7 @@ public final class Server {
         JSONArray by = group.getJSONArray("by") == null ? new JSONArray() : group.getJSONArray("by");
         JSONObject sta = group.getJSONObject("sta") == null ? new JSONObject() : group.getJSONObject("sta");
         Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        if (q.getString("tableName") == null) return fail(1013, "缺少tableName");
         for (JSONObject row : rows(q.getString("tableName"))) {
             if (!p.test(row)) continue;
             groups.computeIfAbsent(by.stream().map(f -> String.valueOf(Where.get(row, String.valueOf(f)))).collect(Collectors.joining("|")),
@@ -963,15 +969,16 @@ public final class Server {
 
     // ---------------------------------------------------------------- uploads
 
-    /** Multipart file + table + json: the json record is stored in the named table with the files it came with. */
+    /** Multipart file + table + json: the json record is stored in the named table with its zip's id, name and download path. */
     private static Object uploadZip(Req r) {
         if (r.uploads.isEmpty()) return fail(1012, "未收到上传文件");
         String table = String.valueOf(r.params.getOrDefault("table", "upload")).toLowerCase();
         String json = r.params.get("json");
         JSONObject rec = json != null && json.trim().startsWith("{") ? JSON.parseObject(json) : new JSONObject();
-        JSONArray list = new JSONArray();
-        list.addAll(r.uploads);
-        rec.put("UploadFiles", list);
+        JSONObject f = r.uploads.get(0);
+        rec.put("zipFileId", f.getString("FileId"));
+        rec.put("zipFileName", f.getString("FileName"));
+        rec.put("zipFileDownloadUrl", f.getString("FilePath"));
         JSONObject row = insert(table, rec, r.user);
         return envelope(0, "ok", row.getString(idField(table)));
     }

@@ -4,10 +4,13 @@ package com.torrerio.data;
 public class CoordSysTranslator {
 	protected CoordSysTranslator() {
 	}
-	public static Object convert(Point2Ds arg0, PrjCoordSys arg1, PrjCoordSys arg2, CoordSysTransParameter arg3, CoordSysTransMethod arg4) {
-		return null;
+	public static boolean convert(Point2Ds arg0, PrjCoordSys arg1, PrjCoordSys arg2, CoordSysTransParameter arg3, CoordSysTransMethod arg4) {
+		return false;
 	}
 	public static boolean inverse(Point2Ds arg0, PrjCoordSys arg1) {
+		return false;
+	}
+	public static boolean convert(Geometry geometry, PrjCoordSys source, PrjCoordSys target, CoordSysTransParameter parameter, CoordSysTransMethod method) {
 		return false;
 	}
 }

@@ -16,7 +16,7 @@ public class Dataset extends InternalHandle {
 	public PrjCoordSys getPrjCoordSys() {
 		return null;
 	}
-	public Object getType() {
+	public DatasetType getType() {
 		return null;
 	}
 	public static boolean isVector(Dataset arg0) {

@@ -16,7 +16,7 @@ public class DatasetVector extends Dataset {
 	public Recordset getRecordset(boolean arg0, CursorType arg1) {
 		return null;
 	}
-	public Object getType() {
+	public DatasetType getType() {
 		return null;
 	}
 	public boolean isAvailableFieldName(String arg0) {

@@ -6,7 +6,7 @@ public class Datasets extends InternalHandle {
 	}
 	public static void add(Datasets arg0, Dataset arg1) {
 	}
-	public Dataset create(DatasetVectorInfo arg0) {
+	public DatasetVector create(DatasetVectorInfo arg0) {
 		return null;
 	}
 	public Dataset get(String arg0) {

@@ -10,10 +10,10 @@ public class Datasources extends InternalHandle {
 	public Datasource get(String arg0) {
 		return null;
 	}
-	public Object getIsmvt() {
+	public String getIsmvt() {
 		return null;
 	}
-	public boolean getTileServer() {
-		return false;
+	public com.torrerio.data.vectorcache.OnlineTileServer getTileServer() {
+		return null;
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for the GIS SDK's EncodeType (com.torrerio.data), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's EncodeType (com.torrerio.data): only the constants this app names.
 package com.torrerio.data;
 
-public class EncodeType {
-	protected EncodeType() {
+public final class EncodeType extends Enum {
+	public static final EncodeType NONE = new EncodeType(0, 0);
+
+	private EncodeType(int value, int ugcValue) {
+		super(value, ugcValue);
 	}
 }

@@ -18,6 +18,13 @@ public abstract class Enum {
 		return value;
 	}
 
+	private boolean custom;
+
+	/** Marks a value made by the app rather than one of the declared constants. */
+	protected void setCustom(boolean custom) {
+		this.custom = custom;
+	}
+
 	public int getUGCValue() {
 		return ugcValue;
 	}

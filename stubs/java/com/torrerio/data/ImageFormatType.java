@@ -1,10 +1,9 @@
-// Stand-in for the GIS SDK's ImageFormatType (com.torrerio.data), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's ImageFormatType (com.torrerio.data): only the constants this app names.
 package com.torrerio.data;
 
-public class ImageFormatType {
-	protected ImageFormatType() {
-	}
-	public Object value() {
-		return null;
+public final class ImageFormatType extends Enum {
+
+	private ImageFormatType(int value, int ugcValue) {
+		super(value, ugcValue);
 	}
 }

@@ -38,7 +38,7 @@ public abstract class InternalHandle {
 		}
 	}
 
-	protected void clearHandle() {
+	public void clearHandle() {
 		handle = 0;
 	}
 

@@ -2,4 +2,5 @@
 package com.torrerio.data;
 
 public interface MapSaveListener {
+	String saveMap();
 }

@@ -52,4 +52,5 @@ public class Point {
 	public String toString() {
 		return "{X=" + x + ",Y=" + y + "}";
 	}
+	public static final Point INITIALIZED_TO_IDENTITY = null;
 }

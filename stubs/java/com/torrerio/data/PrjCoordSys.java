@@ -7,7 +7,7 @@ public class PrjCoordSys extends InternalHandleDisposable {
 	public static PrjCoordSys createInstance(long arg0, boolean arg1) {
 		return null;
 	}
-	public Object getGeoCoordSys() {
+	public GeoCoordSys getGeoCoordSys() {
 		return null;
 	}
 	public PrjCoordSysType getType() {

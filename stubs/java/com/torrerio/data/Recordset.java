@@ -6,6 +6,11 @@ public class Recordset extends InternalHandleDisposable {
 	}
 
 	public class BatchEditor {
+		public void begin() {
+		}
+
+		public void update() {
+		}
 	}
 	public void addNew(Object arg0) {
 	}
@@ -34,7 +39,7 @@ public class Recordset extends InternalHandleDisposable {
 	public FieldInfos getFieldInfos() {
 		return null;
 	}
-	public Float getFieldValue(String arg0) {
+	public Object getFieldValue(String arg0) {
 		return null;
 	}
 	public Geometry getGeometry() {
@@ -49,8 +54,8 @@ public class Recordset extends InternalHandleDisposable {
 	public long getInt64(String arg0) {
 		return 0;
 	}
-	public boolean getRecordCount() {
-		return false;
+	public int getRecordCount() {
+		return 0;
 	}
 	public String getString(String arg0) {
 		return null;

@@ -4,6 +4,10 @@ package com.torrerio.data;
 public class SymbolGroup extends InternalHandle {
 	protected SymbolGroup() {
 	}
+	public Symbol get(int index) {
+		return null;
+	}
+
 	public int getCount() {
 		return 0;
 	}

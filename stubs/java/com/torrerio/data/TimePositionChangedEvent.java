@@ -8,5 +8,6 @@ public class TimePositionChangedEvent extends EventObject {
 		super(source);
 	}
 	public TimePositionChangedEvent(NodeAnimation arg0, double arg1) {
+		super(arg0);
 	}
 }

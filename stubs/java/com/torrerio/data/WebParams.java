@@ -1,7 +1,9 @@
 // Stand-in for the GIS SDK's WebParams (com.torrerio.data), whose native engine is not here: only the members this app calls.
 package com.torrerio.data;
 
-public class WebParams {
+public abstract class WebParams {
+	public abstract WebParamsType getType();
+
 	protected WebParams() {
 	}
 }

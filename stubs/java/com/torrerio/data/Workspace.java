@@ -6,16 +6,16 @@ public class Workspace extends InternalHandleDisposable {
 	}
 	public void addMapSaveListener(MapSaveListener arg0) {
 	}
-	public String getConnectionInfo() {
+	public WorkspaceConnectionInfo getConnectionInfo() {
 		return null;
 	}
 	public Datasources getDatasources() {
 		return null;
 	}
-	public Object getMaps() {
+	public Maps getMaps() {
 		return null;
 	}
-	public Object getScenes() {
+	public Scenes getScenes() {
 		return null;
 	}
 	public void removeMapSaveListener(MapSaveListener arg0) {

@@ -1,10 +1,9 @@
-// Stand-in for the GIS SDK's WorkspaceVersion (com.torrerio.data), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's WorkspaceVersion (com.torrerio.data): only the constants this app names.
 package com.torrerio.data;
 
-public class WorkspaceVersion {
-	protected WorkspaceVersion() {
-	}
-	public Object value() {
-		return null;
+public final class WorkspaceVersion extends Enum {
+
+	private WorkspaceVersion(int value, int ugcValue) {
+		super(value, ugcValue);
 	}
 }

@@ -1,11 +1,15 @@
-// Stand-in for the GIS SDK's GestureLayerView (com.torrerio.mapping), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's GestureLayerView (com.torrerio.mapping): a child view of the map controller that is handed its touches; acting on them is the engine's work.
 package com.torrerio.mapping;
 
-public class GestureLayerView {
-	protected GestureLayerView() {
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class GestureLayerView extends View {
+	public GestureLayerView(Context context) {
+		super(context);
 	}
-	public void dispatchTouch(android.view.MotionEvent arg0) {
-	}
-	public void layout(int arg0, int arg1, int arg2, int arg3) {
+
+	public void dispatchTouch(MotionEvent event) {
 	}
 }

@@ -8,15 +8,21 @@ public class LayerAddedEvent extends EventObject {
 		super(source);
 	}
 	public LayerAddedEvent(LayerGroup arg0, Layer arg1) {
+		super(arg0);
 	}
 	public LayerAddedEvent(LayerGroup arg0, Layer arg1, int arg2) {
+		super(arg0);
 	}
 	public LayerAddedEvent(Layers arg0, Layer arg1) {
+		super(arg0);
 	}
 	public LayerAddedEvent(Layers arg0, Layer arg1, int arg2) {
+		super(arg0);
 	}
 	public LayerAddedEvent(Layers arg0, LayerGridAggregation arg1) {
+		super(arg0);
 	}
 	public LayerAddedEvent(Layers arg0, LayerHeatmap arg1) {
+		super(arg0);
 	}
 }

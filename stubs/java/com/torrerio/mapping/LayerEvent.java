@@ -8,5 +8,6 @@ public class LayerEvent extends EventObject {
 		super(source);
 	}
 	public LayerEvent(Object arg0, Layer arg1) {
+		super(arg0);
 	}
 }

@@ -31,11 +31,11 @@ public class LayerGridAggregationNative {
 	public static boolean jni_GetIsShowLabel(long arg0) {
 		return false;
 	}
-	public static Object jni_GetMaxColor(long arg0) {
-		return null;
+	public static int jni_GetMaxColor(long arg0) {
+		return 0;
 	}
-	public static Object jni_GetMinColor(long arg0) {
-		return null;
+	public static int jni_GetMinColor(long arg0) {
+		return 0;
 	}
 	public static String jni_GetWeightField(long arg0) {
 		return null;

@@ -22,14 +22,14 @@ public class LayerHeatmapNative {
 	public static int jni_GetKernelRadius(long arg0) {
 		return 0;
 	}
-	public static Object jni_GetMaxColor(long arg0) {
-		return null;
+	public static int jni_GetMaxColor(long arg0) {
+		return 0;
 	}
 	public static double jni_GetMaxValue(long arg0) {
 		return 0;
 	}
-	public static Object jni_GetMinColor(long arg0) {
-		return null;
+	public static int jni_GetMinColor(long arg0) {
+		return 0;
 	}
 	public static double jni_GetMinValue(long arg0) {
 		return 0;

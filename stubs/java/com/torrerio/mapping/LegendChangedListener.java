@@ -2,4 +2,7 @@
 package com.torrerio.mapping;
 
 public interface LegendChangedListener {
+	void dispose();
+
+	void updateLegendResources(int packedCounts, int[] typeCounts);
 }

@@ -4,6 +4,11 @@ package com.torrerio.mapping;
 public class LegendNative {
 	private LegendNative() {
 	}
+	/** The engine draws legend items; none is drawn here. */
+	public static String jni_GetLegendItem(long handle, int type, int count, android.graphics.Bitmap bitmap, long mapHandle, long workspaceHandle) {
+		return "";
+	}
+
 	public static int jni_GetUGCColor(long arg0, int arg1) {
 		return 0;
 	}

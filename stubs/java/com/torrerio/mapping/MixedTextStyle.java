@@ -11,8 +11,8 @@ public class MixedTextStyle {
 	public Object getDefaultStyle() {
 		return null;
 	}
-	public boolean getSeparator() {
-		return false;
+	public String getSeparator() {
+		return null;
 	}
 	public Object getSplitIndexes() {
 		return null;
@@ -25,7 +25,7 @@ public class MixedTextStyle {
 	}
 	public void setDefaultStyle(Object arg0) {
 	}
-	public void setSeparator(boolean arg0) {
+	public void setSeparator(String arg0) {
 	}
 	public void setSeparatorEnabled(boolean arg0) {
 	}

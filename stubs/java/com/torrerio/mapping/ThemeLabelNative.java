@@ -20,7 +20,7 @@ public class ThemeLabelNative {
 	}
 	public static void jni_Delete(long arg0) {
 	}
-	public int jni_GetAlongLineDirection(long arg0) {
+	public static int jni_GetAlongLineDirection(long arg0) {
 		return 0;
 	}
 	public static double jni_GetAlongLineResampleTolerance(long arg0) {
@@ -35,7 +35,7 @@ public class ThemeLabelNative {
 	public static int jni_GetAlongLineWordAngleRange(long arg0) {
 		return 0;
 	}
-	public int jni_GetBackShape(long arg0) {
+	public static int jni_GetBackShape(long arg0) {
 		return 0;
 	}
 	public static long jni_GetBackStyle(long arg0) {
@@ -74,7 +74,7 @@ public class ThemeLabelNative {
 	public static boolean jni_GetIsLeaderLineDisplayed(long arg0) {
 		return false;
 	}
-	public boolean jni_GetIsOverlapAvoid(long arg0) {
+	public static boolean jni_GetIsOverlapAvoid(long arg0) {
 		return false;
 	}
 	public static boolean jni_GetIsSmallGeometryLabeled(long arg0) {
@@ -140,7 +140,7 @@ public class ThemeLabelNative {
 	public static boolean jni_GetOptimizeMutilineAlignment(long arg0) {
 		return false;
 	}
-	public int jni_GetOverLengthMode(long arg0) {
+	public static int jni_GetOverLengthMode(long arg0) {
 		return 0;
 	}
 	public static String jni_GetRangeExpression(long arg0) {
@@ -172,7 +172,7 @@ public class ThemeLabelNative {
 	public static double jni_GetTextSpaceing(long arg0) {
 		return 0;
 	}
-	public long jni_GetThemeLabelLabelMatrix(long arg0) {
+	public static long jni_GetThemeLabelLabelMatrix(long arg0) {
 		return 0;
 	}
 	public static boolean jni_GetUniformMixedSytle(long arg0) {
@@ -216,10 +216,10 @@ public class ThemeLabelNative {
 	public static boolean jni_InsertUnique(long arg0, int arg1, String arg2, boolean arg3, String arg4, double arg5, double arg6, long arg7) {
 		return false;
 	}
-	public boolean jni_IsAllDirectionOverlap(long arg0) {
+	public static boolean jni_IsAllDirectionOverlap(long arg0) {
 		return false;
 	}
-	public boolean jni_IsAlongLineResampleSmooth(long arg0) {
+	public static boolean jni_IsAlongLineResampleSmooth(long arg0) {
 		return false;
 	}
 	public static boolean jni_IsAutoAdjustRegionLabel(long arg0) {
@@ -237,10 +237,10 @@ public class ThemeLabelNative {
 	public static boolean jni_IsVertical(long arg0) {
 		return false;
 	}
-	public long jni_MakeDefault(long arg0, String arg1, long arg2, int arg3, double arg4, int arg5) {
+	public static long jni_MakeDefault(long arg0, String arg1, long arg2, int arg3, double arg4, int arg5) {
 		return 0;
 	}
-	public long jni_MakeUniqueDefault(long arg0, String arg1, long arg2, int arg3) {
+	public static long jni_MakeUniqueDefault(long arg0, String arg1, long arg2, int arg3) {
 		return 0;
 	}
 	public static boolean jni_Merge(long arg0, int arg1, int arg2, long arg3, String arg4) {
@@ -258,7 +258,7 @@ public class ThemeLabelNative {
 	}
 	public static void jni_ReverseUniqueStyle(long arg0) {
 	}
-	public void jni_SetAllDirectionOverlaped(long arg0, boolean arg1) {
+	public static void jni_SetAllDirectionOverlaped(long arg0, boolean arg1) {
 	}
 	public static Object jni_SetAlongLineDirection(long arg0, int arg1) {
 		return null;
@@ -371,7 +371,7 @@ public class ThemeLabelNative {
 	public static Object jni_SetRepeatedLableAvoided(long arg0, boolean arg1) {
 		return null;
 	}
-	public void jni_SetSmallGeometryLabeled(long arg0, boolean arg1) {
+	public static void jni_SetSmallGeometryLabeled(long arg0, boolean arg1) {
 	}
 	public static void jni_SetSplitSeparator(long arg0, char arg1) {
 	}

@@ -1,11 +1,15 @@
-// Stand-in for the GIS SDK's TouchLayerView (com.torrerio.mapping), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's TouchLayerView (com.torrerio.mapping): a child view of the map controller that is handed its touches; acting on them is the engine's work.
 package com.torrerio.mapping;
 
-public class TouchLayerView {
-	protected TouchLayerView() {
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class TouchLayerView extends View {
+	public TouchLayerView(Context context) {
+		super(context);
 	}
-	public void handleTouch(android.view.MotionEvent arg0) {
-	}
-	public void layout(int arg0, int arg1, int arg2, int arg3) {
+
+	public void handleTouch(MotionEvent event) {
 	}
 }

@@ -8,6 +8,7 @@ public interface NaviListener {
 
 	void onAdjustFailure();
 
+	/** Not every listener of this app handles it, so it does nothing unless overridden. */
 	default void onStopNavi() {
 	}
 

@@ -1,9 +1,14 @@
 // Stand-in for the GIS SDK's LocationManagePlugin (com.torrerio.plugin), whose native engine is not here: only the members this app calls.
 package com.torrerio.plugin;
 
+import android.location.LocationManager;
+
 public class LocationManagePlugin {
 
 	public static class GPSData {
+		public double dLongitude;
+		public double dLatitude;
+		public double dAccuracy;
 	}
 	public LocationManagePlugin() {
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the GIS SDK's DisplayRotationHelper (com.torrerio.realspace), whose native engine is not here: only the members this app calls.
 package com.torrerio.realspace;
 
+import com.google.ar.core.Session;
+
 public class DisplayRotationHelper {
 	protected DisplayRotationHelper() {
 	}
@@ -11,5 +13,7 @@ public class DisplayRotationHelper {
 	public void onResume() {
 	}
 	public void onSurfaceChanged(int arg0, int arg1) {
+	}
+	public void updateSessionIfNeeded(Session arg0) {
 	}
 }

@@ -12,7 +12,7 @@ public class Layer3D extends InternalHandle {
 	public String getCaption() {
 		return null;
 	}
-	public Object getLayer3Ds() {
+	public Layer3Ds getLayer3Ds() {
 		return null;
 	}
 	public String getName() {

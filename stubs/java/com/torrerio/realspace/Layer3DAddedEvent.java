@@ -8,5 +8,6 @@ public class Layer3DAddedEvent extends EventObject {
 		super(source);
 	}
 	public Layer3DAddedEvent(Layer3Ds arg0, Layer3D arg1) {
+		super(arg0);
 	}
 }

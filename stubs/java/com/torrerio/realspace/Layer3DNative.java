@@ -4,8 +4,8 @@ package com.torrerio.realspace;
 public class Layer3DNative {
 	private Layer3DNative() {
 	}
-	public static Object jni_GetType(long arg0) {
-		return null;
+	public static int jni_GetType(long arg0) {
+		return 0;
 	}
 	public static void jni_ReleaseSelection(long arg0, int arg1) {
 	}

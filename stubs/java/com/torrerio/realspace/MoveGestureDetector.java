@@ -6,6 +6,9 @@ public class MoveGestureDetector {
 	}
 
 	public static class SimpleOnMoveGestureListener {
+		public boolean onMove(MoveGestureDetector detector) {
+			return false;
+		}
 	}
 	public MoveGestureDetector(android.content.Context arg0, GestureWanderOverlay.MoveListener arg1) {
 	}

@@ -1,10 +1,11 @@
-// Stand-in for the GIS SDK's PixelToGlobeMode (com.torrerio.realspace), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's PixelToGlobeMode (com.torrerio.realspace): only the constants this app names.
 package com.torrerio.realspace;
 
-public class PixelToGlobeMode {
-	protected PixelToGlobeMode() {
-	}
-	public Object value() {
-		return null;
+import com.torrerio.data.Enum;
+
+public final class PixelToGlobeMode extends Enum {
+
+	private PixelToGlobeMode(int value, int ugcValue) {
+		super(value, ugcValue);
 	}
 }

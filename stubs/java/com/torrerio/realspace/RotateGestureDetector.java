@@ -6,6 +6,9 @@ public class RotateGestureDetector {
 	}
 
 	public static class SimpleOnRotateGestureListener {
+		public boolean onRotate(RotateGestureDetector detector) {
+			return false;
+		}
 	}
 	public RotateGestureDetector(android.content.Context arg0, GestureWanderOverlay.RotateListener arg1) {
 	}

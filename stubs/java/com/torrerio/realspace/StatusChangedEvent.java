@@ -8,5 +8,6 @@ public class StatusChangedEvent extends EventObject {
 		super(source);
 	}
 	public StatusChangedEvent(FlyManager arg0, FlyStatus arg1, FlyStatus arg2) {
+		super(arg0);
 	}
 }

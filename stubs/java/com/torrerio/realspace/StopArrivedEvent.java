@@ -8,5 +8,6 @@ public class StopArrivedEvent extends EventObject {
 		super(source);
 	}
 	public StopArrivedEvent(FlyManager arg0, Route arg1, RouteStop arg2) {
+		super(arg0);
 	}
 }

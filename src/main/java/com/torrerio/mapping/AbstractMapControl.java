@@ -426,7 +426,7 @@ public abstract class AbstractMapControl extends SurfaceView{
 		mBeforMapDrawListener = beforMapDrawListener;
 	}
 
-	public abstract void dispose3d();
+	public abstract void updateDynamicDisplay();
 	/**
 	 * Static field, so it is shared by every control. Setting it through any instance replaces the
 	 * listener for all of them.

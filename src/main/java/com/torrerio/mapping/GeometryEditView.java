@@ -1,5 +1,6 @@
 package com.torrerio.mapping;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -28,6 +29,10 @@ import java.util.Vector;
  */
 
 public class GeometryEditView extends View {
+    public GeometryEditView(Context context) {
+        super(context);
+    }
+
     /**
      *@hide
      */
@@ -488,7 +493,7 @@ public class GeometryEditView extends View {
      */
     public boolean dispatchPoint(int dx, int dy) {
         if (tool != null) {
-            return tool.offset(dx, dy);
+            return tool.offsetPoints(dx, dy);
         }
         return false;
     }

@@ -45,6 +45,7 @@ public class MapControl extends FrameLayout {
 	public boolean isPreview = false;
 	private MediaRecorder mediaRecorder;
 	public boolean mapInertiaEnabled = false;// 漫游惯性
+	public boolean timerRunning = false;
 	private SurfaceView surfaceView;
 
 	/**

@@ -1,5 +1,6 @@
 package com.torrerio.mapping;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -15,6 +16,10 @@ import com.torrerio.data.Toolkit;
 import java.text.NumberFormat;
 
 public class MeasureView extends View {
+    public MeasureView(Context context) {
+        super(context);
+    }
+
     private long handle;
     private MapEditor tool;
     private Map map;

@@ -409,7 +409,7 @@ public class NaviView3 extends FrameLayout {
 	/**
 	 * Only compass visibility is applied now. isViewVisible is read at the next onStartNavi.
 	 */
-	public void setOptions(NaviViewOptions options) {
+	public void setViewOptions(NaviViewOptions options) {
 		this.options = options;
 
 		if (options.isCompassVisible()) {

@@ -7695,6 +7695,24 @@ public final class R2 {
 	 * constant equals a drawable constant.
 	 */
   public static final class id {
+    // ids the ButterKnife annotations of this package name that the given pieces lack
+    @androidx.annotation.IdRes
+    public static final int bottom_navigation_view = 16346;
+    @androidx.annotation.IdRes
+    public static final int card_view_parents = 16347;
+    @androidx.annotation.IdRes
+    public static final int hiddenDangerTitle_query = 16348;
+    @androidx.annotation.IdRes
+    public static final int list_view = 16349;
+    @androidx.annotation.IdRes
+    public static final int ll_data_empty = 16350;
+    @androidx.annotation.IdRes
+    public static final int realTimeTitle = 16351;
+    @androidx.annotation.IdRes
+    public static final int smartLayout = 16352;
+    @androidx.annotation.IdRes
+    public static final int tab_controlView = 16353;
+
 
     /** The ID of the resource. */
     @IdRes

@@ -8842,6 +8842,78 @@ public final class R2 {
      * staying in place.
      */
     public static final class id {
+        // ids the ButterKnife annotations of this package name that the given pieces lack
+        @androidx.annotation.IdRes
+        public static final int cdv_view = 15049;
+        @androidx.annotation.IdRes
+        public static final int disaster_sv = 15050;
+        @androidx.annotation.IdRes
+        public static final int h5_mapView_fl = 15051;
+        @androidx.annotation.IdRes
+        public static final int hiddenDangerTitle = 15052;
+        @androidx.annotation.IdRes
+        public static final int iv_administrative_divisions = 15053;
+        @androidx.annotation.IdRes
+        public static final int iv_favorites = 15054;
+        @androidx.annotation.IdRes
+        public static final int iv_favorites_bottom = 15055;
+        @androidx.annotation.IdRes
+        public static final int iv_home = 15056;
+        @androidx.annotation.IdRes
+        public static final int iv_object_type = 15057;
+        @androidx.annotation.IdRes
+        public static final int iv_select_range = 15058;
+        @androidx.annotation.IdRes
+        public static final int layout_tip_title = 15059;
+        @androidx.annotation.IdRes
+        public static final int list_view = 15060;
+        @androidx.annotation.IdRes
+        public static final int ll_administrative_divisions = 15061;
+        @androidx.annotation.IdRes
+        public static final int ll_back = 15062;
+        @androidx.annotation.IdRes
+        public static final int ll_details_content = 15063;
+        @androidx.annotation.IdRes
+        public static final int ll_disaster_content = 15064;
+        @androidx.annotation.IdRes
+        public static final int ll_favorites = 15065;
+        @androidx.annotation.IdRes
+        public static final int ll_object_type = 15066;
+        @androidx.annotation.IdRes
+        public static final int ll_select_range = 15067;
+        @androidx.annotation.IdRes
+        public static final int lv_details = 15068;
+        @androidx.annotation.IdRes
+        public static final int lv_details_point = 15069;
+        @androidx.annotation.IdRes
+        public static final int lv_person_charge = 15070;
+        @androidx.annotation.IdRes
+        public static final int mapView = 15071;
+        @androidx.annotation.IdRes
+        public static final int monitoring_points_address = 15072;
+        @androidx.annotation.IdRes
+        public static final int monitoring_points_name = 15073;
+        @androidx.annotation.IdRes
+        public static final int monitoring_points_number = 15074;
+        @androidx.annotation.IdRes
+        public static final int monitoring_type = 15075;
+        @androidx.annotation.IdRes
+        public static final int rl_professional_warning_level = 15076;
+        @androidx.annotation.IdRes
+        public static final int smartLayout = 15077;
+        @androidx.annotation.IdRes
+        public static final int sv_scroll_view = 15078;
+        @androidx.annotation.IdRes
+        public static final int tv_administrative_divisions = 15079;
+        @androidx.annotation.IdRes
+        public static final int tv_blue_num = 15080;
+        @androidx.annotation.IdRes
+        public static final int iv_select_time = 15081;
+        @androidx.annotation.IdRes
+        public static final int ll_back_home = 15082;
+        @androidx.annotation.IdRes
+        public static final int ll_select_time = 15083;
+
 
         @androidx.annotation.IdRes
         public static final int tv_cancle = 8246;

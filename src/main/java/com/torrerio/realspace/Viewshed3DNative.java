@@ -58,6 +58,7 @@ public class Viewshed3DNative {
     public static native void jni_SetHorizontalFov(long handle, double horizonAngle);
 
     public static native void jni_SetVerticalFov(long handle, double verticalAngle);
+    public static native void jni_SetViewerPosition(long handle, double x, double y, double z);
 
     public static native void jni_SetVisibleAreaColor(long handle, int visibleAreaColor);
 

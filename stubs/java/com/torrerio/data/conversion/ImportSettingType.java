@@ -4,8 +4,9 @@ package com.torrerio.data.conversion;
 import com.torrerio.data.Enum;
 
 public final class ImportSettingType extends Enum {
+	public static final ImportSettingType IMG = new ImportSettingType(0, 0);
+
 	private ImportSettingType(int value, int ugcValue) {
 		super(value, ugcValue);
 	}
-	public static final ImportSettingType IMG = new ImportSettingType(0, 0);
 }

@@ -3,4 +3,5 @@ package com.torrerio.data.vectorcache;
 
 public interface DownloadConfigListener {
 	void downloadConfigFinished(String arg0, String arg1);
+	void downloadTileFinished(int x, int y, int z, Boolean success);
 }

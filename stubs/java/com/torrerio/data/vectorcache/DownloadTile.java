@@ -6,6 +6,12 @@ public class DownloadTile {
 	}
 	public DownloadTile(String arg0, String arg1, Boolean arg2) {
 	}
+	public void downloadTile(int x, int y, int level) {
+	}
+
+	public void downloadMVTTile(int x, int y, int level) {
+	}
+
 	public void setDownloadTileListener(OnlineTileServer arg0) {
 	}
 }

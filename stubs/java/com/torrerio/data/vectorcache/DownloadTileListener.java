@@ -2,4 +2,7 @@
 package com.torrerio.data.vectorcache;
 
 public interface DownloadTileListener {
+	void downloadConfigFinished(String url_, String localCacheDir_);
+
+	void downloadTileFinished(int x, int y, int z, Boolean success);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the GIS SDK's CollectionChangedListener (com.torrerio.mapping.collector), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's CollectionChangedListener (com.torrerio.mapping.collector).
 package com.torrerio.mapping.collector;
 
+import com.torrerio.data.Point2D;
+
 public interface CollectionChangedListener {
+	void collectionChanged(Point2D currentPoint, double accuracy);
 }

@@ -12,7 +12,7 @@ public class CollectorNative {
 	}
 	public static void jni_DeleteCurGeometry(long arg0) {
 	}
-	public long jni_GetCurGeometry(long arg0) {
+	public static long jni_GetCurGeometry(long arg0) {
 		return 0;
 	}
 	public static double jni_GetEditNodeColor(long arg0) {

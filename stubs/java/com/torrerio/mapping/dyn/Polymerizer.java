@@ -1,6 +1,8 @@
 // Stand-in for the GIS SDK's Polymerizer (com.torrerio.mapping.dyn), whose native engine is not here: only the members this app calls.
 package com.torrerio.mapping.dyn;
 
+import com.torrerio.data.Rectangle2D;
+
 public class Polymerizer {
 	protected Polymerizer() {
 	}
@@ -8,13 +10,13 @@ public class Polymerizer {
 	}
 	public void dispose() {
 	}
-	public Object getCellBounds(double arg0) {
+	public java.util.List<Rectangle2D> getCellBounds(double arg0) {
 		return null;
 	}
-	public Object getClusterBounds(double arg0) {
+	public java.util.List<Rectangle2D> getClusterBounds(double arg0) {
 		return null;
 	}
-	public Object getClusters(double arg0) {
+	public java.util.List<DynamicElement> getClusters(double arg0) {
 		return null;
 	}
 	public void setNetArithmetic(long arg0) {

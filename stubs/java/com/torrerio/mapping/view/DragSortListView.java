@@ -1,36 +1,84 @@
-// Stand-in for the GIS SDK's DragSortListView (com.torrerio.mapping.view), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's DragSortListView (com.torrerio.mapping.view): a ListView whose rows are reordered by dragging.
 package com.torrerio.mapping.view;
 
-public class DragSortListView {
-	protected DragSortListView() {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.ListView;
+
+public class DragSortListView extends ListView {
+	private boolean dragEnabled = true;
+	private boolean intercepted;
+	private DragSortController controller;
+	private DropListener dropListener;
+	private DragStateListener dragStateListener;
+	private int dragFrom = -1;
+
+	public DragSortListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	public interface DropListener {
+		void drop(int from, int to);
 	}
 
 	public interface DragStateListener {
+		void proStartDrag(int position);
 	}
-	public DragSortListView(android.content.Context arg0, Object arg1) {
+
+	public void setDragSortController(DragSortController controller) {
+		this.controller = controller;
 	}
-	Object getContext();
-	int getCount();
-	int getFooterViewsCount();
-	int getHeaderViewsCount();
-	boolean isDragEnabled();
-	boolean listViewIntercepted();
-	void performHapticFeedback(int arg0);
-	int pointToPosition(int arg0, int arg1);
-	void setAdapter(LayerListAdapter arg0);
-	void setCacheColorHint(int arg0);
-	void setDivider(ColorDrawable arg0);
-	void setDividerHeight(int arg0);
-	void setDragEnabled(boolean arg0);
-	void setDragSortController(DragSortController arg0);
-	void setDragStateListener(DragStateListener arg0);
-	void setDropListener(DropListener arg0);
-	void setOnTouchListener(DragSortController arg0);
-	void setPadding(int arg0, int arg1, int arg2, int arg3);
-	void setSelector(ColorDrawable arg0);
-	boolean startDrag(int arg0, int arg1, int arg2, int arg3);
-	void setBackgroundDrawable(android.graphics.drawable.Drawable arg0);
+
+	public void setDropListener(DropListener listener) {
+		dropListener = listener;
+	}
+
+	public void setDragStateListener(DragStateListener listener) {
+		dragStateListener = listener;
+	}
+
+	public boolean isDragEnabled() {
+		return dragEnabled;
+	}
+
+	public void setDragEnabled(boolean enabled) {
+		dragEnabled = enabled;
+	}
+
+	/** Whether the list itself took the current gesture, so rows are not dragged. */
+	public boolean listViewIntercepted() {
+		return intercepted;
+	}
+
+	/** Starts dragging the row at position; it is dropped where the finger lifts. */
+	public boolean startDrag(int position, int flags, int deltaX, int deltaY) {
+		if (!dragEnabled || position < 0 || position >= getCount()) {
+			return false;
+		}
+		dragFrom = position;
+		if (dragStateListener != null) {
+			dragStateListener.proStartDrag(position);
+		}
+		return true;
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		int action = ev.getAction() & MotionEvent.ACTION_MASK;
+		if (dragFrom >= 0 && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+			int to = pointToPosition((int) ev.getX(), (int) ev.getY());
+			int from = dragFrom;
+			dragFrom = -1;
+			if (action == MotionEvent.ACTION_UP && to != INVALID_POSITION && dropListener != null) {
+				dropListener.drop(from, to - getHeaderViewsCount());
+			}
+			return true;
+		}
+		if (dragFrom >= 0) {
+			return true;
+		}
+		intercepted = action == MotionEvent.ACTION_MOVE && super.onTouchEvent(ev);
+		return action == MotionEvent.ACTION_MOVE ? intercepted : super.onTouchEvent(ev);
+	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for the GIS SDK's FloatViewManager (com.torrerio.mapping.view), whose native engine is not here: only the members this app calls.
+// Stand-in for the GIS SDK's FloatViewManager (com.torrerio.mapping.view): the base of a drag controller, told where the dragged row floats.
 package com.torrerio.mapping.view;
 
-public class FloatViewManager {
-	protected FloatViewManager() {
+import android.graphics.Point;
+import android.view.View;
+
+public abstract class FloatViewManager {
+	public FloatViewManager(DragSortListView listView) {
 	}
-	public FloatViewManager(DragSortListView arg0) {
-	}
+
+	public abstract void onDragFloatView(View floatView, Point position, Point touch);
 }

@@ -76,7 +76,7 @@ class MapChangedListenerService(
                             currentPoint2D!!.y,
                             p0.x,
                             p0.y
-                        )
+                        ).toDouble()
                         LogUtil.e("-----移动范围---->>$distance")
                         // Levels 0, 5 and 6, and a null level before any scale change, all use the
                         // 20 km rule in the else branch.

@@ -284,11 +284,11 @@ public class LayerListAdapter extends BaseAdapter {
             viewHolder.setPosition(position);
         }
 
-        if (item.getSubOrder() == -1) {
+        if (item.getSubIndex() == -1) {
             viewHolder.expansionIcon.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.expansionIcon.setVisibility(View.VISIBLE);
-            viewHolder.expansionIcon.setImageDrawable(loadDrawable(item.getSubOrder()));
+            viewHolder.expansionIcon.setImageDrawable(loadDrawable(item.getSubIndex()));
         }
 
         if (item.getSubIndex() == -1) {
@@ -326,7 +326,7 @@ public class LayerListAdapter extends BaseAdapter {
         }
 
         viewHolder.visibleIcon.setImageDrawable(loadDrawable(item.getGroupIndex()));
-        viewHolder.typeIcon.setImageDrawable(loadDrawable(item.getSortkey()));
+        viewHolder.typeIcon.setImageDrawable(loadDrawable(item.getSortKey()));
         viewHolder.swipeVisibleIcon.setImageDrawable(loadDrawable(item.getLabelOrder()));
         viewHolder.nameText.setText(item.getCaption());
 

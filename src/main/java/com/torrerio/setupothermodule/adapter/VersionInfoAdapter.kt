@@ -15,8 +15,8 @@ class VersionInfoAdapter(
     private val mContext: Context,
     private val versionInfoList: List<VersionInfo>
 ) : AppAdapter<VersionInfo>(mContext, versionInfoList) {
-    override val contentView: Int
-        get() = R.layout.activity_version_item
+    override fun getContentView(): Int =
+            R.layout.activity_version_item
 
     /**
      * Rows are recycled, so each field is set on every bind, with empty values cleared to "" so an

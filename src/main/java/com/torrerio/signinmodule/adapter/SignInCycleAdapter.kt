@@ -18,8 +18,8 @@ class SignInCycleAdapter(
     private val mContext: Context,
     private val cycleInfoList: List<PatrolHistoryCycleTable>
 ) : AppAdapter<PatrolHistoryCycleTable>(mContext, cycleInfoList) {
-    override val contentView: Int
-        get() = R.layout.pop_sign_in_view_item
+    override fun getContentView(): Int =
+            R.layout.pop_sign_in_view_item
 
     /**
      * Both branches set the icon visibility and the text colour, so a recycled row never keeps the

@@ -18,8 +18,8 @@ class SignInSpecialAdapter(
     private val mContext: Context,
     private val specialTopicTableList: List<SpecialTopicTable>
 ) : AppAdapter<SpecialTopicTable>(mContext, specialTopicTableList) {
-    override val contentView: Int
-        get() = R.layout.pop_sign_in_view_item
+    override fun getContentView(): Int =
+            R.layout.pop_sign_in_view_item
 
     /**
      * Both branches set the check icon and the text colour, so a recycled row never shows a stale

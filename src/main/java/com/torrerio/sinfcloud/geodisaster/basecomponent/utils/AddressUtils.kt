@@ -32,7 +32,7 @@ object AddressUtils {
 
             override fun onSuccess(result: String?) {
                 LogPrintUtils.jsonTag("请求成功", result)
-                var address: Triple<String?, JSONObject?, JSONObject?>? = null
+                var address: Triple<String, JSONObject, JSONObject>? = null
                 if (StringUtils.isNotEmpty(result)) {
                     val jsonObject: JSONObject = JSON.parseObject(result)
                     val status = jsonObject.getString("status")

@@ -11,7 +11,7 @@ public class AbDateUtil {
     /**
      * 年-月-日
      */
-    public static final String DATE_FORMAT_YMD = "yyyy-MM-dd";
+    private static final String DATE_FORMAT_YMD = "yyyy-MM-dd";
 
     private AbDateUtil() {
     }

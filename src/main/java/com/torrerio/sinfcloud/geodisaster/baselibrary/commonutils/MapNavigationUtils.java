@@ -11,9 +11,9 @@ import com.torrerio.sinfcloud.geodisaster.baselibrary.utils.AppGlobals;
  * 调起高德、百度、腾讯地图进行路线导航。坐标为GPS(WGS84)经纬度。
  */
 public class MapNavigationUtils {
-    public static final String PN_GAODE_MAP = "com.autonavi.minimap";
-    public static final String PN_BAIDU_MAP = "com.baidu.BaiduMap";
-    public static final String PN_TENCENT_MAP = "com.tencent.map";
+    private static final String PN_GAODE_MAP = "com.autonavi.minimap";
+    private static final String PN_BAIDU_MAP = "com.baidu.BaiduMap";
+    private static final String PN_TENCENT_MAP = "com.tencent.map";
 
     private MapNavigationUtils() {
     }

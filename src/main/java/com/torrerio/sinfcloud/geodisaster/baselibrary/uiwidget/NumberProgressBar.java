@@ -28,10 +28,6 @@ public class NumberProgressBar extends View {
 
     private OnProgressBarListener onProgressBarListener;
 
-    public NumberProgressBar(Context context) {
-        this(context, null);
-    }
-
     public NumberProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

@@ -20,10 +20,6 @@ public class RorWLoadingView extends View {
     private ValueAnimator rotateAnimator;
     private float startAngle = -90f;
 
-    public RorWLoadingView(Context context) {
-        this(context, null);
-    }
-
     public RorWLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float strokeWidth = 2.5f * context.getResources().getDisplayMetrics().density;

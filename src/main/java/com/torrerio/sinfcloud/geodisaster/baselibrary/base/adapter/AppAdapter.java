@@ -58,8 +58,4 @@ public abstract class AppAdapter<T> extends BaseAdapter {
     public int getResourcesColor(int res) {
         return context.getResources().getColor(res);
     }
-
-    public String getResourcesString(int res) {
-        return context.getResources().getString(res);
-    }
 }

@@ -18,10 +18,6 @@ public class SwipeLayout extends FrameLayout {
     private float downX;
     private float lastX;
 
-    public SwipeLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         scroller = new Scroller(context);

@@ -1,0 +1,8 @@
+package com.torrerio.initializationlibrary.entity.raw
+
+import java.io.Serializable
+
+/**
+ * 工作空间配置信息实体类 (raw/workspace_config)
+ */
+data class WorkspaceConfigObj(var smwu: String? = null, var smwuDesc: String? = null) : Serializable

@@ -1,0 +1,36 @@
+package com.torrerio.sinfcloud.loginmodule.entity.request;
+
+import java.io.Serializable;
+
+/**
+ * 用户名密码登录请求 (密码为公钥加密后的值)
+ */
+public class LoginAccountRequest implements Serializable {
+    private String username;
+    private String password;
+    private String tenantID;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getTenantID() {
+        return tenantID;
+    }
+
+    public void setTenantID(String tenantID) {
+        this.tenantID = tenantID;
+    }
+}
