@@ -16,17 +16,21 @@ com.torrerio.sinfcloud.geodisaster.imobile com.torrerio.sinfcloud.loginmodule co
 mkdir -p "$classes" "$out/generated-sources/r" "$out/aars"
 stamp="$out/aars.stamp"
 res=(-S "${RES_DIR:-src/main/res}")
+jars=()
 packages=$(echo $modules | tr ' ' ':')
 for file in "$out"/aar-files/*.aar; do
   aar="$out/aars/$(basename "$file" .aar)"
   if [ ! -d "$aar" ] || [ ! "$stamp" -nt "$file" ]; then
     rm -rf "$aar"; unzip -qo "$file" 'classes.jar' 'res/*' 'assets/*' AndroidManifest.xml -d "$aar" || true
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$aar/classes.jar" ] && jars+=("$aar/classes.jar")
   fi
   [ -d "$aar/res" ] && res+=(-S "$aar/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
+if [ ${#jars[@]} -gt 0 ]; then
+  java -cp "$out/tools/*" build/Jetify.java "$classes" "${jars[@]}"
+fi
 touch "$stamp"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 if [ ! -f "$out/resources.ap_" ] || [ -n "$(find "${RES_DIR:-src/main/res}" src/main/AndroidManifest.xml -newer "$out/resources.ap_" 2>/dev/null | head -1)" ]; then

@@ -7656,6 +7656,33 @@ public final class R2 {
      */
     @IdRes
     public static final int zhuce_title = 8462;
+
+    @IdRes
+    public static final int hiddenDangerTitle = 15538;
+
+    @IdRes
+    public static final int iv_home = 15539;
+
+    @IdRes
+    public static final int iv_search = 15540;
+
+    @IdRes
+    public static final int list_view = 15541;
+
+    @IdRes
+    public static final int list_view_rainfall = 15542;
+
+    @IdRes
+    public static final int ll_back = 15543;
+
+    @IdRes
+    public static final int ll_map_parent = 15544;
+
+    @IdRes
+    public static final int smartLayout = 15545;
+
+    @IdRes
+    public static final int tab_layout = 15546;
 	}
 	/**
 	 * Holds 187 consecutive values, 8752 to 8938, following the same text ordering as the groups

@@ -1,5 +1,6 @@
 package com.torrerio.realtimeearlymodule;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleableRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.DimenRes;
@@ -101,6 +102,75 @@ import androidx.annotation.ArrayRes;
  * and annotation arguments, where a non-final or computed field would not compile.
  */
 public final class R2 {
+  public static final class id {
+    @IdRes
+    public static final int iv_collect = 15702;
+    @IdRes
+    public static final int iv_home = 15703;
+    @IdRes
+    public static final int iv_picture = 15704;
+    @IdRes
+    public static final int iv_search = 15705;
+    @IdRes
+    public static final int leave_smartLayout = 15706;
+    @IdRes
+    public static final int list_view = 15707;
+    @IdRes
+    public static final int ll_back = 15708;
+    @IdRes
+    public static final int ll_edit = 15709;
+    @IdRes
+    public static final int ll_title_view = 15710;
+    @IdRes
+    public static final int lv_leave = 15711;
+    @IdRes
+    public static final int lv_news = 15712;
+    @IdRes
+    public static final int lv_person = 15713;
+    @IdRes
+    public static final int lv_risk_list = 15714;
+    @IdRes
+    public static final int mapview = 15715;
+    @IdRes
+    public static final int news_smartLayout = 15716;
+    @IdRes
+    public static final int person_smartLayout = 15717;
+    @IdRes
+    public static final int risk_smartLayout = 15718;
+    @IdRes
+    public static final int scrollLayout = 15719;
+    @IdRes
+    public static final int tab_layout_title = 15720;
+    @IdRes
+    public static final int title_view = 15721;
+    @IdRes
+    public static final int tv_batch_reminder = 15722;
+    @IdRes
+    public static final int tv_desc = 15723;
+    @IdRes
+    public static final int tv_hidden_danger_name = 15724;
+    @IdRes
+    public static final int tv_location = 15725;
+    @IdRes
+    public static final int tv_person = 15726;
+    @IdRes
+    public static final int tv_risk_level = 15727;
+    @IdRes
+    public static final int tv_tel = 15728;
+    @IdRes
+    public static final int tv_tel_phone = 15729;
+    @IdRes
+    public static final int tv_title = 15730;
+    @IdRes
+    public static final int view_enlarge_zoom = 15731;
+    @IdRes
+    public static final int view_location = 15732;
+    @IdRes
+    public static final int view_map = 15733;
+    @IdRes
+    public static final int view_pager = 15734;
+  }
+
   /**
    * Fields are declared in plain string order of their names, but values are numbered group by
    * group. Don't assume a field's position in this list tells its value. Across the whole class

@@ -24,7 +24,7 @@ class AreaSuccessfulHedgingAdapter(private val mContext: Context, private val po
             tvCounty.text = it.district
             // bmswc fills the person-count view and count fills the hedging-count view. Both use
             // plain toString with no number formatting.
-            tvPersonNum.text = it.bmswc.toString()
+            tvPersonNum.text = it.BMSWC.toString()
             tvHedgingNum.text = it.count.toString()
         }
     }

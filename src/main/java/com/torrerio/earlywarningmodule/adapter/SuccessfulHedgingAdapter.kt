@@ -38,7 +38,7 @@ class SuccessfulHedgingAdapter(private val mContext: Context, private val pointD
         if (item != null) {
             // 默认收起
             tvArea.text = item.city
-            tvBmswNum.text = item.getBMSW().toString()
+            tvBmswNum.text = item.BMSW.toString()
             tvCountNum.text = item.count.toString()
             ivArrow.isSelected = false
             successGridView.visibility = View.GONE

@@ -7,8 +7,8 @@ import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable
  */
 interface GetAdministrativeDivisionsSelected {
     /**
-     * Delivers the selected division table together with a String and an Int in one Triple. None
-     * of the three may be null.
+     * Delivers the selected division table, its geometry text and its level in one Triple. The
+     * table and geometry are null when the chosen code is not found.
      */
-    fun getAdministrativeDivisions(date:Triple<AdministrativeDivisionsTable,String,Int>)
+    fun getAdministrativeDivisions(date:Triple<AdministrativeDivisionsTable?,String?,Int>)
 }

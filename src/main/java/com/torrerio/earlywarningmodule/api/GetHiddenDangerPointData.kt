@@ -8,7 +8,7 @@ import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDa
 
 interface GetHiddenDangerPointData {
     /**
-     * Delivers the point list together with an Int in one Pair. Both parts are non-null.
+     * Delivers the point list together with an Int in one Pair. The list is null when the request failed.
      */
-    fun getHiddenDangerPointData(dataPair:Pair<List<HiddenDangerPointData>,Int>)
+    fun getHiddenDangerPointData(dataPair:Pair<List<HiddenDangerPointData>?,Int>)
 }

@@ -10,8 +10,8 @@ import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.Monitori
 
 interface GetHiddenDangerPointDetailsData {
     /**
-     * Delivers, in one non-null Triple, the detail rows, the point and its monitoring data, and a
-     * pair of Strings.
+     * Delivers, in one non-null Triple, the detail rows, the point or its monitoring data (the
+     * other slot null), and a pair of Strings (null).
      */
-    fun getMonitorDetailsData(data:Triple<List<HiddenDangerPointDetailsData>,Pair<HiddenDangerPointData,MonitoringPointsData>,Pair<String,String>>)
+    fun getMonitorDetailsData(data:Triple<List<HiddenDangerPointDetailsData>,Pair<HiddenDangerPointData?,MonitoringPointsData?>,Pair<String,String>?>)
 }

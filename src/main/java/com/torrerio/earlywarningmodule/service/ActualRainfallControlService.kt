@@ -33,7 +33,7 @@ class ActualRainfallControlService(private val mContext: Context) : AppService(m
      */
     fun getDeviceInfo(getActualRainfall: GetActualRainfall) {
         val area: Area = Area::class.java.newInstance()
-        area.setAdcode("510100")
+        area.adcode = "510100"
         val url: String = HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.METEO_XZQPREHOUR
         // The token saved under this preference key is sent in the access_token header.
         EasyHttp.post(url).headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))

@@ -25,7 +25,7 @@ class ActualRainfallViewService(private val mContext: Context) : AppService(mCon
      */
     fun initView(mListView: ListView, tvDeviceNum: TextView) {
         actualRainfallControlService.getDeviceInfo(object : GetActualRainfall {
-            override fun getActualRainfall(dataList: MutableList<ActualRainfall>) {
+            override fun getActualRainfall(dataList: List<ActualRainfall>) {
                 LogUtil.e("================")
                 // Rows are appended rather than replaced, so each initView call adds to the
                 // results of earlier calls.

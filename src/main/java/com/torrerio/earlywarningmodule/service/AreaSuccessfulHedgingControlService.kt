@@ -104,15 +104,15 @@ class AreaSuccessfulHedgingControlService(private val mContext: Context) : AppSe
     fun getRequestData(city: String): AreaSuccessfulHedgingRequest {
         val areaSuccessfulHedgingRequest: AreaSuccessfulHedgingRequest =
             AreaSuccessfulHedgingRequest::class.java.newInstance()
-        areaSuccessfulHedgingRequest.setTableName("riskoffReport")
+        areaSuccessfulHedgingRequest.tableName = "riskoffReport"
         // The city is inserted as is, so city "A" gives "city=A".
-        areaSuccessfulHedgingRequest.setAttfilter("city=$city")
+        areaSuccessfulHedgingRequest.attfilter = "city=$city"
 
         val group: AreaSuccessfulHedgingRequest.Group =
             AreaSuccessfulHedgingRequest.Group::class.java.newInstance()
-        val by: MutableList<String?>? = ArrayList()
-        by?.add("district")
-        group.setBy(by)
+        val by: MutableList<String> = ArrayList()
+        by.add("district")
+        group.by = by
         val sta: AreaSuccessfulHedgingRequest.Group.Sta =
             AreaSuccessfulHedgingRequest.Group.Sta::class.java.newInstance()
         val bmsw: AreaSuccessfulHedgingRequest.Group.Sta.BMSW =
@@ -121,13 +121,13 @@ class AreaSuccessfulHedgingControlService(private val mContext: Context) : AppSe
             AreaSuccessfulHedgingRequest.Group.Sta.Count::class.java.newInstance()
         // The backslash keeps the literal text "$BMSW" instead of a string template. Backticks are
         // needed because $ is not allowed in a plain identifier.
-        bmsw.`set$sum`("\$BMSW")
+        bmsw.`$sum` = "\$BMSW"
         // The count entry sums the constant 1.
-        count.`set$sum`(1)
-        sta.setCount(count)
-        sta.setBMSWC(bmsw)
-        group.setSta(sta)
-        areaSuccessfulHedgingRequest.setGroup(group)
+        count.`$sum` = 1
+        sta.count = count
+        sta.BMSWC = bmsw
+        group.sta = sta
+        areaSuccessfulHedgingRequest.group = group
         return areaSuccessfulHedgingRequest
     }
 

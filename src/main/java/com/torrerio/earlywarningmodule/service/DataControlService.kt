@@ -95,7 +95,7 @@ class DataControlService(
                                         t._id == attentionId
                                     }
                                         .subscribe { t ->
-                                            t.attention = true
+                                            t.isAttention = true
                                             t.staffAttentionId = staffAttentionId
                                         }
                                 }
@@ -199,7 +199,7 @@ class DataControlService(
                     }
                     LogPrintUtils.jsonTag("监测点请求成功", response)
                     // Only the total is passed on. The rows text is read but not delivered.
-                    val rowsTotal: Pair<String?, Int>
+                    var rowsTotal: Pair<String?, Int>
                     if (StringUtils.isNotEmpty(response)) {
                         try {
                             // A missing "code" or "data", or text that is not JSON, throws here
@@ -235,7 +235,7 @@ class DataControlService(
                     }
                     // The event is posted on every successful response, including empty or
                     // unparseable ones, which carry 0. On onError nothing is posted.
-                    titleResultEvent.setMonitoringPoints(rowsTotal.second)
+                    titleResultEvent.monitoringPoints = rowsTotal.second
                     EventBusUtils.post(titleResultEvent)
                 }
             })
@@ -262,7 +262,7 @@ class DataControlService(
         if (ObjectUtils.isNotEmpty(data)) {
             val pointBaseRequest = PointBaseRequest::class.java.newInstance()
             //设置数据表名称
-            pointBaseRequest.setTableName(data?.tableName.toString())
+            pointBaseRequest.tableName = data?.tableName.toString()
             // An empty filter is sent as null here, but as an empty string in getMonitoringPoints.
             pointBaseRequest.attfilter = if (StringUtils.isNotEmpty(attFilter)) attFilter else null
             pointBaseRequest.geofilter = if (ObjectUtils.isNotEmpty(geoFilter)) geoFilter else null
@@ -278,9 +278,9 @@ class DataControlService(
                 pointBaseRequest.field = field
             }
             //设置要请求的页数
-            pointBaseRequest.setPage(pageNo)
+            pointBaseRequest.page = pageNo
             //设置每页返回的数据量
-            pointBaseRequest.setSize(pageSize)
+            pointBaseRequest.size = pageSize
             //解析请求参数
             val toJson = GsonUtils.beanToString(pointBaseRequest)
 
@@ -322,9 +322,9 @@ class DataControlService(
                 pointBaseRequest.field = field
             }
             //设置要请求的页数
-            pointBaseRequest.setPage(pageNo)
+            pointBaseRequest.page = pageNo
             //设置每页返回的数据量
-            pointBaseRequest.setSize(pageSize)
+            pointBaseRequest.size = pageSize
             //解析请求参数
             val toJson = GsonUtils.beanToString(pointBaseRequest)
 

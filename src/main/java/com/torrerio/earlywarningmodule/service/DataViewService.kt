@@ -61,7 +61,7 @@ class DataViewService(
      * 获取隐患点数据
      * @param dataPair Pair<MutableList<HiddenDangerPointData>?, Int>
      */
-    override fun getHiddenDangerPointData(dataPair: Pair<MutableList<HiddenDangerPointData>?, Int>) {
+    override fun getHiddenDangerPointData(dataPair: Pair<List<HiddenDangerPointData>?, Int>) {
         // The total count is posted before the list check, so it also goes out when a page is
         // empty.
         titleResultEvent.hiddenDangerPoint = dataPair.second

@@ -79,11 +79,11 @@ class EarlyWarningControlService(
                                     var data: JSONObject = monitoringPointsResult.getJSONObject("data")
                                     if (ObjectUtils.isNotEmpty(data)) {
                                         val _id: String = data.getString("_id")
-                                        requestData.set_id(_id)
+                                        requestData._id = _id
                                         val tableName: String = data.getString("tableName")
-                                        requestData.setTableName(tableName)
+                                        requestData.tableName = tableName
                                         val caption: String = data.getString("caption")
-                                        requestData.setCaption(caption)
+                                        requestData.caption = caption
                                         if (data.has("fields")) {
                                             // The fields value is read back as text and parsed
                                             // again with fastjson, so the keys can be walked.
@@ -110,7 +110,7 @@ class EarlyWarningControlService(
                         // response, a non-zero code, missing fields or a parse error all end here
                         // without notifying subscribers.
                         if (MapUtils.isNotEmpty(map)) {
-                            requestData.setFieldsMap(map)
+                            requestData.fieldsMap = map
                             EventBusUtils.post(requestData)
                         }
                     }
@@ -181,11 +181,11 @@ class EarlyWarningControlService(
                                     var data: JSONObject = result.getJSONObject("data")
                                     if (ObjectUtils.isNotEmpty(data)) {
                                         val _id: String = data.getString("_id")
-                                        requestData.set_id(_id)
+                                        requestData._id = _id
                                         val tableName: String = data.getString("tableName")
-                                        requestData.setTableName(tableName)
+                                        requestData.tableName = tableName
                                         val caption: String = data.getString("caption")
-                                        requestData.setCaption(caption)
+                                        requestData.caption = caption
                                         if (data.has("fields")) {
                                             val fieldsData :com.alibaba.fastjson.JSONObject= JSON.parseObject(data.getString("fields"))
                                             /*获取 fields中的所有key*/
@@ -206,12 +206,12 @@ class EarlyWarningControlService(
                         // As in getMonitoringPoints, the result is handed on only when the map is
                         // non-empty.
                         if (MapUtils.isNotEmpty(map)) {
-                            requestData.setFieldsMap(map)
+                            requestData.fieldsMap = map
                             val orderData = OrderData::class.java.newInstance()
                             // Only this reply gets an OrderData attached, with adcode set to 1
                             // before it reaches the caller.
-                            orderData.setAdcode(1)
-                            requestData.setOrder(orderData)
+                            orderData.adcode = 1
+                            requestData.order = orderData
                             getServerAdRequestData.getServerAdRequestData(requestData)
                         }
                     }

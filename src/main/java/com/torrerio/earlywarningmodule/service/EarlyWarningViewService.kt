@@ -119,12 +119,12 @@ class EarlyWarningViewService(
             override fun selectedAdministrativeDivisions(tvText: TextView?, ivIcon: ImageView?) {
                 administrativeDivisionsService.getAdInfo(
                     tvText, ivIcon, hiddenDangerTitle,
-                    UserDivisionsUtils.getInstance().getUserDivisions(mContext),
+                    UserDivisionsUtils.instance.getUserDivisions(mContext),
                     object : GetAdministrativeDivisionsSelected {
                         // The third value is a level. Levels 1 to 3 cut the code to a fixed length
                         // of 2, 4 or 6, level 4 keeps the whole code, and any other level gives
                         // null.
-                        override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String, Int>) {
+                        override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String?, Int>) {
                             //获取用户选择行政区填编码
                             val adCodeValue = when (triple.third) {
                                 1 ->  StringUtils.substring(triple.first?.adcode, 2)
@@ -146,7 +146,7 @@ class EarlyWarningViewService(
                             }else adCode
                             // The map event is posted before the title filter, so map subscribers
                             // see the new area first.
-                            filterResultMapEvent.setDivisionsTable(triple.first)
+                            filterResultMapEvent.divisionsTable = triple.first
                             filterResultMapEvent.level = triple.third
                             EventBusUtils.post(filterResultMapEvent)
                             EventBusUtils.post(titleFilterData)

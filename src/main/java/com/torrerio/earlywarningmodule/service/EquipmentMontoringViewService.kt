@@ -38,7 +38,7 @@ class EquipmentMontoringViewService(private val mContext: Context) :
     fun initView(tvDeviceNum: TextView,mListView: ListView,llMore: LinearLayout) {
        //获取设备比率数据列表
         equipmentMontoringControlService.getDeviceInfo(object : GetDeviceRateInfo{
-            override fun getDeviceRateInfo(dataList: MutableList<DeviceRatenfo>) {
+            override fun getDeviceRateInfo(dataList: List<DeviceRatenfo>) {
                 onViewClicked(dataList,llMore)
                 var i = 0
                 dataList.forEach {

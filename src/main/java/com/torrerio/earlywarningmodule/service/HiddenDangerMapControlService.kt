@@ -74,7 +74,7 @@ class HiddenDangerMapControlService(
             }
             val fieldsMap = data!!.fieldsMap
             if (MapUtils.isNotEmpty(fieldsMap)) {
-                val fields: MutableList<String?> = ArrayList()
+                val fields: MutableList<String> = ArrayList()
                 // Only the keys of fieldsMap are requested as fields. With an empty map, field
                 // stays unset.
                 for ((key) in fieldsMap!!) {
@@ -116,7 +116,7 @@ class HiddenDangerMapControlService(
                         // Assigned exactly once on every branch. Any failure (empty body, non-zero
                         // code, parse exception) becomes Pair(null, 0), so getResult always runs
                         // once a response arrives. onError never reaches the callback.
-                        val serverData: Pair<String?, Int>
+                        var serverData: Pair<String?, Int>
                         if (StringUtils.isNotEmpty(result)) {
                             try {
                                 val jsonObject = org.json.JSONObject(result)
@@ -164,7 +164,7 @@ class HiddenDangerMapControlService(
         // A missing rows string and an empty parsed list both reach the caller as null, never as
         // an empty list.
         if (serverData.first != null) {
-            val list: MutableList<HiddenDangerPointData?> =
+            val list: MutableList<HiddenDangerPointData> =
                 GsonUtils.stringToList(serverData.first, HiddenDangerPointData::class.java)
             if (CollectionUtils.isNotEmpty(list)) {
                 getPointDataByMap.getPointDataByMap(list)
@@ -197,7 +197,7 @@ class HiddenDangerMapControlService(
         request.sta = sta
         if (rectangle2D != null) {
             // Same left, right, bottom, top order as the point query's boxfilter.
-            val mapExtent: MutableList<Double?> = ArrayList()
+            val mapExtent: MutableList<Double> = ArrayList()
             mapExtent.add(rectangle2D.left)
             mapExtent.add(rectangle2D.right)
             mapExtent.add(rectangle2D.bottom)
@@ -259,7 +259,7 @@ class HiddenDangerMapControlService(
             list: Pair<Int, JSONArray?>, level: String?, getMapClusterData: GetMapClusterData
     ) {
         val rows = list.second
-        val resultList: MutableList<Triple<String?, Int, JSONObject?>> = ArrayList()
+        val resultList: MutableList<Triple<String, Int, JSONObject>> = ArrayList()
         if (rows != null && rows.size > 0) {
             val jSize = rows.size
             for (j in 0 until jSize) {

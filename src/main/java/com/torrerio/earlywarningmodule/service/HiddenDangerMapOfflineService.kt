@@ -382,14 +382,14 @@ class HiddenDangerMapOfflineService : AppService {
             val open = map1.open(map)
             if (open) {
                 LogUtil.i("------打开对应的地图成功------")
-                val userDivision = UserDivisionsUtils.getInstance().getUserDivisions(mContext)
+                val userDivision = UserDivisionsUtils.instance.getUserDivisions(mContext)
                 // These defaults apply when no user division is cached: the code 510000 at level
                 // 1.
                 var Code = "510000";
                 var level = 1
                 var triple: Triple<Int, Rectangle2D?, Geometry>? = null
                 if (ObjectUtils.isNotEmpty(userDivision)) {
-                    level = UserDivisionsUtils.getInstance().getDivisionLevel(userDivision!!.level)
+                    level = UserDivisionsUtils.instance.getDivisionLevel(userDivision!!.level)
                     Code = userDivision!!.adcode
                 }
                 triple = queryDivisionId(Code, level)
@@ -825,13 +825,13 @@ class HiddenDangerMapOfflineService : AppService {
      */
     private fun getSwitchLayerViewBounds(): Rectangle2D? {
         //1.判断缓存数据中是否存在行政区域信息
-        var userDivision = UserDivisionsUtils.getInstance().getUserDivisions(mContext)
+        var userDivision = UserDivisionsUtils.instance.getUserDivisions(mContext)
         var level = 1
         var Code = "510000"
         // Without a cached division, this defaults to code 510000 at level 1, the same default
         // used in openOfflineYhdLayer.
         if (ObjectUtils.isNotEmpty(userDivision)) {
-            level = UserDivisionsUtils.getInstance().getDivisionLevel(userDivision!!.level)
+            level = UserDivisionsUtils.instance.getDivisionLevel(userDivision!!.level)
             Code = userDivision!!.adcode
         }
         //查询到对应的列中的id值信息
@@ -900,7 +900,7 @@ class HiddenDangerMapOfflineService : AppService {
      */
     private fun queryLayerByRiskZone(layer: Layer): Rectangle2D? {
         //1.判断缓存数据中是否存在行政区域信息
-        val userDivision = UserDivisionsUtils.getInstance().getUserDivisions(mContext)
+        val userDivision = UserDivisionsUtils.instance.getUserDivisions(mContext)
         var divisionsTable: AdministrativeDivisionsTable? = userDivision
         // With no cached division, the division with code 510000 from the local table is used.
         // divisionsTable must then be found there, or the `!!` below throws.
@@ -911,13 +911,13 @@ class HiddenDangerMapOfflineService : AppService {
         }
         //-2.根据行政区域信息,查询需要过滤后的风险区图层信息
         val level =
-            UserDivisionsUtils.getInstance().getDivisionLevel(divisionsTable!!.level)
+            UserDivisionsUtils.instance.getDivisionLevel(divisionsTable!!.level)
         var viewBounds: Rectangle2D? = null
 
         // At level 1 no display filter is set, so every risk zone stays visible. Below level 1 the
         // filter keeps only features whose BH matches the user's division code.
         if (level != 1) {
-            val divisionsExpressionLk = UserDivisionsUtils.getInstance().getDivisionsCodeLike(userDivision!!, "BH")
+            val divisionsExpressionLk = UserDivisionsUtils.instance.getDivisionsCodeLike(userDivision!!, "BH")
             val queryParameter = QueryParameter()
             queryParameter.attributeFilter = divisionsExpressionLk
             LogUtil.i("---查询参数-->>${queryParameter.attributeFilter}")

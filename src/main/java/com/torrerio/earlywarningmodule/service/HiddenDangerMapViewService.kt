@@ -218,7 +218,7 @@ class HiddenDangerMapViewService(
         }
 
         //当地点定位
-        val locationGpsOrNetWorkTable = getShowMapInfoService.locationGpsInfoService.locationGpsOrNetWorkTable
+        val locationGpsOrNetWorkTable = getShowMapInfoService.getLocationGpsInfoService().locationGpsOrNetWorkTable
         // The current-location callout is added again after the loop, because removeAllCallOut
         // also removed it.
         val geometry = Point2D(locationGpsOrNetWorkTable.longitude, locationGpsOrNetWorkTable.latitude)
@@ -240,7 +240,7 @@ class HiddenDangerMapViewService(
             }
 
             //当地点定位
-            val locationGpsOrNetWorkTable = getShowMapInfoService.locationGpsInfoService.locationGpsOrNetWorkTable
+            val locationGpsOrNetWorkTable = getShowMapInfoService.getLocationGpsInfoService().locationGpsOrNetWorkTable
             val geometry = Point2D(locationGpsOrNetWorkTable.longitude, locationGpsOrNetWorkTable.latitude)
             getShowMapInfoService.mapViewByQueryService.addCallOutByLocation(mapView, geometry)
         }

@@ -184,11 +184,11 @@ class ProfessionHiddenDangerPointDetailsViewService(
 
             //根据ID去请求隐患点或者监测点的详情
             professionMonitorDetailsControlService.getDetailsDataByServer(object : GetHiddenDangerPointDetailsData {
-                override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData, MonitoringPointsData>, Pair<String, String>>) {
+                override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData?, MonitoringPointsData?>, Pair<String, String>?>) {
                     // An empty detail list skips everything here, including the callout and map
                     // centering on the server path.
                     if (CollectionUtils.isNotEmpty(getDetailsDataNeedInfo.first)) {
-                        val tabNameRemote = schemaInfoData.getTableName()
+                        val tabNameRemote = schemaInfoData.tableName
                         // Only "geomonitor" and "geohazard" are handled. Any other table name
                         // leaves the title, list and callout untouched.
                         if (tabNameRemote == "geomonitor") {
@@ -224,7 +224,7 @@ class ProfessionHiddenDangerPointDetailsViewService(
             if (ObjectUtils.isNotEmpty(hiddenDangerPointData)) {
                 //从隐患点的联动获取到了隐患点详细的信息
                 professionMonitorDetailsControlService.getDetailsInfoByHiddenDangerPoint(object : GetHiddenDangerPointDetailsData {
-                    override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData, MonitoringPointsData>, Pair<String, String>>) {
+                    override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData?, MonitoringPointsData?>, Pair<String, String>?>) {
                         if (CollectionUtils.isNotEmpty(getDetailsDataNeedInfo.first)) {
                             tvTitle.setText("隐患点详情")
                             hiddenDangerPointDetailsDataList = getDetailsDataNeedInfo.first
@@ -243,7 +243,7 @@ class ProfessionHiddenDangerPointDetailsViewService(
             } else if (ObjectUtils.isNotEmpty(monitoringPointsData)) {
                 //从监测点的联动获取到了监测点详细的信息
                 professionMonitorDetailsControlService.getDetailsInfoByMonitoringPoint(object: GetHiddenDangerPointDetailsData{
-                    override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData, MonitoringPointsData>, Pair<String, String>>) {
+                    override fun getMonitorDetailsData(getDetailsDataNeedInfo: Triple<List<HiddenDangerPointDetailsData>, Pair<HiddenDangerPointData?, MonitoringPointsData?>, Pair<String, String>?>) {
                         if (CollectionUtils.isNotEmpty(getDetailsDataNeedInfo.first)) {
                             tvTitle.setText("监测点详情")
                             hiddenDangerPointDetailsDataList = getDetailsDataNeedInfo.first
@@ -263,24 +263,24 @@ class ProfessionHiddenDangerPointDetailsViewService(
     //设置隐患点信息
     private fun setHiddenDanger(hddPoint: HiddenDangerPointData?) {
         if (null != tvHiddenDangerName) {
-            tvHiddenDangerName!!.setText(hddPoint!!.getName())
+            tvHiddenDangerName!!.setText(hddPoint!!.name)
         }
         if (null != tvLocation) {
-            tvLocation!!.setText(hddPoint!!.getPlaceName())
+            tvLocation!!.setText(hddPoint!!.placeName)
         }
         if (null != tvMonitorType) {
-            tvMonitorType!!.setText(hddPoint!!.getDisasterType())
+            tvMonitorType!!.setText(hddPoint!!.disasterType)
         }
         if (null != tvRiskLevel) {
-            tvRiskLevel!!.setText(hddPoint!!.getDangerousLevel())
+            tvRiskLevel!!.setText(hddPoint!!.dangerousLevel)
         }
         // The point must be non-null. The coordinates are read whether or not the text views have
         // been set.
-        val hiddenPointMaplonRemote = hddPoint!!.getLon()
-        val hiddenPointMaplatRemote = hddPoint.getLat()
+        val hiddenPointMaplonRemote = hddPoint!!.lon
+        val hiddenPointMaplatRemote = hddPoint.lat
         val selectPoint2D =
             Point2D(hiddenPointMaplonRemote, hiddenPointMaplatRemote)
-        callOutService.addCallOutByPoint(hddPoint.get_id(), selectPoint2D)
+        callOutService.addCallOutByPoint(hddPoint._id, selectPoint2D)
         //定位地图到被选中的记录位置
         mapViewByQueryService.setCenterBySelect(
             mapView, selectPoint2D
@@ -296,23 +296,23 @@ class ProfessionHiddenDangerPointDetailsViewService(
 
     private fun setMonitoringPoints(montPoint: MonitoringPointsData?) {
         if (null != tvHiddenDangerName) {
-            tvHiddenDangerName!!.setText(montPoint!!.getName())
+            tvHiddenDangerName!!.setText(montPoint!!.name)
         }
         if (null != tvLocation) {
             // City and district are joined with no separator.
-            tvLocation!!.setText(montPoint!!.getCity() + montPoint.getDistrict())
+            tvLocation!!.setText(montPoint!!.city + montPoint.district)
         }
         if (null != tvMonitorType) {
-            tvMonitorType!!.setText(montPoint!!.getJCLB())
+            tvMonitorType!!.setText(montPoint!!.JCLB)
         }
         if (null != tvRiskLevel) {
-            tvRiskLevel!!.setText(montPoint!!.getJCJB())
+            tvRiskLevel!!.setText(montPoint!!.JCJB)
         }
-        val montPointMaplonRemote = montPoint!!.getLon()
-        val montPointMaplatRemote = montPoint.getLat()
+        val montPointMaplonRemote = montPoint!!.lon
+        val montPointMaplatRemote = montPoint.lat
         val selectPoint2D =
             Point2D(montPointMaplonRemote, montPointMaplatRemote)
-        callOutService.addCallOutByPoint(montPoint.get_id(), selectPoint2D)
+        callOutService.addCallOutByPoint(montPoint._id, selectPoint2D)
         //定位地图到被选中的记录位置
         mapViewByQueryService.setCenterBySelect(
             mapView, selectPoint2D

@@ -61,7 +61,7 @@ class HiddenDangerPointFragmentAdapter(
         // The threaten number is parsed through Float and truncated, so "12.0" and "12.7" both
         // show 12, and a non-numeric value throws. An empty value shows "0".
         pointAddress.text =
-            if (ObjectUtils.isNotEmpty(hiddenDangerPointData.getThreatenNumber())) hiddenDangerPointData.getThreatenNumber()
+            if (ObjectUtils.isNotEmpty(hiddenDangerPointData.ThreatenNumber)) hiddenDangerPointData.ThreatenNumber
                 .toString().toFloat().toInt().toString() else "0"
         monitoringType.text = hiddenDangerPointData.disasterType//类型
         // The attention click passes this selected state, so the handler receives the state from

@@ -58,21 +58,21 @@ class RiskZoneFragmentAdapter(
         val dataBean = riskZoneDataList[position]
         // The number field is always cleared, so a recycled row never shows an earlier value.
         riskZoneNum.text = ""
-        riskZoneName.text = dataBean.getFXQMC()
+        riskZoneName.text = dataBean.FXQMC
         // The value is parsed through Float and truncated, e.g. "3.0" shows 3. An empty value
         // gives "0".
         threatenNum.text =
-            if (ObjectUtils.isNotEmpty(dataBean.getYHDWXRS())) dataBean.getYHDWXRS()
+            if (ObjectUtils.isNotEmpty(dataBean.YHDWXRS)) dataBean.YHDWXRS
                 .toString().toFloat().toInt().toString() else "0"
 
         //风险区信息的二维码
         val qrStr = WebHtmlPageTag.getQRCode("riskzone", dataBean._id)
         // The QR image is regenerated on every bind from the "riskzone" tag and this row's id.
         RxQRCode.createQRCode(qrStr, ivQRCode) //生成二维码
-        if (ObjectUtils.isNotEmpty(dataBean.getYHDWXCC())) { //隐患点威胁财产为null，就显示--
+        if (ObjectUtils.isNotEmpty(dataBean.YHDWXCC)) { //隐患点威胁财产为null，就显示--
             // No scheduler is set, so map and subscribe run synchronously, and the text is set
             // before getView returns. Every ".0" in the text is removed, e.g. "148.0" shows 148.
-            Observable.just(dataBean.getYHDWXCC().toString())
+            Observable.just(dataBean.YHDWXCC.toString())
                 .map { s: String ->
                     if (s.contains(".0")) {
                         s.replace(".0", "") //处理.0，比如148.0 只显示148
@@ -87,19 +87,19 @@ class RiskZoneFragmentAdapter(
         }
         //风险区状态
         var riskZoneStateStr: String?
-        if (StringUtils.isNotEmpty(dataBean.getJYGK100())) {
+        if (StringUtils.isNotEmpty(dataBean.JYGK100)) {
             // The state is the first non-empty value of JYGK100, JYGK50, JYGK20 and JYGK10, in
             // that order. If all are empty it stays null and shows "--".
-            riskZoneStateStr = dataBean.getJYGK100()
+            riskZoneStateStr = dataBean.JYGK100
         } else {
-            if (StringUtils.isNotEmpty(dataBean.getJYGK50())) {
-                riskZoneStateStr = dataBean.getJYGK50()
+            if (StringUtils.isNotEmpty(dataBean.JYGK50)) {
+                riskZoneStateStr = dataBean.JYGK50
             } else {
-                if (StringUtils.isNotEmpty(dataBean.getJYGK20())) {
-                    riskZoneStateStr = dataBean.getJYGK20()
+                if (StringUtils.isNotEmpty(dataBean.JYGK20)) {
+                    riskZoneStateStr = dataBean.JYGK20
                 } else {
-                    riskZoneStateStr = if (StringUtils.isNotEmpty(dataBean.getJYGK10())) {
-                        dataBean.getJYGK10()
+                    riskZoneStateStr = if (StringUtils.isNotEmpty(dataBean.JYGK10)) {
+                        dataBean.JYGK10
                     } else {
                         null
                     }

@@ -148,7 +148,7 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
                             }
                             if (CollectionUtils.isNotEmpty(list)) {
                                 list.forEach {
-                                    it.attention = !attentionInfoEvent.isOrNot
+                                    it.isAttention = !attentionInfoEvent.isOrNot
                                 }
                             } else {
                                 // Returning here skips the adapter refresh when no loaded row has
@@ -167,10 +167,10 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
                             }
                             if (CollectionUtils.isNotEmpty(dataList)) {
                                 dataList.forEach {
-                                    it.attention = attentionInfoEvent.isOrNot
+                                    it.isAttention = attentionInfoEvent.isOrNot
                                     //添加新的关注id
                                     it.staffAttentionId = if(ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)){
-                                        attentionInfoEvent.followInfo!!.staffAttentionId
+                                        attentionInfoEvent.followInfo!!.StaffAttentionId
                                     }else{
                                         null
                                     }
@@ -194,7 +194,7 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
      * 功能描述:获取隐患点请求返回数据
      * @param dataPair 返回的数据
      */
-    override fun getHiddenDangerPointData(dataPair: Pair<List<HiddenDangerPointData>, Int>) {
+    override fun getHiddenDangerPointData(dataPair: Pair<List<HiddenDangerPointData>?, Int>) {
         val hiddenDangerPointList = dataPair.first
         if (CollectionUtils.isNotEmpty(hiddenDangerPointList)) {
             llDataEmpty.visibility = View.GONE
@@ -247,7 +247,7 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
                 val fieldsList = mutableMapOf<String, String>()
                 fieldsMap!!.forEach { (key, value) ->
                     if (key == "geometry") {
-                        fieldsList[key] = value
+                        fieldsList[key] = value.toString()
                     }
                 }
                 if (MapUtils.isEmpty(fieldsList)) {
@@ -276,7 +276,7 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
                     if (isOrNot) {
                         // The row is updated by the position captured at click time, so the list
                         // must still hold the same rows when the callback arrives.
-                        hiddenDangerPointDataList[position].attention = false
+                        hiddenDangerPointDataList[position].isAttention = false
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                         return
@@ -288,10 +288,10 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
             followService.addFollowData("1", item._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        hiddenDangerPointDataList[position].attention = true
+                        hiddenDangerPointDataList[position].isAttention = true
                         // The new staffAttentionId is stored so that a later cancel on this row
                         // can pass it.
-                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.staffAttentionId
+                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.StaffAttentionId
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                         return

@@ -224,7 +224,7 @@ class InquireFragmentViewService(
         realTimeTitle.OnRealTimeFilter(object : RealTimeTitle.RealTimeFilterCallBack {
             override fun selectArea(ivArea: ImageView?, tvArea: TextView?) {
                 administrativeDivisionsService.getAdInfo(tvArea, ivArea, hiddenDangerTitle, UserDivisionsUtils.getInstance().getUserDivisions(mContext), object : GetAdministrativeDivisionsSelected {
-                    override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String, Int>) {
+                    override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String?, Int>) {
                         // triple.third picks how many leading characters of the code are kept: 2,
                         // 4 or 6, or the full code at level 4. For example, at level 1 "110105"
                         // becomes "11", which gives "adcode like '11%'" and matches every code
@@ -309,7 +309,7 @@ class InquireFragmentViewService(
         // Uses the views saved by the last selectedAdministrativeDivisions call. Both are null
         // when this runs from initNecessaryData before any district selection.
         administrativeDivisionsService.getAdInfo(tvText, ivIcon, hiddenDangerTitle, UserDivisionsUtils.getInstance().getUserDivisions(mContext), object : GetAdministrativeDivisionsSelected {
-            override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String, Int>) {
+            override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String?, Int>) {
                 val code = when (triple.third) {
                     1 -> StringUtils.substring(triple.first?.adcode, 2)
                     2 -> StringUtils.substring(triple.first?.adcode, 4)
@@ -393,7 +393,7 @@ class InquireFragmentViewService(
     /**
      * 获取权限
      */
-    private fun getRequestAuthority(authority: String?, back: MPerMissionCallBack) {
+    private fun getRequestAuthority(authority: String, back: MPerMissionCallBack) {
         PerMissionUtils.requestPerMission(mContext, authority, back)
     }
 

@@ -96,7 +96,7 @@ class MonitorMainViewService(
         }
     }
 
-    override fun getMenuInfoResult(pair: Pair<String?, List<MenuInfoData>?>?) {
+    override fun getMenuInfoResult(pair: Pair<String, List<MenuInfoData>>?) {
         // A null pair, name or list shows the unauthorised-module toast instead of building the
         // menu.
         if (pair != null && pair.first != null && pair.second != null) {

@@ -84,10 +84,10 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
                     if (CollectionUtils.isNotEmpty(collect)) {
                         // 循环遍历修改数据上的关注id
                         for (infoData in collect) {
-                            infoData.attention = attentionInfoEvent.isOrNot
+                            infoData.isAttention = attentionInfoEvent.isOrNot
                             // When the event carries no followInfo, the stored staffAttentionId is
                             // cleared to null.
-                            infoData.staffAttentionId = (if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.staffAttentionId else null)
+                            infoData.staffAttentionId = (if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.StaffAttentionId else null)
                         }
                         // 通知更新布局
                         riskZoneFragmentAdapter.notifyDataSetChanged()
@@ -104,7 +104,7 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
                         for (infoData in collect) {
                             // For a cancel event, isOrNot true means the cancel succeeded, so the
                             // row's attention flag becomes false.
-                            infoData.attention = !attentionInfoEvent.isOrNot
+                            infoData.isAttention = !attentionInfoEvent.isOrNot
                         }
                         // 通知更新布局
                         riskZoneFragmentAdapter.notifyDataSetChanged()
@@ -222,7 +222,7 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
             followService.cancelFollowData(item.staffAttentionId!!, item._id, object : CancelFollow{
                 override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
                     if (isOrNot) {
-                        riskZoneDataInfoList[position].attention = false
+                        riskZoneDataInfoList[position].isAttention = false
                         riskZoneFragmentAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                     } else {
@@ -237,8 +237,8 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
             followService.addFollowData("3", item._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        riskZoneDataInfoList[position].attention = true
-                        riskZoneDataInfoList[position].staffAttentionId = followInfo.staffAttentionId
+                        riskZoneDataInfoList[position].isAttention = true
+                        riskZoneDataInfoList[position].staffAttentionId = followInfo.StaffAttentionId
                         riskZoneFragmentAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                     } else {

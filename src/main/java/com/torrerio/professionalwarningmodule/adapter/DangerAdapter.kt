@@ -64,12 +64,12 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
         //获取请求数据
         val dangerData = dataList[position]
         //危点名称
-        monitoringPointsName.text = dangerData.getPlaceName()
+        monitoringPointsName.text = dangerData.placeName
         //设置危险等级
-        val dangerLevelStr: String = if (ObjectUtils.isNotEmpty(dangerData.getXQDJ())) {
+        val dangerLevelStr: String = if (ObjectUtils.isNotEmpty(dangerData.XQDJ)) {
             // Values other than these four keep whatever background and text color the reused row
             // last had.
-            when (dangerData.getXQDJ()) {
+            when (dangerData.XQDJ) {
                 "小型" -> {
                     rlWarningLevel.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
                     monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_blue))
@@ -88,16 +88,16 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
                 }
             }
             // The raw level text is shown, including values that matched no color case.
-            dangerData.getXQDJ().toString()
+            dangerData.XQDJ.toString()
         } else {
             ""
         }
         monitoringPointsNumber.text = dangerLevelStr
         //设置影响人口
-        if (ObjectUtils.isNotEmpty(dangerData.getWXRK())) {
+        if (ObjectUtils.isNotEmpty(dangerData.WXRK)) {
             // just/map/subscribe run synchronously here. replace removes every ".0", not only a
             // trailing one, so "120.0" shows as "120".
-            Observable.just("${dangerData.getWXRK()}")
+            Observable.just("${dangerData.WXRK}")
                 .map{ dangerScale ->
                     // 坑：会带有小数点问题。。。
                     if (dangerScale.contains(".0"))
@@ -111,9 +111,9 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
         } else
             monitoringPointsAddress.text = "0"
         //设置危险类型
-        monitoringType.text = dangerData.getZHLX()
+        monitoringType.text = dangerData.ZHLX
         //是否关注
-        ivFavorites.isSelected = dangerData.isAttention()
+        ivFavorites.isSelected = dangerData.isAttention
         //危险点点击关注动作
         ivFavorites.setOnClickListener { dangerItemClick.setDangerItemOnAttentionClick(position, ivFavorites.isSelected, dangerData) }
         //危险点名称点击事件

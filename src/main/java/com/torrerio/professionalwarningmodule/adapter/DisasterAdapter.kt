@@ -58,7 +58,7 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
         // Each known zqdj sets the badge background and the text colour together, from red for 特大型
         // down to blue for 小型. Any other value changes neither, so a reused row keeps the colours
         // of the item it showed before.
-        when(cu.zqdj){
+        when(cu.ZQDJ){
             "特大型" ->{
                 rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_red)
                 monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_red))
@@ -77,12 +77,12 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
             }
             else ->{}
         }
-        monitoringPointsNumber.text= cu.zqdj
+        monitoringPointsNumber.text= cu.ZQDJ
         // With no scheduler given, just() emits synchronously, so the text is set before getView
         // returns. Every ".0" is removed, e.g. "12.0" shows as "12". A value that counts as empty
         // shows "0".
-        if (ObjectUtils.isNotEmpty(cu.szrk)){
-            Observable.just(cu.szrk.toString())
+        if (ObjectUtils.isNotEmpty(cu.SZRK)){
+            Observable.just(cu.SZRK.toString())
                 .map {
                     if(it.contains(".0")) it.replace(".0","") else it
                 }
@@ -92,7 +92,7 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
         }else{
             monitoringPointsAddress.text = "0"
         }
-        monitoringType.text = cu.zhlx
+        monitoringType.text = cu.ZHLX
 
         // Listeners are set again on every bind so they capture this call's position and item, not
         // those of the row's earlier use. The favourite click passes the selection as it is before

@@ -58,8 +58,8 @@ class HiddenDangerPointSingleAdapter constructor(
         monitoringPointsNumber.text = cu.city
         // Runs synchronously, as no scheduler is given. Every ".0" is stripped, e.g. "3.0" shows
         // as "3". A value that counts as empty shows "0".
-        if (ObjectUtils.isNotEmpty(cu.threatenNumber)){
-            Observable.just(cu.threatenNumber.toString())
+        if (ObjectUtils.isNotEmpty(cu.ThreatenNumber)){
+            Observable.just(cu.ThreatenNumber.toString())
                 .map {
                     if(it.contains(".0")) it.replace(".0","") else it
                 }

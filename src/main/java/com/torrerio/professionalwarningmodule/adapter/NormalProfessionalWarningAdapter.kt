@@ -54,7 +54,7 @@ class NormalProfessionalWarningAdapter constructor(private val mContext: Context
         // colour and label together. Any other grade shows "未知" and leaves background and colour
         // as last set on this possibly recycled view.
         var s : String
-        when(cu.warningGrade){
+        when(cu.WarningGrade){
             "C1" -> {
                 monitoringProjectsName.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
                 monitoringPointsAddress.setTextColor(ResourceUtils.getColor(R.color.warning_level_blue))
@@ -80,7 +80,7 @@ class NormalProfessionalWarningAdapter constructor(private val mContext: Context
         // monitoringPointsAddress holds the warning label here, coloured to match the badge.
         monitoringPointsAddress.text = s
         // Label and colour come from the grade only.
-        monitoringType.text = cu.zzjcr
+        monitoringType.text = cu.ZZJCR
 
         // The event carries 0 when the icon is selected at click time and 1 when it is not.
         // Selection is never changed here. The listener is replaced on each bind so it posts the

@@ -51,7 +51,7 @@ class ProfessionalWarningAdapter(private val mContext: Context, private val moni
         monitoring_points_number.text = riskZoneData.city
         // Grades C1 to C4 map to blue, yellow, orange and red. Each branch sets the background,
         // the text color and the label together, so they always agree.
-        when (riskZoneData.warningGrade) {
+        when (riskZoneData.WarningGrade) {
             "C1" -> {
                 monitoring_warning_level_ll.background =
                     ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
@@ -98,7 +98,7 @@ class ProfessionalWarningAdapter(private val mContext: Context, private val moni
                 monitoring_points_address.text = "未知"
             }
         }
-        monitoring_type.text = riskZoneData.fzzrr
+        monitoring_type.text = riskZoneData.FZZRR
         // This is set on every bind, so a reused row never keeps the favorite state of the item it
         // showed before.
         id_iv_favorites.isSelected = riskZoneData.isAttention

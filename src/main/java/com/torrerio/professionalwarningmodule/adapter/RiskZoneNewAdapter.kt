@@ -54,14 +54,14 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
         val id_iv_favorites = AbViewHolder.get<ImageView>(convertView, R.id.iv_favorites)
         val id_ll_bottom_parent_container = AbViewHolder.get<LinearLayout>(convertView, R.id.ll_bottom_parent_container)
         val riskZoneData = riskZoneNewDataList[position]
-        monitoring_points_name.text = riskZoneData.fxqmc
-        monitoring_points_number.text = riskZoneData.jygk100
+        monitoring_points_name.text = riskZoneData.FXQMC
+        monitoring_points_number.text = riskZoneData.JYGK100
         id_iv_favorites.isSelected = riskZoneData.isAttention
-        if (ObjectUtils.isNotEmpty(riskZoneData.rs)) {
+        if (ObjectUtils.isNotEmpty(riskZoneData.RS)) {
             // No scheduler is set, so the map and subscribe run synchronously on the calling
             // thread. The text is therefore set before getView returns.
-            Observable.just(riskZoneData.rs.toString())
-                .map(object : Function<String?, String?> {
+            Observable.just(riskZoneData.RS.toString())
+                .map(object : Function<String, String> {
 
                     override fun apply(t: String): String {
                         return if (t.contains(".0")) {
@@ -71,7 +71,7 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
                         } else t
                     }
 
-                }).subscribe(object : Consumer<String?> {
+                }).subscribe(object : Consumer<String> {
                     override fun accept(t: String) {
                         monitoring_points_address.text = t
                     }
@@ -80,22 +80,22 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
             // An empty rs shows "0".
             monitoring_points_address.text = "0"
         }
-        monitoring_type.text = riskZoneData.cc.toString()
+        monitoring_type.text = riskZoneData.CC.toString()
         // Keywords are checked in order: "低", then "中", then "极高". A value with none of them gets
         // orange. If jygk100 is empty, the background and text color stay as the reused view had
         // them.
-        if (StringUtils.isNotEmpty(riskZoneData.jygk100)) {
+        if (StringUtils.isNotEmpty(riskZoneData.JYGK100)) {
             var color: Int
-            if (riskZoneData.jygk100.contains("低")) {
+            if (riskZoneData.JYGK100.contains("低")) {
                 monitoring_warning_level_ll.background =
                     ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
                 // color holds a resource id, which is resolved to a color state list below.
                 color = R.color.warning_level_blue
-            } else if (riskZoneData.jygk100.contains("中")) {
+            } else if (riskZoneData.JYGK100.contains("中")) {
                 monitoring_warning_level_ll.background =
                     ResourceUtils.getDrawable(R.drawable.shape_warning_level_yellow)
                 color = R.color.warning_level_yellow
-            } else if (riskZoneData.jygk100.contains("极高")) {
+            } else if (riskZoneData.JYGK100.contains("极高")) {
                 monitoring_warning_level_ll.background =
                     ResourceUtils.getDrawable(R.drawable.shape_warning_level_red)
                 color = R.color.warning_level_red

@@ -70,7 +70,7 @@ class SuccessfulHedgingCaseAdapter(private val mContext: Context, private val su
             }
         // Grades C1 to C4 set blue, yellow, orange or red text. Any other grade shows empty text
         // and leaves the colour unchanged.
-        tvLevel.text = when (data.warningGrade) {
+        tvLevel.text = when (data.WarningGrade) {
             "C1" -> {
                 tvLevel.setTextColor(ResourceUtils.getColor(R.color.warning_level_blue))
                 "-蓝色预警"

@@ -6,5 +6,5 @@ interface GetCurrentWarningResult {
     /**
      * The list may be null, so implementations must handle that case.
      */
-    fun getCurrentWarningResultData(currentWarningDataList: MutableList<HiddenDangerPointData>?);
+    fun getCurrentWarningResultData(currentWarningDataList: List<HiddenDangerPointData>?);
 }

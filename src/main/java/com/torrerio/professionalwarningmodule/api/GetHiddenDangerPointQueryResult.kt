@@ -10,5 +10,5 @@ interface GetHiddenDangerPointQueryResult {
     /**
      * 返回搜索到的隐患点数据
      */
-    fun getHiddenDangerPointQueryResult(pair: Pair<SchemaInfoData, HiddenDangerPointData>)
+    fun getHiddenDangerPointQueryResult(pair: Pair<SchemaInfoData?, HiddenDangerPointData?>)
 }

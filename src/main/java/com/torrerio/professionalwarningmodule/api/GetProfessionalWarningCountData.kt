@@ -9,5 +9,5 @@ interface GetProfessionalWarningCountData {
     /**
      * 回调，返回不同预警等级数量对用数据
      */
-    fun getProfessionalWarningCount(warningGradeDataList: MutableList<GetWarningGradeData>?)
+    fun getProfessionalWarningCount(warningGradeDataList: List<GetWarningGradeData>?)
 }

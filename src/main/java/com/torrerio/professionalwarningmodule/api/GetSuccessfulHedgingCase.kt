@@ -9,5 +9,5 @@ interface GetSuccessfulHedgingCase {
     /**
      * 回调，返回获取的全部成功避险案例数据
      */
-    fun getSuccessfulHedgingCaseResult(successfulHedgingCaseDatas: MutableList<SuccessfulHedgingCaseData>?)
+    fun getSuccessfulHedgingCaseResult(successfulHedgingCaseDatas: List<SuccessfulHedgingCaseData>?)
 }

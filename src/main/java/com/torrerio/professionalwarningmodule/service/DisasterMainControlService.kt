@@ -186,11 +186,11 @@ class DisasterMainControlService(
                                 ) {
                                     if (ObjectUtils.isNotEmpty(followInfo)) {
                                         val itemWarningDisasterData =
-                                            warningList.first { it._id == followInfo.attentionId }
+                                            warningList.first { it._id == followInfo.AttentionId }
                                         if (ObjectUtils.isNotEmpty(itemWarningDisasterData)) {
                                             itemWarningDisasterData?.isAttention = isOrNot
                                             itemWarningDisasterData?.staffAttentionId =
-                                                followInfo.staffAttentionId
+                                                followInfo.StaffAttentionId
                                             tempList.add(itemWarningDisasterData!!)
                                             if (CollectionUtils.isNotEmpty(tempList) && CollectionUtils.isLength(
                                                     tempList,
@@ -221,11 +221,11 @@ class DisasterMainControlService(
                                 ) {
                                     if (ObjectUtils.isNotEmpty(followInfo)) {
                                         val itemWarningDisasterData =
-                                            warningList.first { it._id == followInfo.attentionId }
+                                            warningList.first { it._id == followInfo.AttentionId }
                                         if (ObjectUtils.isNotEmpty(itemWarningDisasterData)) {
                                             itemWarningDisasterData?.isAttention = isOrNot
                                             itemWarningDisasterData?.staffAttentionId =
-                                                followInfo.staffAttentionId
+                                                followInfo.StaffAttentionId
                                             tempList.add(itemWarningDisasterData!!)
                                             if (CollectionUtils.isNotEmpty(tempList) && CollectionUtils.isLength(
                                                     tempList,

@@ -197,7 +197,7 @@ class DisasterMainDetailsViewService(
                 // staffAttentionId is replaced even when adding fails, and it becomes null when
                 // followInfo is empty.
                 this.staffAttentionId =
-                    if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.staffAttentionId else null
+                    if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.StaffAttentionId else null
                 this.ivFavorites?.isSelected = if (attentionInfoEvent.isOrNot) {
                     ToastTintUtils.success("添加关注成功")
                     true

@@ -165,7 +165,7 @@ class DisasterMainViewService(
 					return
 				}
 				dangerDataTempList.forEach { dangerData ->
-					dangerData.attention = !attentionInfoEvent.isOrNot
+					dangerData.isAttention = !attentionInfoEvent.isOrNot
 				}
 			}
 			1 -> {
@@ -182,9 +182,9 @@ class DisasterMainViewService(
 					return
 				}
 				dangerDataTempList.forEach { dangerData ->
-					dangerData.attention = attentionInfoEvent.isOrNot
+					dangerData.isAttention = attentionInfoEvent.isOrNot
 					dangerData.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-						attentionInfoEvent.followInfo!!.staffAttentionId
+						attentionInfoEvent.followInfo!!.StaffAttentionId
 					} else {
 						null
 					}
@@ -215,7 +215,7 @@ class DisasterMainViewService(
 					return
 				}
 				disasterDataTempList.forEach { disasterData ->
-					disasterData.attention = !attentionInfoEvent.isOrNot
+					disasterData.isAttention = !attentionInfoEvent.isOrNot
 				}
 			}
 			1 -> {
@@ -232,9 +232,9 @@ class DisasterMainViewService(
 					return
 				}
 				disasterDataTempList.forEach { disasterData ->
-					disasterData.attention = attentionInfoEvent.isOrNot
+					disasterData.isAttention = attentionInfoEvent.isOrNot
 					disasterData.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-						attentionInfoEvent.followInfo!!.staffAttentionId
+						attentionInfoEvent.followInfo!!.StaffAttentionId
 					} else {
 						null
 					}
@@ -341,7 +341,7 @@ class DisasterMainViewService(
 				// is added only when missing, so labels that already exist are kept.
 				map!!.forEach { hashMap ->
 					if (hashMap.key == "geometry") {
-						newMap[hashMap.key] = hashMap.value
+						newMap[hashMap.key] = hashMap.value.toString()
 					}
 				}
 				if (MapUtils.isEmpty(newMap)) {
@@ -351,7 +351,7 @@ class DisasterMainViewService(
 				newMap = mutableMapOf()
 				map.forEach { hashMap ->
 					if (hashMap.key == "name") {
-						newMap[hashMap.key] = hashMap.value
+						newMap[hashMap.key] = hashMap.value.toString()
 					}
 				}
 				if (MapUtils.isEmpty(newMap)) {
@@ -555,7 +555,7 @@ class DisasterMainViewService(
 						if (isOrNot) {
 							// The update is written to the row at position once the service
 							// replies.
-							dangerDataList[position].attention = false
+							dangerDataList[position].isAttention = false
 							dangerAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("取消关注成功")
 						} else {
@@ -571,11 +571,11 @@ class DisasterMainViewService(
 				object : AddFollow {
 					override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
 						if (isOrNot) {
-							dangerDataList[position].attention = true
+							dangerDataList[position].isAttention = true
 							// The returned staffAttentionId is stored so that a later cancel on
 							// this row can use it.
 							dangerDataList[position].staffAttentionId =
-								followInfo.staffAttentionId
+								followInfo.StaffAttentionId
 							dangerAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("添加关注成功")
 						} else {
@@ -609,7 +609,7 @@ class DisasterMainViewService(
 				object : CancelFollow {
 					override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
 						if (isOrNot) {
-							disasterDataList[position].attention = false
+							disasterDataList[position].isAttention = false
 							disasterAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("取消关注成功")
 						} else {
@@ -625,9 +625,9 @@ class DisasterMainViewService(
 				object : AddFollow {
 					override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
 						if (isOrNot) {
-							disasterDataList[position].attention = true
+							disasterDataList[position].isAttention = true
 							disasterDataList[position].staffAttentionId =
-								followInfo.staffAttentionId
+								followInfo.StaffAttentionId
 							disasterAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("添加关注成功")
 						} else {

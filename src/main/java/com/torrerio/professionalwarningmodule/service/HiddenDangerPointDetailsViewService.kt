@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.torrerio.configlibrary.http.HttpConfigTag
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.just.agentweb.AgentWeb
 import com.torrerio.data.Geometry
@@ -191,10 +192,10 @@ class HiddenDangerPointDetailsViewService(
         mAgentWeb = myWebViewService.createAgentWeb(
             activity,
             mapView,
-            "http://203.0.113.1:12000/h5/mappage"
+            HttpConfigTag.GET_TEST_URL() + "/h5/mappage"
         )
-        androidMapInterface.setGeoJson(geoJson)
-        androidMapInterface.setCreateAgentWeb(mAgentWeb)
+        androidMapInterface.geoJson = geoJson
+        androidMapInterface.createAgentWeb = mAgentWeb
         mAgentWeb!!.jsInterfaceHolder.addJavaObject(
             "Android_SCDZ",
             androidMapInterface
@@ -261,7 +262,7 @@ class HiddenDangerPointDetailsViewService(
             }
             1 -> {
                 staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-                    attentionInfoEvent.followInfo!!.staffAttentionId
+                    attentionInfoEvent.followInfo!!.StaffAttentionId
                 } else {
                     null
                 }
@@ -295,8 +296,8 @@ class HiddenDangerPointDetailsViewService(
         val schemaInfoData = pair.first
         val hiddenDangerPointData = pair.second
         if (ObjectUtils.isNotEmpty(schemaInfoData)) {
-            professionalWarningDetailsControlService.setSchemaInfoData(schemaInfoData)
-            professionalWarningDetailsControlService.setGetCurWarningData(hiddenDangerPointData)
+            professionalWarningDetailsControlService.schemaInfoData = schemaInfoData
+            professionalWarningDetailsControlService.getCurWarningData = hiddenDangerPointData
             getHiddenDangerPointDetails()
         }
     }

@@ -44,11 +44,11 @@ class HiddenDangerPointQueryService(private val mContext: Context, private val T
     /**
      * 接收隐患点查询结果，仅有一条数据时回调结果
      */
-    override fun getHiddenDangerPointData(dataPair: Pair<List<HiddenDangerPointData>, Int>) {
+    override fun getHiddenDangerPointData(dataPair: Pair<List<HiddenDangerPointData>?, Int>) {
         LogPrintUtils.jsonTag("\u63a5\u6536\u5230\u56de\u8c03\u7ed3\u679c\uff1a", GsonUtils.beanToString(dataPair))
         // The result is forwarded only when the count is positive and the list holds exactly one
         // point; an empty list or several matches fall to the toast branch.
-        if (dataPair.second > 0 && CollectionUtils.isNotEmpty(dataPair.first) && CollectionUtils.isLength(dataPair.first, 1)) getHiddenDangerPointQueryResult.getHiddenDangerPointQueryResult(Pair(schemaInfoData, dataPair.first[0])) else ToastTintUtils.normal("\u6682\u65e0\u9690\u60a3\u70b9\u6570\u636e")
+        if (dataPair.second > 0 && CollectionUtils.isNotEmpty(dataPair.first) && CollectionUtils.isLength(dataPair.first, 1)) getHiddenDangerPointQueryResult.getHiddenDangerPointQueryResult(Pair(schemaInfoData, dataPair.first!![0])) else ToastTintUtils.normal("\u6682\u65e0\u9690\u60a3\u70b9\u6570\u636e")
     }
 
     fun getServerByHiddenDanger() {
@@ -71,7 +71,7 @@ class HiddenDangerPointQueryService(private val mContext: Context, private val T
                 // Only a key equal to "geometry" is copied, so fieldsMapNew serves just as a
                 // presence check.
                 for ((key, value) in fieldsMap!!) {
-                    if (key == "geometry") fieldsMapNew[key] = value
+                    if (key == "geometry") fieldsMapNew[key] = value.toString()
                 }
                 if (MapUtils.isEmpty(fieldsMapNew)) {
                     // The missing geometry entry is added to the schema's own map, so the stored

@@ -124,8 +124,8 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
 
                 if (!CollectionUtils.isNotEmpty(hiddenDangerPointListData)) return
                 hiddenDangerPointListData.forEach {
-                    it.attention = attentionInfoEvent.isOrNot
-                    it.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.staffAttentionId else null
+                    it.isAttention = attentionInfoEvent.isOrNot
+                    it.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.StaffAttentionId else null
                 }
             }
             0 -> {
@@ -136,7 +136,7 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
 
                 if (!CollectionUtils.isNotEmpty(hiddenDangerPointListData)) return
                 hiddenDangerPointListData.forEach {
-                    it.attention = !attentionInfoEvent.isOrNot
+                    it.isAttention = !attentionInfoEvent.isOrNot
                 }
             }
             else -> return
@@ -358,7 +358,7 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
                     if (isOrNot) {
                         // The row is looked up again by position when the callback arrives, so the
                         // list must not be reordered or replaced while the request is pending.
-                        hiddenDangerPointDataList[position].attention = false
+                        hiddenDangerPointDataList[position].isAttention = false
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                     } else {
@@ -370,10 +370,10 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
             followService.addFollowData("1", itemData._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        hiddenDangerPointDataList[position].attention = true
+                        hiddenDangerPointDataList[position].isAttention = true
                         // The new staffAttentionId is stored so a later cancel on this row has the
                         // id it needs.
-                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.staffAttentionId
+                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.StaffAttentionId
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                     } else {

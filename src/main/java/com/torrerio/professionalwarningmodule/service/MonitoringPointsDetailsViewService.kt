@@ -107,7 +107,7 @@ class MonitoringPointsDetailsViewService(private val mContext: Context,
                 // The attention id is replaced on every follow result, and it is cleared when
                 // followInfo is empty, even after a failure.
                 staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo))
-                    attentionInfoEvent.followInfo!!.staffAttentionId
+                    attentionInfoEvent.followInfo!!.StaffAttentionId
                 else
                     null
                 if (attentionInfoEvent.isOrNot) {

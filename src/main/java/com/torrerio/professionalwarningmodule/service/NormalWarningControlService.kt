@@ -70,7 +70,7 @@ class NormalWarningControlService(
         professionalWarningRequestObj.size = pageSize
         // Results are queried for the user held in local user info, which therefore has to be
         // loaded before this call.
-        professionalWarningRequestObj.staff_ID =userInfoTableDao.userInfo.userId
+        professionalWarningRequestObj.Staff_ID =userInfoTableDao.userInfo.userId
 
         val updateString = GsonUtils.beanToString(professionalWarningRequestObj)
         val postRequest = EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.MESSAGE_WARNING_QUERY)
@@ -112,7 +112,7 @@ class NormalWarningControlService(
                                         professionalWarningInfo,
                                         getCurrentWarningResult
                                 )
-                            }
+                            } else getCurrentWarningResult.getCurrentWarningResultData(null)
                         }else{
                             getCurrentWarningResult.getCurrentWarningResultData(null)
                         }
@@ -137,10 +137,10 @@ class NormalWarningControlService(
                     if (ObjectUtils.isNotEmpty(followInfo)) {
                         // The warning is found by attentionId rather than the loop index, so the
                         // match does not depend on the order the answers come back in.
-                        val clientInfo = curWarningDataList.first { it._id == followInfo.attentionId }
+                        val clientInfo = curWarningDataList.first { it._id == followInfo.AttentionId }
                         if (ObjectUtils.isNotEmpty(clientInfo)) {
                             clientInfo.isAttention = post
-                            clientInfo.staffAttentionId = followInfo.staffAttentionId
+                            clientInfo.staffAttentionId = followInfo.StaffAttentionId
                             tempData.add(clientInfo)
                             // With 3 warnings, the list is delivered on the third non-empty answer
                             // only; the earlier answers just add to tempData.

@@ -105,11 +105,11 @@ class NormalWarningDetailsViewService(
             tv_warming_type!!.setText(normalDetailInfo.disasterType) //地灾类型
         }
         if (tv_warming_time != null) {
-            tv_warming_time!!.setText(professionalWarningInfo.warningDate) //警告时间
+            tv_warming_time!!.setText(professionalWarningInfo.WarningDate) //警告时间
         }
         // A true processing flag is shown as finished (green); anything else is shown as
         // unfinished (orange).
-        if (professionalWarningInfo.processing) {
+        if (professionalWarningInfo.Processing) {
             if (tv_warming_finish != null) {
                 tv_warming_finish!!.setText("已完成") //警告是否完成
             }
@@ -140,10 +140,10 @@ class NormalWarningDetailsViewService(
             tv_hidden_type!!.setText(normalDetailInfo.disasterType) //隐患点类型
         }
         if (tv_hidden_person_num != null) {
-            tv_hidden_person_num!!.setText(normalDetailInfo.threatenNumber.toString() + "") //隐患点威胁人数
+            tv_hidden_person_num!!.setText(normalDetailInfo.ThreatenNumber.toString() + "") //隐患点威胁人数
         }
         if (tv_hidden_money_num != null) {
-            tv_hidden_money_num!!.setText(normalDetailInfo.potentialEconomicLoss.toString() + "") //隐患点潜在经济损失(万元)
+            tv_hidden_money_num!!.setText(normalDetailInfo.PotentialEconomicLoss.toString() + "") //隐患点潜在经济损失(万元)
         }
         if (tv_lng_lat != null) {
             // Shown as "longitude,latitude". The longitude is taken from the detail record and the
@@ -208,7 +208,7 @@ class NormalWarningDetailsViewService(
                 //增加关注
                 var staffAttentionId: String? = null
                 if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-                    staffAttentionId = attentionInfoEvent.followInfo!!.staffAttentionId
+                    staffAttentionId = attentionInfoEvent.followInfo!!.StaffAttentionId
                 }
                 this.staffAttentionId = staffAttentionId
                 if (iv_favorites != null) {
@@ -376,7 +376,7 @@ class NormalWarningDetailsViewService(
     fun initWebViewPage() {
         // The curve page is keyed by YHDBH and deviceID. It is loaded into flWebView from the
         // constructor, not into the fl_web_view set by initView.
-        val url = WebHtmlPageTag.getHiddenDangerPointCurveUrl(professionalWarningInfo.YHDBH, professionalWarningInfo.deviceID)
+        val url = WebHtmlPageTag.getHiddenDangerPointCurveUrl(professionalWarningInfo.YHDBH, professionalWarningInfo.DeviceID)
         LogUtil.i("-----曲线加载的地址---->>$url")
         myWebViewService.createAgentWeb(activity, flWebView, url)
     }

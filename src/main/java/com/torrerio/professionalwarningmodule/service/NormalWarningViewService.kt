@@ -105,9 +105,9 @@ class NormalWarningViewService(
                     }
                     if (CollectionUtils.isNotEmpty(infoList)) {
                         for (info in infoList) {
-                            info.attention = attentionInfoEvent.isOrNot
+                            info.isAttention = attentionInfoEvent.isOrNot
                             info.staffAttentionId =
-                                if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.staffAttentionId else null
+                                if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.StaffAttentionId else null
                         }
                         professionalWarningAdapter.notifyDataSetChanged()
                     }
@@ -124,7 +124,7 @@ class NormalWarningViewService(
                     }
                     if (CollectionUtils.isNotEmpty(infoList)) {
                         for (info in infoList) {
-                            info.attention = !attentionInfoEvent.isOrNot
+                            info.isAttention = !attentionInfoEvent.isOrNot
                         }
                         professionalWarningAdapter.notifyDataSetChanged()
                     }

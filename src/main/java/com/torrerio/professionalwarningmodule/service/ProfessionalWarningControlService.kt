@@ -87,10 +87,10 @@ class ProfessionalWarningControlService(
                         // This relies on attentionId matching the _id of a point that was queried.
                         // The follow state is written onto that shared object before it is
                         // collected.
-                        val data = curWarningDataList.first { it._id == followInfo.attentionId }
+                        val data = curWarningDataList.first { it._id == followInfo.AttentionId }
                         if (ObjectUtils.isNotEmpty(data)) {
                             data.isAttention = isOrNot
-                            data.staffAttentionId = followInfo.staffAttentionId
+                            data.staffAttentionId = followInfo.StaffAttentionId
                             resultList.add(data)
                             // The result is delivered only once resultList holds one entry per
                             // requested point. A point whose followInfo comes back empty is never
@@ -182,14 +182,14 @@ class ProfessionalWarningControlService(
         // A $sum of 1 adds one per row, so each WarningGrade group gets its row count.
         countWithCls!!.`$sum` = 1
         val statistic = Sta::class.java.newInstance()
-        statistic!!.Count = countWithCls
+        statistic!!.count = countWithCls
         val groupHiddenDangerRankCnt = Group::class.java.newInstance()
-        groupHiddenDangerRankCnt!!.Sta = statistic
+        groupHiddenDangerRankCnt!!.sta = statistic
         val strings: MutableList<String> = ArrayList()
         strings.add("WarningGrade")
-        groupHiddenDangerRankCnt.By = strings
+        groupHiddenDangerRankCnt.by = strings
         val count = GetWarningGradeCount::class.java.newInstance()
-        count!!.Group = groupHiddenDangerRankCnt
+        count!!.group = groupHiddenDangerRankCnt
         // The caller's filter is narrowed to current events. For example, "a = 1" becomes "current
         // = true and a = 1".
         if (StringUtils.isNotEmpty(attFilter)) {

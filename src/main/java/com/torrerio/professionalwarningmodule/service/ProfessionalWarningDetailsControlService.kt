@@ -490,7 +490,7 @@ class ProfessionalWarningDetailsControlService(
                                     this.responsibleName = curWarningDataMap[szzrrmc]
                                     this.responsiblePhone = curWarningDataMap[szzrrdh]
                                     this.name = getCurWarningData.name
-                                    this.warningLevel = getCurWarningData.warningGrade
+                                    this.warningLevel = getCurWarningData.WarningGrade
                                     this.id = getCurWarningData._id
                                     val geoJsonString = getCurWarningData.geometryStrJson
                                     if (StringUtils.isNotEmpty(geoJsonString)) {
@@ -504,7 +504,7 @@ class ProfessionalWarningDetailsControlService(
                                     this.city =
                                         getCurWarningData.city
                                     this.threats =
-                                        getCurWarningData.threatenNumber
+                                        getCurWarningData.ThreatenNumber
                                     this.types =
                                         getCurWarningData.disasterType
                                     this.isAttention = getCurWarningData.isAttention

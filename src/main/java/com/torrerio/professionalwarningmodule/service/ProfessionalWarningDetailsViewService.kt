@@ -240,7 +240,7 @@ class ProfessionalWarningDetailsViewService(
                 // Set on every add event, failed or not. It becomes null when followInfo is empty.
                 staffAttentionId =
                     if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-                        attentionInfoEvent.followInfo!!.staffAttentionId
+                        attentionInfoEvent.followInfo!!.StaffAttentionId
                     } else {
                         null
                     }

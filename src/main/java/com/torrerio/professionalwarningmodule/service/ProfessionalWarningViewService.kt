@@ -202,7 +202,7 @@ class ProfessionalWarningViewService(
                 for (p in newList) {
                     p.isAttention = attentionInfoEvent.isOrNot
                     p.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-                        attentionInfoEvent.followInfo!!.staffAttentionId
+                        attentionInfoEvent.followInfo!!.StaffAttentionId
                     } else {
                         null
                     }
@@ -312,7 +312,7 @@ class ProfessionalWarningViewService(
             for (warningGradeData in warningGradeDataList!!) {
                 // C1 to C4 map to blue, yellow, orange and red. A grade missing from the response
                 // keeps its previous number.
-                val tvNum = when (warningGradeData.warningGrade) {
+                val tvNum = when (warningGradeData.WarningGrade) {
                     "C1" -> {
                         tvBlueNum
                     }
@@ -361,7 +361,7 @@ class ProfessionalWarningViewService(
                 // type} gains geometry, while {name, geometry} is left unchanged.
                 for (field in dataMap!!) {
                     if ("geometry" == field.key) {
-                        dataMapTemp[field.key] = field.value
+                        dataMapTemp[field.key] = field.value.toString()
                     }
                 }
                 if (MapUtils.isEmpty(dataMapTemp)) {

@@ -146,7 +146,7 @@ class SuccessWarningCaseStudyViewService(
     administrativeDivisionsService.getAdInfo(tvText, ivIcon, dropView,
       UserDivisionsUtils.getInstance().getUserDivisions(mContext),
       object : GetAdministrativeDivisionsSelected {
-        override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable, String, Int>) {
+        override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String?, Int>) {
           val districtLevel = triple.third
           // 1 = province (no column), 2 = city, 3 = district, 4 = town
           val adLevel = when (districtLevel) {
@@ -158,7 +158,7 @@ class SuccessWarningCaseStudyViewService(
           }
           // adCode stays null unless both a name and a level column exist.
           adCode = if (ObjectUtils.isNotEmpty(triple.first)) {
-            val adName = triple.first.name
+            val adName = triple.first!!.name
             if (StringUtils.isNotEmpty(adName) && StringUtils.isNotEmpty(adLevel)) {
               "$adLevel = '$adName'"
             } else null

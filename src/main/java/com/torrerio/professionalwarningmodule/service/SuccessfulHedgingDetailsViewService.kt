@@ -119,7 +119,7 @@ class SuccessfulHedgingDetailsViewService(
                 // Overwritten whether or not the add succeeded. It becomes null when followInfo is
                 // empty.
                 this.staffAttentionId = if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) {
-                    attentionInfoEvent.followInfo!!.staffAttentionId
+                    attentionInfoEvent.followInfo!!.StaffAttentionId
                 } else {
                     null
                 }

@@ -37,8 +37,8 @@ class LeaveAreaInfoAdapter(private val mContext: Context, private val acceptance
         // instead be read as a string resource id.
         if (ObjectUtils.isNotEmpty(item)) {
             item?.let {
-                tvAreaName.text = item.areaName
-                tvNum.text = item.num.toString()
+                tvAreaName.text = item.AreaName
+                tvNum.text = item.Num.toString()
             }
         }
     }

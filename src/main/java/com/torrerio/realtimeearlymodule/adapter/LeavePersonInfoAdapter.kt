@@ -39,13 +39,13 @@ class LeavePersonInfoAdapter(private val mContext: Context, private val acceptan
 
         if (ObjectUtils.isNotEmpty(item)) {
             item?.let {
-                tvDate.text = item.leaveDate
-                tvNum.text = item.leaveCount.toString()
+                tvDate.text = item.LeaveDate
+                tvNum.text = item.LeaveCount.toString()
 
                 // Each row builds its own LeaveAreaInfoAdapter from that row's leaveArea list, so
                 // the nested grid shows only this date's areas. With a null or empty list no
                 // adapter is set.
-                val leaveArea = item.leaveArea
+                val leaveArea = item.LeaveArea
                 if (CollectionUtils.isNotEmpty(leaveArea)) {
                     val leaveAreaInfoAdapter = LeaveAreaInfoAdapter(mContext, leaveArea)
                     gridView.adapter = leaveAreaInfoAdapter

@@ -43,11 +43,11 @@ class NewsInfoAdapter(private val mContext: Context, private val acceptanceList:
                 // holds. Only the texts change from item to item. A null or empty item skips all
                 // of this.
                 ivState.isSelected = true
-                tvName.text = item.newsTitle
-                tvState.text = item.newsState
-                tvPerson.text = item.testPerson
-                tvTestTime.text = item.testTime
-                tvDesc.text = item.testDesc
+                tvName.text = item.NewsTitle
+                tvState.text = item.NewsState
+                tvPerson.text = item.TestPerson
+                tvTestTime.text = item.TestTime
+                tvDesc.text = item.TestDesc
             }
         }
     }

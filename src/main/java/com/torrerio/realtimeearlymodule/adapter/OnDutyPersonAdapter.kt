@@ -37,11 +37,11 @@ class OnDutyPersonAdapter(private val mContext: Context, private val onDutyPerso
         val lvPerson = AbViewHolder.get<ListView>(view,  R.id.lv_person) as MyListView
         if (ObjectUtils.isNotEmpty(item)) {
             item?.let {
-                tvDate.text = item.onDutyDate
+                tvDate.text = item.OnDutyDate
 
                 // On every bind, the nested list gets a new PersonAdapter built from this row's
                 // personList. A null or empty list sets no adapter.
-                val personList = item.personList
+                val personList = item.PersonList
                 if (CollectionUtils.isNotEmpty(personList)) {
                     val personAdapter = PersonAdapter(mContext, personList)
                     lvPerson.adapter = personAdapter

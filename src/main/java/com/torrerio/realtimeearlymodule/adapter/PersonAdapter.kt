@@ -35,8 +35,8 @@ class PersonAdapter(private val mContext: Context, private val personInfoList: L
         // OnDutyPersonAdapter, and a null or empty item sets neither text view.
         if (ObjectUtils.isNotEmpty(item)) {
             item?.let {
-                tvName.text = item.onDutyPerson
-                tvTelNum.text = item.personTel
+                tvName.text = item.OnDutyPerson
+                tvTelNum.text = item.PersonTel
             }
         }
     }

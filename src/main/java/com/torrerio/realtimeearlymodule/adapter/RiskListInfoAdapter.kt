@@ -42,13 +42,13 @@ class RiskListInfoAdapter(private val mContext: Context, private val riskInfoLis
              */
             tvNumber.text = ""
             // The number column is cleared rather than filled from the data.
-            tvName.text = riskZoneNewData.fxqmc
-            tvState.text = riskZoneNewData.jygk100
+            tvName.text = riskZoneNewData.FXQMC
+            tvState.text = riskZoneNewData.JYGK100
             ivFavorite.isSelected = riskZoneNewData.isAttention
-            if (ObjectUtils.isNotEmpty(riskZoneNewData.rs)) {
+            if (ObjectUtils.isNotEmpty(riskZoneNewData.RS)) {
                 // With no scheduler, Observable.just emits on the calling thread, so the text is
                 // set before onInitView returns. Every ".0" is removed, e.g. "12.0" shows as "12".
-                Observable.just("${riskZoneNewData.rs}").map { s ->
+                Observable.just("${riskZoneNewData.RS}").map { s ->
                     if (s.contains(".0"))
                         s.replace(".0", "")
                     else
@@ -59,17 +59,17 @@ class RiskListInfoAdapter(private val mContext: Context, private val riskInfoLis
             } else {
                 tvThreatenNum.text = "0"
             }
-            tvThreatenMoney.text = "${riskZoneNewData.cc}"
+            tvThreatenMoney.text = "${riskZoneNewData.CC}"
             // Order matters: "低" is blue, then "中" is yellow, then "极高" is red. Any other
             // non-empty level falls through to orange.
-            if (StringUtils.isNotEmpty(riskZoneNewData.jygk100)) {
-                if (riskZoneNewData.jygk100!!.contains("低")) {
+            if (StringUtils.isNotEmpty(riskZoneNewData.JYGK100)) {
+                if (riskZoneNewData.JYGK100!!.contains("低")) {
                     tvState.background = ResourceUtils.getDrawable(R.drawable.blue_border)
                     tvState.setTextColor(ResourceUtils.getColorStateList(R.color.blue_text_color))
-                } else if (riskZoneNewData.jygk100!!.contains("中")) {
+                } else if (riskZoneNewData.JYGK100!!.contains("中")) {
                     tvState.background = ResourceUtils.getDrawable(R.drawable.yellow_border)
                     tvState.setTextColor(ResourceUtils.getColorStateList(R.color.yellow_text_color))
-                } else if (riskZoneNewData.jygk100!!.contains("极高")) {
+                } else if (riskZoneNewData.JYGK100!!.contains("极高")) {
                     tvState.background = ResourceUtils.getDrawable(R.drawable.red_border)
                     tvState.setTextColor(ResourceUtils.getColorStateList(R.color.red_text_color))
                 } else {

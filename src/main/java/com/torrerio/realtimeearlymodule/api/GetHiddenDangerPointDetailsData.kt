@@ -11,5 +11,5 @@ interface GetHiddenDangerPointDetailsData {
     /**
      * The triple holds the detail list, a risk zone/monitoring point pair, and two strings.
      */
-    fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData, MonitoringPointsData>, Pair<String, String>>)
+    fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData?, MonitoringPointsData?>, Pair<String, String>?>)
 }

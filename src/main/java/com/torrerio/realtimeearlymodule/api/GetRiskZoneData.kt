@@ -9,6 +9,6 @@ interface GetRiskZoneData {
     /**
      * Delivers the risk zone list paired with an integer. getWXRSORCC receives two integers.
      */
-    fun getHiddenDangerPointData(dataPair: Pair<List<RiskZoneNewData>, Int>)
+    fun getHiddenDangerPointData(dataPair: Pair<List<RiskZoneNewData>?, Int>)
     fun getWXRSORCC(pair: Pair<Int, Int>)
 }

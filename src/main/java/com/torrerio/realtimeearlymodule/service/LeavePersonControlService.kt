@@ -49,7 +49,7 @@ class LeavePersonControlService(private val mContext: Context): AppService(mCont
      */
     fun getLeavePersonList(pageNo: Int, pageSize: Int,leavePersonCallBack: LeavePersonCallBack){
         // The endpoint is chosen by the module id registered under this module name.
-        val moduleId: String = GetModuleIdUtils.getInstance().getModuleId(
+        val moduleId: String? = GetModuleIdUtils.instance.getModuleId(
             mContext,
             "实时预警"
         )

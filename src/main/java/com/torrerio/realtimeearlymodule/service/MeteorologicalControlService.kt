@@ -51,7 +51,7 @@ class MeteorologicalControlService(private val mContext: Context): AppService(mC
      */
     @Throws(IllegalAccessException::class, InstantiationException::class)
     fun getRiskInfoList(pageNo: Int,pageSize: Int,riskInfoCallBack: RiskInfoCallBack){
-        val moduleId: String = GetModuleIdUtils.getInstance().getModuleId(
+        val moduleId: String? = GetModuleIdUtils.instance.getModuleId(
             mContext,
             "实时预警"
         )

@@ -57,7 +57,7 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
         // Sends one follow query per row. Replies arrive one at a time, and each reply refreshes
         // the adapter on its own.
         for (i in dataList.indices) {
-            val resourceId: String = dataList[i].get_id()
+            val resourceId: String = dataList[i]._id
             followService.isFollow(resourceId, object : GetIsFollow {
                 override fun getIsFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     // An empty followInfo leaves the rows unchanged. Otherwise every row with the
@@ -65,14 +65,14 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
                     if (ObjectUtils.isNotEmpty(followInfo)) {
                         val riskZoneNewData: MutableList<RiskZoneNewData> = ArrayList()
                         for (data in dataList) {
-                            if (data.get_id() == followInfo.attentionId) {
+                            if (data._id == followInfo.AttentionId) {
                                 riskZoneNewData.add(data)
                             }
                         }
                         if (CollectionUtils.isNotEmpty(riskZoneNewData)) {
                             for (data in riskZoneNewData) {
                                 data.isAttention = isOrNot
-                                data.staffAttentionId = followInfo.staffAttentionId
+                                data.staffAttentionId = followInfo.StaffAttentionId
                             }
                             riskListInfoAdapter.notifyDataSetChanged()
                         }
@@ -112,13 +112,13 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
                 AttentionUtils.cancelAttention(
                     "3",
                     riskFollowEvent.riskZoneNewData.staffAttentionId,
-                    riskFollowEvent.riskZoneNewData.get_id(),
+                    riskFollowEvent.riskZoneNewData._id,
                     followService
                 )
             } else {
                 AttentionUtils.addAttention(
                     "3",
-                    riskFollowEvent.riskZoneNewData.get_id(),
+                    riskFollowEvent.riskZoneNewData._id,
                     followService
                 )
             }
@@ -137,7 +137,7 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
             1 -> if (StringUtils.isNotEmpty(attentionInfoEvent.dataId)) {
                 val riskZoneNewData: MutableList<RiskZoneNewData> = ArrayList()
                 for (data in dataList) {
-                    if (data.get_id() == attentionInfoEvent.dataId) {
+                    if (data._id == attentionInfoEvent.dataId) {
                         riskZoneNewData.add(data)
                     }
                 }
@@ -145,7 +145,7 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
                     for (data in riskZoneNewData) {
                         data.isAttention = attentionInfoEvent.isOrNot
                         data.staffAttentionId =
-                            if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.staffAttentionId else null
+                            if (ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo)) attentionInfoEvent.followInfo!!.StaffAttentionId else null
                     }
                 } else {
                     return
@@ -156,7 +156,7 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
             0 -> if (StringUtils.isNotEmpty(attentionInfoEvent.dataId)) {
                 val riskZoneNewData: MutableList<RiskZoneNewData> = ArrayList()
                 for (data in dataList) {
-                    if (data.get_id() == attentionInfoEvent.dataId) {
+                    if (data._id == attentionInfoEvent.dataId) {
                         riskZoneNewData.add(data)
                     }
                 }

@@ -330,7 +330,7 @@ class MonitorEarlyWarningViewService constructor(
                         val id = trackingLayer.GetEvent(warningDataList._id)
                         // The level text saved here must match the names in clearLine, or the area
                         // keeps the highlight colour after clearing.
-                        IdList.add(ShowAreaInfo(id, warningDataList.getJYGK100()))
+                        IdList.add(ShowAreaInfo(id, warningDataList.JYGK100))
                         val geometry = trackingLayer.get(id)
                         // A width of 0.3 against the normal 0.1 makes the selected areas stand
                         // out.

@@ -50,7 +50,7 @@ class OnDutyPersonControlService constructor(
     ) {
         // The URL is the configured base, then "/geohazard/", then the module id looked up by its
         // name.
-        EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/geohazard/" + GetModuleIdUtils.getInstance()
+        EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/geohazard/" + GetModuleIdUtils.instance
             .getModuleId(
                 mContext,
                 "实时预警"

@@ -137,7 +137,7 @@ class RealTimeDetailsControlService(
         val queryInfo: PointBaseRequest = PointBaseRequest::class.java.newInstance()
         queryInfo.tableName = schemaInfoData.tableName.toString()
         // 单引号转义，避免拼接进过滤条件
-        queryInfo.setAttfilter("_id = '${id?.replace("'", "''")}'")
+        queryInfo.attfilter = "_id = '${id?.replace("'", "''")}'"
         val fieldDescribeMap = schemaInfoData.fieldsMap
         if (MapUtils.isNotEmpty(fieldDescribeMap)) {
             val fields = ArrayList<String>()

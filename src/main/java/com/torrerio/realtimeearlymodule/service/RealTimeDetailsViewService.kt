@@ -322,7 +322,7 @@ fun initView(
     if (StringUtils.isNotEmpty(id))
     {
         professionMonitorDetailsControlService.getDetailsDataByServer(object:GetHiddenDangerPointDetailsData{
-            override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData, MonitoringPointsData>, Pair<String, String>>) {
+            override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData?, MonitoringPointsData?>, Pair<String, String>?>) {
                 if (CollectionUtils.isNotEmpty(triple.first)) {
                     val tableName = schemaInfoData.tableName
                     if (tableName == "geomonitor") {
@@ -334,7 +334,7 @@ fun initView(
                         )
                         listView.setAdapter(pointDetailsAdapter)
                         val second = triple.second
-                        setMonitoringPoints(second.second)
+                        setMonitoringPoints(second.second!!)
                     } else if (tableName == "geohazard") {
                         tvTitle.text = "隐患点详情"
                         hiddenDangerPointDetailsDataList = triple.first
@@ -344,7 +344,7 @@ fun initView(
                         )
                         listView.setAdapter(pointDetailsAdapter)
                         val second = triple.second
-                        setHiddenDanger(second.first)
+                        setHiddenDanger(second.first!!)
                     }
                 }
             }
@@ -355,7 +355,7 @@ fun initView(
         if (ObjectUtils.isNotEmpty(hiddenDangerPointData)) {
             professionMonitorDetailsControlService.getDetailsInfoByHiddenDangerPoint(
                 object : GetHiddenDangerPointDetailsData {
-                    override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData, MonitoringPointsData>, Pair<String, String>>) {
+                    override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData?, MonitoringPointsData?>, Pair<String, String>?>) {
                         if (CollectionUtils.isNotEmpty(triple.first)) {
                             tvTitle.text = "风险区详情"
                             hiddenDangerPointDetailsDataList = triple.first
@@ -374,7 +374,7 @@ fun initView(
             setcollectOrNot(hiddenDangerPointData!!._id)
         } else if (ObjectUtils.isNotEmpty(monitoringPointsData)) {
             professionMonitorDetailsControlService.getDetailsInfoByMonitoringPoint(object:GetHiddenDangerPointDetailsData{
-                override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData, MonitoringPointsData>, Pair<String, String>>) {
+                override fun getMonitorDetailsData(triple: Triple<List<HiddenDangerPointDetailsData>, Pair<RiskZoneNewData?, MonitoringPointsData?>, Pair<String, String>?>) {
                     if (CollectionUtils.isNotEmpty(triple.first)) {
                         tvTitle.text = "监测点详情"
                         hiddenDangerPointDetailsDataList = triple.first
@@ -395,8 +395,8 @@ fun initView(
         // Selected means followed. Cancelling needs the FollowInfo from an earlier getIsFollow or
         // addFollow; without it, nothing happens.
         if (ivcollect?.isSelected!!){
-            followInfo?.staffAttentionId?.let {
-                followService.cancelFollowData(it,followInfo!!.attentionId,this)
+            followInfo?.StaffAttentionId?.let {
+                followService.cancelFollowData(it,followInfo!!.AttentionId,this)
             }
         }else{
             if (hiddenDangerPointData != null) {

@@ -112,7 +112,7 @@ class RealTimeEarlyWarningViewService(
                         // The loop only tests whether the schema has a "geometry" key. If it does
                         // not, the key is added to fieldsMap itself, so the schemaInfoData stored
                         // below carries it.
-                        val map: MutableMap<String, String?> = mutableMapOf()
+                        val map: MutableMap<String, Any?> = mutableMapOf()
                         for (entry in fieldsMap!!.entries) {
                             if (entry.key == "geometry") {
                                 map[entry.key] = entry.value
@@ -153,14 +153,14 @@ class RealTimeEarlyWarningViewService(
                 } else {
                     //否则查询该账号区域的隐患点
                     var userDivisionsTable: AdministrativeDivisionsTable? =
-                        UserDivisionsUtils.getInstance().getUserDivisions(mContext)
+                        UserDivisionsUtils.instance.getUserDivisions(mContext)
                     // Falls back to the division with code "510000" when the account has none. The
                     // !! below throws NullPointerException if that lookup also returns null.
                     if (!ObjectUtils.isNotEmpty(userDivisionsTable)) userDivisionsTable =
                         administrativeDivisionsTableDao.getAdministrativeDivisionsTableByCode("510000")
                     // adCode is not set in this branch, so selectGrade later treats the area part
                     // as absent.
-                    attFilter = UserDivisionsUtils.getInstance()
+                    attFilter = UserDivisionsUtils.instance
                         .getDivisionsCode(userDivisionsTable!!)
                 }
 
@@ -173,7 +173,7 @@ class RealTimeEarlyWarningViewService(
     /**
      * 隐患点位分页查询接口
      */
-    override fun getHiddenDangerPointData(dataPair: Pair<MutableList<RiskZoneNewData>, Int>) {
+    override fun getHiddenDangerPointData(dataPair: Pair<List<RiskZoneNewData>?, Int>) {
         //获取查询结果
         realTimeTitle.setRiskNum(dataPair.second.toString())
     }
@@ -218,7 +218,7 @@ class RealTimeEarlyWarningViewService(
                     tvArea,
                     ivArea,
                     realTimeTitle,
-                    UserDivisionsUtils.getInstance().getUserDivisions(mContext),
+                    UserDivisionsUtils.instance.getUserDivisions(mContext),
                     object : GetAdministrativeDivisionsSelected {
                         // third is the selected level, 1 to 4. It maps to the same prefix lengths
                         // as in initData: 2, 4, 6, or the whole code.
@@ -294,7 +294,7 @@ class RealTimeEarlyWarningViewService(
                                 // newInstance needs a public no-argument constructor and throws
                                 // otherwise.
                                 val gf:GeoFilter = GeoFilter::class.java.newInstance()
-                                gf.setMaxDistance(value.toInt())
+                                gf.maxDistance = value.toInt()
                                 gf.relation = "near"
                                 val geometryFilter = GeometryFilter::class.java.newInstance()
                                 geometryFilter.type = "Point"

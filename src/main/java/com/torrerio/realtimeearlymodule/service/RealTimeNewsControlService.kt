@@ -47,7 +47,7 @@ class RealTimeNewsControlService(private val mContext: Context) : AppService(mCo
         // The module id is looked up by name and appended after "/geohazard/" to the configured
         // base URL.
         EasyHttp.post(
-            HttpConfigTag.GET_HTTP_URL()+"/geohazard/"+GetModuleIdUtils.getInstance().getModuleId(mContext,"实时预警")
+            HttpConfigTag.GET_HTTP_URL()+"/geohazard/"+GetModuleIdUtils.instance.getModuleId(mContext,"实时预警")
         )
             .upString(getRequestInfo(pageNo,pageSize),"application/json")
             .headers("access_token",SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))

@@ -167,12 +167,8 @@ class RiskZoneControlService(
                                         riskZoneData._id == attentionId
                                     })
                                     .subscribe(Consumer<RiskZoneNewData> { riskZoneData: RiskZoneNewData ->
-                                        riskZoneData.setAttention(
-                                            true
-                                        )
-                                        riskZoneData.setStaffAttentionId(
-                                            staffAttentionId
-                                        )
+                                        riskZoneData.isAttention = true
+                                        riskZoneData.staffAttentionId = staffAttentionId
                                     })
                             }
                         })
@@ -208,13 +204,13 @@ class RiskZoneControlService(
             // A new request object is built for every query.
             val pointBaseRequest: PointBaseRequest = PointBaseRequest::class.java.newInstance()
             // 表名称
-            pointBaseRequest.setTableName(data?.getTableName().toString())
+            pointBaseRequest.tableName = data?.tableName.toString()
             // 属性查询条件
-            pointBaseRequest.setAttfilter(if (StringUtils.isNotEmpty(attFilter)) attFilter!! else null)
+            pointBaseRequest.attfilter = if (StringUtils.isNotEmpty(attFilter)) attFilter!! else null
             // 空间查询条件
-            pointBaseRequest.setGeofilter(if (ObjectUtils.isNotEmpty(geoFilter)) geoFilter!! else null)
+            pointBaseRequest.geofilter = if (ObjectUtils.isNotEmpty(geoFilter)) geoFilter!! else null
             // 获取全部字段信息
-            val fieldsMap = data?.getFieldsMap()
+            val fieldsMap = data?.fieldsMap
             // 请求字段名
             if (MapUtils.isNotEmpty(fieldsMap)) {
                 // 获取key集合
@@ -224,12 +220,12 @@ class RiskZoneControlService(
                 for (key in fieldsMap!!.keys) {
                     keys.add(key)
                 }
-                pointBaseRequest.setField(keys)
+                pointBaseRequest.field = keys
             }
             // 当前页
-            pointBaseRequest.setPage(pageNo)
+            pointBaseRequest.page = pageNo
             // 每页显示数
-            pointBaseRequest.setSize(pageSize)
+            pointBaseRequest.size = pageSize
             // 转换json字符串
             val data1 = GsonUtils.beanToString(pointBaseRequest)
             // json格式打印请求参数

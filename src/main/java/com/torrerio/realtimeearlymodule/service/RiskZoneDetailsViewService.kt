@@ -220,7 +220,7 @@ class RiskZoneDetailsViewService(
         //初始化地图AgentWeb安卓与JS交互接口
         androidMapInterface.geoJson = geoJson
         androidMapInterface.createAgentWeb = mAgentWeb
-        androidMapInterface.setConfigurationJsonObject(getMapInfoConfiguration())
+        androidMapInterface.configurationJsonObject = getMapInfoConfiguration()
         mAgentWeb!!.jsInterfaceHolder.addJavaObject("Android_SCDZ", androidMapInterface)
     }
 
@@ -360,7 +360,7 @@ class RiskZoneDetailsViewService(
             }
         } else if (attentionInfoEvent.attentionType == 1) {
             riskZoneData.staffAttentionId =
-                if ((ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo))) attentionInfoEvent.followInfo!!.staffAttentionId else null
+                if ((ObjectUtils.isNotEmpty(attentionInfoEvent.followInfo))) attentionInfoEvent.followInfo!!.StaffAttentionId else null
             if (ivFavorites != null) {
                 if (attentionInfoEvent.isOrNot) {
                     ToastTintUtils.success("添加关注成功")

@@ -12,14 +12,14 @@ object GetRiskLevelUtils {
         var riskLevel: String? = ""
         // Checks the fields in a fixed order, jYGK100 first and jYGK10 last, and returns the first
         // non-empty one. Returns an empty string when all four are empty.
-        riskLevel = if (StringUtils.isNotEmpty(riskZoneNewData.jYGK100)) {
-            riskZoneNewData.jYGK100
-        } else if (StringUtils.isNotEmpty(riskZoneNewData.jYGK50)) {
-            riskZoneNewData.jYGK50
-        } else if (StringUtils.isNotEmpty(riskZoneNewData.jYGK20)) {
-            riskZoneNewData.jYGK20
-        } else if (StringUtils.isNotEmpty(riskZoneNewData.jYGK10)) {
-            riskZoneNewData.jYGK10
+        riskLevel = if (StringUtils.isNotEmpty(riskZoneNewData.JYGK100)) {
+            riskZoneNewData.JYGK100
+        } else if (StringUtils.isNotEmpty(riskZoneNewData.JYGK50)) {
+            riskZoneNewData.JYGK50
+        } else if (StringUtils.isNotEmpty(riskZoneNewData.JYGK20)) {
+            riskZoneNewData.JYGK20
+        } else if (StringUtils.isNotEmpty(riskZoneNewData.JYGK10)) {
+            riskZoneNewData.JYGK10
         } else {
             ""
         }
