@@ -34,4 +34,10 @@ public class DatasetVector extends Dataset {
 	public Recordset query(String arg0, CursorType arg1) {
 		return null;
 	}
+	public Recordset query(GeoPoint arg0, double arg1, CursorType arg2) {
+		return null;
+	}
+	public boolean append(Recordset arg0) {
+		return false;
+	}
 }

@@ -18,7 +18,11 @@ public class Datasets extends InternalHandle {
 	public int getCount() {
 		return 0;
 	}
-	public void delete(String arg0) {
+	public boolean delete(String arg0) {
+		return false;
+	}
+	public boolean contains(String arg0) {
+		return false;
 	}
 	public boolean isAvailableDatasetName(String arg0) {
 		return false;

@@ -10,4 +10,7 @@ public class Datasource extends InternalHandle {
 	public Workspace getWorkspace() {
 		return null;
 	}
+	public String getAlias() {
+		return null;
+	}
 }

@@ -2,10 +2,20 @@
 package com.torrerio.data;
 
 public class DatasourceConnectionInfo extends InternalHandleDisposable {
+	private EngineType engineType;
+	private String server;
 	public DatasourceConnectionInfo() {
 	}
+	public EngineType getEngineType() {
+		return engineType;
+	}
 	public void setEngineType(EngineType arg0) {
+		engineType = arg0;
+	}
+	public String getServer() {
+		return server;
 	}
 	public void setServer(String arg0) {
+		server = arg0;
 	}
 }

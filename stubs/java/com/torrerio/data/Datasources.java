@@ -10,6 +10,21 @@ public class Datasources extends InternalHandle {
 	public Datasource get(String arg0) {
 		return null;
 	}
+	public Datasource get(int arg0) {
+		return null;
+	}
+	public int indexOf(String arg0) {
+		return -1;
+	}
+	public Datasource open(DatasourceConnectionInfo arg0) {
+		return null;
+	}
+	public boolean close(int arg0) {
+		return false;
+	}
+	public boolean close(String arg0) {
+		return false;
+	}
 	public String getIsmvt() {
 		return null;
 	}

@@ -2,9 +2,14 @@
 package com.torrerio.data;
 
 public class FieldInfo extends InternalHandleDisposable {
+	private String name;
 	public FieldInfo() {
 	}
 	public FieldInfo(String arg0, FieldType arg1) {
+		name = arg0;
+	}
+	public String getName() {
+		return name;
 	}
 	public static FieldInfo createInstance(long arg0) {
 		return null;
@@ -20,6 +25,7 @@ public class FieldInfo extends InternalHandleDisposable {
 	public void setDefaultValue(String arg0) {
 	}
 	public void setName(String arg0) {
+		name = arg0;
 	}
 	public void setRequired(boolean arg0) {
 	}

@@ -16,4 +16,10 @@ public class FieldInfos extends InternalHandleDisposable {
 	public FieldInfo get(String arg0) {
 		return null;
 	}
+	public FieldInfo get(int arg0) {
+		return null;
+	}
+	public int getCount() {
+		return 0;
+	}
 }

@@ -86,6 +86,40 @@ public class GeoLine extends Geometry {
 	}
 
 	@Override
+	protected boolean readGeoJSON(String type, com.alibaba.fastjson.JSONArray coordinates) {
+		ArrayList<Point2Ds> read = new ArrayList<Point2Ds>();
+		if ("LineString".equals(type)) {
+			read.add(pointsOf(coordinates));
+		} else if ("MultiLineString".equals(type)) {
+			for (int i = 0; i < coordinates.size(); i++) {
+				read.add(pointsOf(coordinates.getJSONArray(i)));
+			}
+		} else {
+			return false;
+		}
+		parts.clear();
+		parts.addAll(read);
+		return true;
+	}
+
+	@Override
+	protected String geoJSONType() {
+		return parts.size() == 1 ? "LineString" : "MultiLineString";
+	}
+
+	@Override
+	protected com.alibaba.fastjson.JSONArray geoJSONCoordinates() {
+		if (parts.size() == 1) {
+			return jsonOf(parts.get(0));
+		}
+		com.alibaba.fastjson.JSONArray list = new com.alibaba.fastjson.JSONArray();
+		for (Point2Ds p : parts) {
+			list.add(jsonOf(p));
+		}
+		return list;
+	}
+
+	@Override
 	public GeoLine clone() {
 		return new GeoLine(this);
 	}

@@ -70,6 +70,26 @@ public class GeoPoint extends Geometry {
 	}
 
 	@Override
+	protected boolean readGeoJSON(String type, com.alibaba.fastjson.JSONArray coordinates) {
+		if (!"Point".equals(type) || coordinates.size() < 2) {
+			return false;
+		}
+		x = coordinates.getDoubleValue(0);
+		y = coordinates.getDoubleValue(1);
+		return true;
+	}
+
+	@Override
+	protected String geoJSONType() {
+		return "Point";
+	}
+
+	@Override
+	protected com.alibaba.fastjson.JSONArray geoJSONCoordinates() {
+		return jsonOf(new Point2D(x, y));
+	}
+
+	@Override
 	public GeoPoint clone() {
 		return new GeoPoint(this);
 	}

@@ -147,6 +147,48 @@ public class GeoRegion extends Geometry {
 		}
 	}
 
+	/** A Polygon gives one part per ring; a MultiPolygon gives the rings of all its polygons. */
+	@Override
+	protected boolean readGeoJSON(String type, com.alibaba.fastjson.JSONArray coordinates) {
+		ArrayList<Point2Ds> read = new ArrayList<Point2Ds>();
+		if ("Polygon".equals(type)) {
+			for (int i = 0; i < coordinates.size(); i++) {
+				read.add(pointsOf(coordinates.getJSONArray(i)));
+			}
+		} else if ("MultiPolygon".equals(type)) {
+			for (int i = 0; i < coordinates.size(); i++) {
+				com.alibaba.fastjson.JSONArray polygon = coordinates.getJSONArray(i);
+				for (int j = 0; j < polygon.size(); j++) {
+					read.add(pointsOf(polygon.getJSONArray(j)));
+				}
+			}
+		} else {
+			return false;
+		}
+		parts.clear();
+		parts.addAll(read);
+		return true;
+	}
+
+	@Override
+	protected String geoJSONType() {
+		return "Polygon";
+	}
+
+	/** Each part as a closed ring of one polygon. */
+	@Override
+	protected com.alibaba.fastjson.JSONArray geoJSONCoordinates() {
+		com.alibaba.fastjson.JSONArray rings = new com.alibaba.fastjson.JSONArray();
+		for (Point2Ds p : parts) {
+			Point2Ds ring = new Point2Ds(p);
+			if (ring.getCount() > 0 && !ring.getItem(0).equals(ring.getItem(ring.getCount() - 1))) {
+				ring.add(ring.getItem(0));
+			}
+			rings.add(jsonOf(ring));
+		}
+		return rings;
+	}
+
 	@Override
 	public GeoRegion clone() {
 		return new GeoRegion(this);

@@ -125,6 +125,24 @@ public class GeoStyle extends InternalHandleDisposable {
 	}
 
 	@Override
+	/** The style's values as a JSON object; colours as 0xAARRGGBB numbers, the marker size in millimetres. */
+	public String toJson() {
+		com.alibaba.fastjson.JSONObject o = new com.alibaba.fastjson.JSONObject(true);
+		o.put("lineColor", lineColor.getRGBA());
+		o.put("lineWidth", lineWidth);
+		o.put("lineSymbolID", lineSymbolID);
+		o.put("fillForeColor", fillForeColor.getRGBA());
+		o.put("fillBackColor", fillBackColor.getRGBA());
+		o.put("fillOpaqueRate", fillOpaqueRate);
+		o.put("fillSymbolID", fillSymbolID);
+		o.put("pointColor", pointColor.getRGBA());
+		o.put("markerSymbolID", markerSymbolID);
+		o.put("markerWidth", markerSize.getWidth());
+		o.put("markerHeight", markerSize.getHeight());
+		o.put("markerAngle", markerAngle);
+		return o.toJSONString();
+	}
+
 	public GeoStyle clone() {
 		return new GeoStyle(this);
 	}

@@ -1,6 +1,10 @@
 // Stand-in for the GIS SDK's Geometry (com.torrerio.data), whose native engine is not here: the geometry lives on the Java side under a fresh handle.
 package com.torrerio.data;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
 public abstract class Geometry extends InternalHandleDisposable {
 	private GeoStyle style;
 	private int id;
@@ -36,6 +40,80 @@ public abstract class Geometry extends InternalHandleDisposable {
 
 	public boolean isEmpty() {
 		return vertices().getCount() == 0;
+	}
+
+	/** A point inside the geometry's extent: the centre of its bounds, or null when empty. */
+	public Point2D getInnerPoint() {
+		return isEmpty() ? null : getBounds().getCenter();
+	}
+
+	/**
+	 * Reads a GeoJSON geometry, or a Feature holding one, into this geometry. False when the text
+	 * is no GeoJSON or names a type this geometry can't hold; the geometry is then unchanged.
+	 */
+	public boolean fromGeoJSON(String geoJson) {
+		try {
+			JSONObject o = JSON.parseObject(geoJson);
+			if (o != null && "Feature".equals(o.getString("type"))) {
+				o = o.getJSONObject("geometry");
+			}
+			return o != null && o.getJSONArray("coordinates") != null
+					&& readGeoJSON(o.getString("type"), o.getJSONArray("coordinates"));
+		} catch (RuntimeException e) {
+			return false;
+		}
+	}
+
+	/** The geometry as a GeoJSON geometry object, or null for a type with no GeoJSON form. */
+	public String toGeoJSON() {
+		String type = geoJSONType();
+		if (type == null) {
+			return null;
+		}
+		JSONObject o = new JSONObject(true);
+		o.put("type", type);
+		o.put("coordinates", geoJSONCoordinates());
+		return o.toJSONString();
+	}
+
+	/** Takes the coordinates of a GeoJSON geometry of the given type; false when the type doesn't fit. */
+	protected boolean readGeoJSON(String type, JSONArray coordinates) {
+		return false;
+	}
+
+	protected String geoJSONType() {
+		return null;
+	}
+
+	protected JSONArray geoJSONCoordinates() {
+		return new JSONArray();
+	}
+
+	static Point2D pointOf(JSONArray xy) {
+		return new Point2D(xy.getDoubleValue(0), xy.getDoubleValue(1));
+	}
+
+	static Point2Ds pointsOf(JSONArray list) {
+		Point2Ds points = new Point2Ds();
+		for (int i = 0; i < list.size(); i++) {
+			points.add(pointOf(list.getJSONArray(i)));
+		}
+		return points;
+	}
+
+	static JSONArray jsonOf(Point2D p) {
+		JSONArray xy = new JSONArray();
+		xy.add(p.getX());
+		xy.add(p.getY());
+		return xy;
+	}
+
+	static JSONArray jsonOf(Point2Ds points) {
+		JSONArray list = new JSONArray();
+		for (int i = 0; i < points.getCount(); i++) {
+			list.add(jsonOf(points.getItem(i)));
+		}
+		return list;
 	}
 
 	public GeoStyle getStyle() {

@@ -12,8 +12,8 @@ public abstract class InternalHandle {
 	private long handle;
 
 
-	/** A fresh non-zero handle for an object whose data lives on the Java side. */
-	protected static long newHandle() {
+	/** A fresh non-zero handle, for an object whose data lives on the Java side or one the engine stand-in makes. */
+	public static long newHandle() {
 		return NEXT.getAndIncrement();
 	}
 

@@ -61,10 +61,10 @@ public class Recordset extends InternalHandleDisposable {
 		return null;
 	}
 	public boolean isEOF() {
-		return false;
+		return true;
 	}
 	public boolean isEmpty() {
-		return false;
+		return true;
 	}
 	public void moveFirst() {
 	}

@@ -2,7 +2,12 @@
 package com.torrerio.data;
 
 public class Workspace extends InternalHandleDisposable {
+	private final Datasources datasources = new Datasources();
+	private final Maps maps = new Maps();
+	private final Scenes scenes = new Scenes();
+
 	public Workspace() {
+		setHandle(newHandle(), true);
 	}
 	public void addMapSaveListener(MapSaveListener arg0) {
 	}
@@ -10,13 +15,17 @@ public class Workspace extends InternalHandleDisposable {
 		return null;
 	}
 	public Datasources getDatasources() {
-		return null;
+		return datasources;
+	}
+	/** No engine reads workspace files here, so no workspace opens. */
+	public boolean open(WorkspaceConnectionInfo info) {
+		return false;
 	}
 	public Maps getMaps() {
-		return null;
+		return maps;
 	}
 	public Scenes getScenes() {
-		return null;
+		return scenes;
 	}
 	public void removeMapSaveListener(MapSaveListener arg0) {
 	}

@@ -3,6 +3,8 @@ package com.torrerio.data;
 
 public class WorkspaceConnectionInfo extends InternalHandleDisposable {
 	private String server = "";
+	private WorkspaceType type = WorkspaceType.DEFAULT;
+	private String password = "";
 
 	public WorkspaceConnectionInfo() {
 		setHandle(newHandle(), true);
@@ -19,5 +21,13 @@ public class WorkspaceConnectionInfo extends InternalHandleDisposable {
 
 	public void setServer(String server) {
 		this.server = server;
+	}
+
+	public void setType(WorkspaceType type) {
+		this.type = type;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
 	}
 }

@@ -1,21 +1,12 @@
-// Stand-in for the GIS SDK's LegendNative (com.torrerio.mapping): the native engine is not here, so each call answers a neutral value and a call that makes an object answers a fresh handle.
+// Stand-in for the GIS SDK's LegendNative (com.torrerio.mapping): the engine's entry points, given plain bodies by build/EngineStandIn.java (neutral values; a fresh handle for a made object).
 package com.torrerio.mapping;
 
 public class LegendNative {
 	private LegendNative() {
 	}
 	/** The engine draws legend items; none is drawn here. */
-	public static String jni_GetLegendItem(long handle, int type, int count, android.graphics.Bitmap bitmap, long mapHandle, long workspaceHandle) {
-		return "";
-	}
-
-	public static int jni_GetUGCColor(long arg0, int arg1) {
-		return 0;
-	}
-	public static long jni_New() {
-		return 0;
-	}
-	public static Object jni_SetLegendChangedListener(Legend arg0, long arg1) {
-		return null;
-	}
+	public static native String jni_GetLegendItem(long handle, int type, int count, android.graphics.Bitmap bitmap, long mapHandle, long workspaceHandle);
+	public static native int jni_GetUGCColor(long arg0, int arg1);
+	public static native long jni_New();
+	public static native Object jni_SetLegendChangedListener(Legend arg0, long arg1);
 }

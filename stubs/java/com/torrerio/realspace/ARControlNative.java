@@ -1,10 +1,8 @@
-// Stand-in for the GIS SDK's ARControlNative (com.torrerio.realspace): the native engine is not here, so each call answers a neutral value and a call that makes an object answers a fresh handle.
+// Stand-in for the GIS SDK's ARControlNative (com.torrerio.realspace): the engine's entry points, given plain bodies by build/EngineStandIn.java (neutral values; a fresh handle for a made object).
 package com.torrerio.realspace;
 
 public class ARControlNative {
 	private ARControlNative() {
 	}
-	public static boolean jni_New() {
-		return false;
-	}
+	public static native boolean jni_New();
 }

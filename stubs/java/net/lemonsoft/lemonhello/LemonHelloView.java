@@ -17,8 +17,15 @@ import java.util.List;
 public abstract class LemonHelloView {
     private final List<LemonHelloAction> actions = new ArrayList<>();
     private AlertDialog dialog;
+    private int maskColor = Color.argb(0x66, 0, 0, 0);
 
     LemonHelloView() {
+    }
+
+    /** Colour of the mask behind the dialog; its alpha sets how far the screen is dimmed. */
+    public LemonHelloView setMaskColor(int color) {
+        maskColor = color;
+        return this;
     }
 
     public LemonHelloView addAction(LemonHelloAction action) {
@@ -79,6 +86,9 @@ public abstract class LemonHelloView {
         box.addView(buttons, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         dialog = new AlertDialog.Builder(context).setView(box).setCancelable(false).create();
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setDimAmount(Color.alpha(maskColor) / 255f);
+        }
         dialog.show();
     }
 

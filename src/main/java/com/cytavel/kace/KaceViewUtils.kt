@@ -7,6 +7,11 @@ object KaceViewUtils {
     @JvmStatic
     fun <T : View?> findViewById(view: View, id: Int, viewClass: Class<T>): T =
         viewClass.cast(view.findViewById<View>(id)) as T
+
+    /** The same look-up with the view class left to the caller's type argument. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View?> findViewById(view: View, id: Int): T = view.findViewById<View>(id) as T
 }
 
 fun <T : View?> findViewById(view: View, id: Int, viewClass: Class<T>): T =

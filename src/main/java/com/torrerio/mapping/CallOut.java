@@ -431,6 +431,14 @@ public class CallOut extends RelativeLayout {
 		updateLayout();
 	}
 
+	public View getContentView() {
+		return contentView;
+	}
+
+	public boolean isCustomize() {
+		return customize;
+	}
+
 	/**
 	 * @brief 设置CallOut的自定义标识。
 	 * @param customized 自定义标识。

@@ -5254,6 +5254,32 @@ public final class R2 {
    * one in drawable, and a value from one class never compares equal to a value from the other.
    */
     public static final class id {
+        // Ids that the bindings of this module name and the first commit left out (new numbers).
+        public static final int bottom_navigation_view = 16182;
+        public static final int card_view = 16183;
+        public static final int cd_un_view = 16184;
+        public static final int cd_view = 16185;
+        public static final int fl_web_content = 16186;
+        public static final int iv_administrative_code = 16187;
+        public static final int iv_object_level = 16188;
+        public static final int iv_scan_code = 16189;
+        public static final int iv_select_type = 16190;
+        public static final int list_view = 16191;
+        public static final int ll_administration_code = 16192;
+        public static final int ll_condition = 16193;
+        public static final int ll_content_view = 16194;
+        public static final int ll_early_warning_map = 16195;
+        public static final int ll_finished_administrative_code = 16196;
+        public static final int ll_finished_object_level = 16197;
+        public static final int ll_finished_select_type = 16198;
+        public static final int ll_object_level = 16199;
+        public static final int ll_select_type = 16200;
+        public static final int ll_task_news_fail = 16201;
+        public static final int ll_unfinished_fail = 16202;
+        public static final int lv_unfinished = 16203;
+        public static final int lv_view = 16204;
+        public static final int map_location = 16205;
+        public static final int smart_refresh_layout = 16206;
 
         /**
          * Lets lint flag an int that was not declared as an id where one is expected. The

@@ -11307,4 +11307,67 @@ public static final class integer {
     @ArrayRes
     public static final int year_view_week_string_array=165;
   }
+
+  /**
+   * View ids that the @BindView and @OnClick annotations of this module name; the bindings
+   * themselves look views up by R.id.
+   */
+  public static final class id {
+    public static final int card_confirm = 15412;
+    public static final int cb_enlargement = 15413;
+    public static final int cb_mud = 15414;
+    public static final int cb_none_landslide = 15415;
+    public static final int cb_river = 15416;
+    public static final int cb_rockfall = 15417;
+    public static final int et_check_opinion = 15418;
+    public static final int et_other_desc = 15419;
+    public static final int et_phone_num = 15420;
+    public static final int et_report_person = 15421;
+    public static final int et_scene_situation = 15422;
+    public static final int gridView = 15423;
+    public static final int gridViewVideos = 15424;
+    public static final int grid_view = 15425;
+    public static final int iv_back = 15426;
+    public static final int iv_home = 15427;
+    public static final int iv_record_voice = 15428;
+    public static final int list_view = 15429;
+    public static final int listeview = 15430;
+    public static final int ll_back = 15431;
+    public static final int ll_disaster_photo = 15432;
+    public static final int ll_disaster_record = 15433;
+    public static final int ll_disaster_video = 15434;
+    public static final int ll_photo = 15435;
+    public static final int ll_record = 15436;
+    public static final int ll_sigIn_location = 15437;
+    public static final int ll_video = 15438;
+    public static final int mViewPager = 15439;
+    public static final int my_list_view = 15440;
+    public static final int noScrollgridview = 15441;
+    public static final int noScrollgridview_3 = 15442;
+    public static final int recordView = 15443;
+    public static final int rl_disaster_scale = 15444;
+    public static final int rl_disaster_time = 15445;
+    public static final int rl_disaster_type = 15446;
+    public static final int rl_geohazard = 15447;
+    public static final int rl_none_data = 15448;
+    public static final int rl_state_bg = 15449;
+    public static final int smartLayout = 15450;
+    public static final int tv_clock_num = 15451;
+    public static final int tv_clocking = 15452;
+    public static final int tv_commit = 15453;
+    public static final int tv_daily_patrol = 15454;
+    public static final int tv_disaster_reporting = 15455;
+    public static final int tv_disaster_scale = 15456;
+    public static final int tv_disaster_state = 15457;
+    public static final int tv_disaster_time = 15458;
+    public static final int tv_disaster_type = 15459;
+    public static final int tv_geohazard = 15460;
+    public static final int tv_location_point = 15461;
+    public static final int tv_position = 15462;
+    public static final int tv_state = 15463;
+    public static final int tv_submit = 15464;
+    public static final int tv_travel = 15465;
+    public static final int video_view = 15466;
+    public static final int viewPager = 15467;
+  }
 }

@@ -5060,4 +5060,94 @@ public final class R2 {
         @androidx.annotation.AttrRes
         public static final int minTouchTargetSize = 1481;
     }
+
+    /**
+     * View ids named by this package's @BindView and @OnClick annotations, ascending with the
+     * names; follow_view_pager keeps 7582, the number FollowActivity names.
+     */
+    public static final class id {
+        public static final int btn_submit = 7573;
+        public static final int card_view_submit = 7574;
+        public static final int et_comment = 7575;
+        public static final int et_confirm_pwd = 7576;
+        public static final int et_desc = 7577;
+        public static final int et_description = 7578;
+        public static final int et_new_pwd = 7579;
+        public static final int et_old_pwd = 7580;
+        public static final int et_phone = 7581;
+        public static final int follow_view_pager = 7582;
+        public static final int gv_function_list = 7583;
+        public static final int id_tab01 = 7584;
+        public static final int id_tab01_info = 7585;
+        public static final int id_tab03 = 7586;
+        public static final int id_tab03_info = 7587;
+        public static final int iv_back = 7588;
+        public static final int iv_carton = 7589;
+        public static final int iv_display_qrcode = 7590;
+        public static final int iv_eliminate = 7591;
+        public static final int iv_flash_back = 7592;
+        public static final int iv_improvement = 7593;
+        public static final int iv_isopen_face = 7594;
+        public static final int iv_isopen_gesture = 7595;
+        public static final int iv_location_ioc = 7596;
+        public static final int iv_map_enlarge = 7597;
+        public static final int iv_map_narrow = 7598;
+        public static final int iv_new_version = 7599;
+        public static final int iv_other = 7600;
+        public static final int iv_save_location_check = 7601;
+        public static final int iv_screen_check = 7602;
+        public static final int iv_set = 7603;
+        public static final int iv_share_back = 7604;
+        public static final int iv_show_hide = 7605;
+        public static final int iv_show_hide_confirm = 7606;
+        public static final int iv_show_hide_new = 7607;
+        public static final int iv_sign_in_check = 7608;
+        public static final int iv_support_check = 7609;
+        public static final int iv_upload_file_check = 7610;
+        public static final int iv_white_list_check = 7611;
+        public static final int list_view = 7612;
+        public static final int ll_back = 7613;
+        public static final int mapView = 7614;
+        public static final int recycler_view = 7615;
+        public static final int rl_about = 7616;
+        public static final int rl_cache = 7617;
+        public static final int rl_carton = 7618;
+        public static final int rl_compression_ratio = 7619;
+        public static final int rl_flash_back = 7620;
+        public static final int rl_improvement = 7621;
+        public static final int rl_map_clear = 7622;
+        public static final int rl_opinion = 7623;
+        public static final int rl_other = 7624;
+        public static final int rl_priority_condition = 7625;
+        public static final int rl_safety = 7626;
+        public static final int rl_search_range = 7627;
+        public static final int rl_sign_in = 7628;
+        public static final int rl_version = 7629;
+        public static final int tv_add_pic = 7630;
+        public static final int tv_cache_size = 7631;
+        public static final int tv_compression_ratio = 7632;
+        public static final int tv_danger = 7633;
+        public static final int tv_disaster_situation = 7634;
+        public static final int tv_hidden = 7635;
+        public static final int tv_hidden_point = 7636;
+        public static final int tv_hint_num = 7637;
+        public static final int tv_map_clear = 7638;
+        public static final int tv_mine = 7639;
+        public static final int tv_news = 7640;
+        public static final int tv_notice = 7641;
+        public static final int tv_other = 7642;
+        public static final int tv_project = 7643;
+        public static final int tv_risk = 7644;
+        public static final int tv_search_range = 7645;
+        public static final int tv_share_friend = 7646;
+        public static final int tv_submit = 7647;
+        public static final int tv_temperature = 7648;
+        public static final int tv_title = 7649;
+        public static final int tv_u_meng = 7650;
+        public static final int tv_user_name = 7651;
+        public static final int tv_version = 7652;
+        public static final int tv_version_name = 7653;
+        public static final int tv_warming = 7654;
+        public static final int tv_weather = 7655;
+    }
 }

@@ -5328,4 +5328,15 @@ public final class R2 {
         @BoolRes
         public static final int workmanager_test_configuration = 2943;
     }
+
+  /**
+   * View ids that the @BindView and @OnClick annotations of this module name; the bindings
+   * themselves look views up by R.id.
+   */
+  public static final class id {
+    public static final int fl_map_view = 14540;
+    public static final int ll_back = 14541;
+    public static final int lv_list_view = 14542;
+    public static final int smartLayout = 14543;
+  }
 }

@@ -5652,6 +5652,12 @@ public final class R2 {
      * it is recompiled.
      */
     public static final class id {
+        // Ids that the bindings of this module name and the first commit left out (new numbers).
+        public static final int ll_back = 15282;
+        public static final int ll_navigation = 15283;
+        public static final int mMapView = 15284;
+        public static final int tv_data_position = 15285;
+        public static final int tv_data_title = 15286;
 
          /**
           * One annotation on a multi-name declaration applies to every field in it, so lint treats

@@ -29,7 +29,7 @@ open class DownloadResourceServerService : Service() {
             ?: return START_NOT_STICKY
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(NotificationChannel("download", "下载", NotificationManager.IMPORTANCE_LOW))
+            manager?.createNotificationChannel(NotificationChannel("download", "下载", NotificationManager.IMPORTANCE_LOW))
             startForeground(startId, Notification.Builder(this, "download").setContentTitle(request.downloadTitle)
                 .setSmallIcon(android.R.drawable.stat_sys_download).build())
         }

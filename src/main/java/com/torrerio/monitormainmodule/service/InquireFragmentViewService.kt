@@ -278,15 +278,15 @@ class InquireFragmentViewService(
                         var geoFilter: GeoFilter? = null
                         if (StringUtils.isNotEmpty(value)) {
                             geoFilter = GeoFilter::class.java.newInstance()
-                            geoFilter.maxDistance = value!!.toInt()
-                            geoFilter.relation = "near"
+                            geoFilter!!.maxDistance = value!!.toInt()
+                            geoFilter!!.relation = "near"
                             val geometryFilter: GeometryFilter = GeometryFilter::class.java.newInstance()
                             geometryFilter.type = "Point"
                             val coordinates = java.util.ArrayList<Double>()
                             coordinates.add(locationGpsInfoService.locationGpsOrNetWorkTable.longitude)
                             coordinates.add(locationGpsInfoService.locationGpsOrNetWorkTable.latitude)
                             geometryFilter.coordinates = coordinates
-                            geoFilter.geometry = geometryFilter
+                            geoFilter!!.geometry = geometryFilter
                             titleFilter = titleFilterData
                         } else {
                             titleFilter = titleFilterData

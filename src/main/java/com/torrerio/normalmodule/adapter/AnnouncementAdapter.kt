@@ -64,12 +64,12 @@ class AnnouncementAdapter : BaseAdapter {
                 } else {
                     iv_hint.setVisibility(View.VISIBLE)
                 }
-                tv_content.text = notice.TITLE
-                tv_start_time.text = notice.CREATEDATE
+                tv_content.text = notice.tITLE
+                tv_start_time.text = notice.cREATEDATE
                 // Only 1010 shows "紧急"; 1020 and every other value fall back to "一般".
-                if (notice.EMERGENCY == 1020) {
+                if (notice.eMERGENCY == 1020) {
                     tv_grade.text = "一般"
-                } else if (notice.EMERGENCY == 1010) {
+                } else if (notice.eMERGENCY == 1010) {
                     tv_grade.text = "紧急"
                 } else {
                     tv_grade.text = "一般"

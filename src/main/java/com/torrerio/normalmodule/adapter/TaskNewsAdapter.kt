@@ -74,11 +74,11 @@ class TaskNewsAdapter constructor(
             tv_name.text = item.title
             // Missing figures show "--" instead of a number.
             tv_threaten_num.text =
-                if (ObjectUtils.isNotEmpty(item.threatenNumber)) item.threatenNumber.toString() else "--"
+                if (ObjectUtils.isNotEmpty(item.ThreatenNumber)) item.ThreatenNumber.toString() else "--"
             tv_threaten_money.text =
-                if (ObjectUtils.isNotEmpty(item.potentialEconomicLoss)) item.potentialEconomicLoss.toString() else "--"
+                if (ObjectUtils.isNotEmpty(item.PotentialEconomicLoss)) item.PotentialEconomicLoss.toString() else "--"
 
-            tv_type.text = item.warningType
+            tv_type.text = item.WarningType
             // Falls back from placeName to district, then to an empty string.
             tv_position.text = if (StringUtils.isNotEmpty(item.placeName)) item.placeName else {
                 if (StringUtils.isNotEmpty(
@@ -96,7 +96,7 @@ class TaskNewsAdapter constructor(
                 iv_number.visibility =
                     View.VISIBLE
             }
-            val warningGrade = item.warningGrade
+            val warningGrade = item.WarningGrade
             var textColor = 0
             // Checks run in the order C1, C2, C4, so a grade containing several codes takes the
             // first match; any other non-null grade shows orange.

@@ -90,11 +90,11 @@ class AnnouncementControlService(private val mContext: Context) : AppService(mCo
     fun getNoticeNum(readstate: Int,announcementResult: AnnouncementResult){
 
         val obj: NoticeQueryRequest = NoticeQueryRequest::class.java.newInstance()
-        obj.setPAGE(1)
-        obj.setSIZE(2)
+        obj.PAGE = 1
+        obj.SIZE = 2
         val user = userInfoTableDao.getUserInfo()
-        obj.setSTAFF_ID(user.getUserId().toLong())
-        obj.setISREAD(readstate)
+        obj.STAFF_ID = user.getUserId().toLong()
+        obj.ISREAD = readstate
         val temp = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
         val queryInfo = GsonUtils.beanToString(obj)
 
@@ -107,10 +107,10 @@ class AnnouncementControlService(private val mContext: Context) : AppService(mCo
 
         //查询公告接口
         val obj: NoticeRequest = NoticeRequest::class.java.newInstance()
-        obj.setPAGE(1)
-        obj.setSIZE(2)
+        obj.PAGE = 1
+        obj.SIZE = 2
         val user = userInfoTableDao.getUserInfo()
-        obj.setSTAFF_ID(user.getUserId().toLong())
+        obj.STAFF_ID = user.getUserId().toLong()
         val temp = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
         val queryInfo = GsonUtils.beanToString(obj)
 
@@ -121,9 +121,9 @@ class AnnouncementControlService(private val mContext: Context) : AppService(mCo
 
     fun getServerByBriefingData(readstate:Boolean,briefingResult: BriefingResult) {
         val obj: NewsBriefingRequestObj = NewsBriefingRequestObj::class.java.newInstance()
-        obj.setSize(2)
-        obj.setPage(1)
-        obj.setAttfilter("messageType != '日常巡查统计'")
+        obj.size = 2
+        obj.page = 1
+        obj.attfilter = "messageType != '日常巡查统计'"
         val queryInfo = GsonUtils.beanToString(obj)
 
         EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.MESSAGE_METEOMESSAGES_QUERY)

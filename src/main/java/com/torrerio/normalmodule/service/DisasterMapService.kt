@@ -61,9 +61,9 @@ class DisasterMapService(
             pointBaseRequest.geofilter = if (ObjectUtils.isNotEmpty(geoFilter)) geoFilter else null
             val fieldsMap: Map<*, *>? = schemaInfoData?.fieldsMap
             if (fieldsMap != null && MapUtils.isNotEmpty(fieldsMap)) {
-                val field: MutableList<String?> = ArrayList()
+                val field: MutableList<String> = ArrayList()
                 fieldsMap.entries.forEach {
-                    field.add(it.key as String?)
+                    field.add(it.key as String)
                 }
                 pointBaseRequest.field = field
             }

@@ -64,7 +64,7 @@ class FinishedControlService(private val mContext: Context) : AppService(mContex
         newsRequestObj.page = page
         newsRequestObj.size = 10
 
-        newsRequestObj.staff_ID = userInfoTableDao.userInfo.userId
+        newsRequestObj.Staff_ID = userInfoTableDao.userInfo.userId
 
         return GsonUtils.beanToString(newsRequestObj)
     }

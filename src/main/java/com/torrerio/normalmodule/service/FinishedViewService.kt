@@ -107,15 +107,15 @@ class FinishedViewService constructor(
 
             // Disaster reports open the audit screen through ARouter with a bundle. Every other
             // type opens TaskDetailsActivity with the whole task.
-            if (StringUtils.isNotEmpty(task.warningType) && task.warningType == "灾情上报") {
+            if (StringUtils.isNotEmpty(task.WarningType) && task.WarningType == "灾情上报") {
                 val bundle = Bundle()
                 bundle.putString("zipFileId", task.zipFileId)
                 bundle.putString("zipFileName", task.zipFileName)
-                bundle.putString("informationId", task.eventId)
+                bundle.putString("informationId", task.EventId)
                 bundle.putString("zipFileDownloadUrl", task.zipFileDownloadUrl)
-                bundle.putSerializable("processing", task.processing)
-                bundle.putString("processingMethod", task.processingMethod)
-                bundle.putString("EventId", task.eventId)
+                bundle.putSerializable("processing", task.Processing)
+                bundle.putString("processingMethod", task.ProcessingMethod)
+                bundle.putString("EventId", task.EventId)
                 bundle.putString("checkInfo", task.checkInfo)
                 ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
             } else {

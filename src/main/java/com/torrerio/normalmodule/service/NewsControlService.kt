@@ -165,7 +165,7 @@ class NewsControlService(private val mContext: Context) : AppService(mContext) {
         requestObj.page = 0
         // Only the first page of two messages is requested.
         requestObj.size = 2
-        requestObj.staff_ID = userId
+        requestObj.Staff_ID = userId
         return GsonUtils.beanToString(requestObj)
     }
 

@@ -106,8 +106,8 @@ class NormalFilterService(
         // cardViewParentContainer must already be set by initView, or this throws.
         administrativeAreaService.getAdInfo(
             tvAdministrativeDivisions, ivAdministrativeDivisions, cardViewParentContainer!!, UserDivisionsUtils.getInstance()
-                .getUserDivisions(mContext),object :GetAdministrativeDivisionsSelected(){
-                override fun getAdministrativeDivisions(triple : Triple<AdministrativeDivisionsTable,String,Int>) {
+                .getUserDivisions(mContext),object :GetAdministrativeDivisionsSelected{
+                override fun getAdministrativeDivisions(triple : Triple<AdministrativeDivisionsTable?,String?,Int>) {
                     var code: String? = null
                     // The third value of the triple sets how much of adcode is kept: 1, 2 and 3
                     // keep a prefix of 2, 4 and 6 characters, and 4 keeps the whole code. For
@@ -196,7 +196,7 @@ class NormalFilterService(
     fun objectTypeFilter() {
             warmingLevelSelectedService.initQueryRangeData(
                 cardViewParentContainer!!, tvObjectType, ivObjectType
-                , object : GetQueryRangeSelected() {
+                , object : GetQueryRangeSelected {
                     override fun getQueryRangeSelected(type: String?) {
                         // The selected value is placed inside "in (...)" as it is, so it must
                         // already be a list that SQL accepts. An empty selection clears this
@@ -214,7 +214,7 @@ class NormalFilterService(
             // ivSelectRange.
             finishedTypeSelectedService.initQueryRangeData(
                 cardViewParentContainer!!, tvSelectRange, ivSelectRange
-                , object : GetQueryRangeSelected() {
+                , object : GetQueryRangeSelected {
                     override fun getQueryRangeSelected(type: String?) {
                         // The selected value is quoted as a single string. An empty selection
                         // clears this clause.
@@ -232,7 +232,7 @@ class NormalFilterService(
     fun queryRangeFilter() {
             processingSatuslSelectedService.initQueryRangeData(
                 cardViewParentContainer!!, tvSelectRange, ivSelectRange
-                , object : GetQueryRangeSelected() {
+                , object : GetQueryRangeSelected {
                     override fun getQueryRangeSelected(type: String?) {
                         // Only "1" maps to true. Any other non-empty value maps to false.
                         taskType = if (StringUtils.isNotEmpty(type))

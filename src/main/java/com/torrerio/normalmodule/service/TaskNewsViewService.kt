@@ -13,6 +13,7 @@ import com.torrerio.earlywarningmodule.ui.BanViewPager
 import com.torrerio.normalmodule.adapter.TaskFragmentAdapter
 import com.torrerio.normalmodule.fragment.FinishedFragment
 import com.torrerio.normalmodule.fragment.UnFinishedFragment
+import com.torrerio.sinfcloud.geodisaster.baselibrary.base.fragment.AppFragment
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
 
 /**
@@ -41,7 +42,7 @@ class TaskNewsViewService(private val mContext: Context, private val mViewPager:
      * @param fragmentManager
      */
     fun initTableLayout(fragmentManager: FragmentManager) {
-        val news: MutableList<Fragment> = ArrayList()
+        val news: MutableList<AppFragment> = ArrayList()
         // The order they are added sets the page index: 0 is unfinished, 1 is finished.
         news.add(UnFinishedFragment())
         news.add(FinishedFragment())

@@ -136,7 +136,7 @@ class UnFinishedViewService(
 
                 val info = dataList[position]
                 //灾情上报类型的数据跳转至灾情审核页面，其余跳转至任务详情
-                if (StringUtils.isNotEmpty(info.warningType) && info.warningType == "灾情上报") {
+                if (StringUtils.isNotEmpty(info.WarningType) && info.WarningType == "灾情上报") {
                     // The target page reads these keys from the bundle stored under "bundle", so
                     // the names must match on both sides.
                     val bundle = Bundle()
@@ -144,7 +144,7 @@ class UnFinishedViewService(
                     bundle.putString("zipFileName", info.zipFileName)
                     bundle.putString("informationId", info._id)
                     bundle.putString("zipFileDownloadUrl", info.zipFileDownloadUrl)
-                    bundle.putString("EventId", info.eventId)
+                    bundle.putString("EventId", info.EventId)
                     bundle.putString("checkInfo", info.checkInfo)
                     ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
                 } else {

@@ -23,6 +23,7 @@ import com.torrerio.patrolmodule.entity.event.UploadDataEvent;
 import com.torrerio.patrolmodule.entity.event.UploadedResultEvent;
 import com.torrerio.patrolmodule.service.DisasterAuditViewService;
 import com.torrerio.patrolmodule.service.DisasterFragmentViewService;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.api.MPerMissionCallBack;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.PerMissionUtils;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.activity.AppActivity;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils;
@@ -40,9 +41,6 @@ import dev.utils.common.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -248,13 +246,13 @@ public class DisasterDetailsActivity extends AppActivity {
      * refused, an error toast is shown and no audit service exists.
      */
     private void requestPermissions() {
-        PerMissionUtils.INSTANCE.requestPerMission(mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, new Function1<Boolean, Unit>() {
+        PerMissionUtils.INSTANCE.requestPerMission(mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, new MPerMissionCallBack() {
             @Override
-            public Unit invoke(Boolean isGrantedWrite) {
+            public void getPerMission(boolean isGrantedWrite) {
                 if(isGrantedWrite) {
-                    PerMissionUtils.INSTANCE.requestPerMission(mContext, android.Manifest.permission.READ_EXTERNAL_STORAGE, new Function1<Boolean, Unit>() {
+                    PerMissionUtils.INSTANCE.requestPerMission(mContext, android.Manifest.permission.READ_EXTERNAL_STORAGE, new MPerMissionCallBack() {
                         @Override
-                        public Unit invoke(Boolean isGrantedRead) {
+                        public void getPerMission(boolean isGrantedRead) {
                             if(isGrantedRead) {
                                 String zipFileId = dailyPatrolTable.getZipFileId();
                                 String zipFileName = dailyPatrolTable.getZipFileName();
@@ -268,13 +266,11 @@ public class DisasterDetailsActivity extends AppActivity {
                             } else {
                                 ToastTintUtils.error("权限获取失败，此功能暂时无法使用");
                             }
-                            return null;
                         }
                     });
                 } else {
                     ToastTintUtils.error("权限获取失败，此功能暂时无法使用");
                 }
-                return null;
             }
         });
     }

@@ -8,12 +8,12 @@ import com.torrerio.sinfcloud.geodisaster.baselibrary.base.fragment.AppFragment
 /**
  * 巡查日任务FragmentAdapter
  */
-class DailyFragmentAdapter(fm: FragmentManager?, fragmentList: List<AppFragment>) : FragmentPagerAdapter(fm!!) {
+class DailyFragmentAdapter(fm: FragmentManager?, fragmentList: List<Fragment>) : FragmentPagerAdapter(fm!!) {
     /**
      * The list passed in is stored as given. Pages come from it by position, and an index outside
      * it throws.
      */
-    private val fragmentList: List<AppFragment>
+    private val fragmentList: List<Fragment>
 
     /**
      * Returns the existing fragment instance at this position; no new fragment is created.

@@ -25,7 +25,7 @@ import com.torrerio.databaselibrary.table.MultiMediaTable;
 import com.torrerio.patrolmodule.R;
 import com.torrerio.patrolmodule.entity.event.DeleteMediaEvent;
 import com.torrerio.patrolmodule.entity.event.PatrolMediaMode;
-import com.torrerio.patrolmodule.utils.MultimediaUtils;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.MultimediaUtils;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.PerMissionUtils;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.AbViewHolder;

@@ -6,5 +6,5 @@ interface GetDailPatrolServerData {
     /**
      * The list may be null or empty; implementers should handle both.
      */
-    fun getDailPatrolServerData(dailyPatrolTableList:List<DailyPatrolTable>?)
+    fun getDailPatrolServerData(dailyPatrolTableList:MutableList<DailyPatrolTable>?)
 }

@@ -6,5 +6,5 @@ interface GetHazardInfo {
     /**
      * The list may be null or empty; implementers should handle both.
      */
-    fun getHazardInfo(geoHazardList:List<GeoHazardResponse>?)
+    fun getHazardInfo(geoHazardList:MutableList<GeoHazardResponse>?)
 }

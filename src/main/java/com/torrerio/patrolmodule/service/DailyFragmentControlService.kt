@@ -457,7 +457,7 @@ class DailyFragmentControlService(private val mContext: Context,
         // File size, length and the database insert run on the IO thread. Only the result is
         // handed to the callback on the UI thread.
         RxJavaUtils.executeAsyncTask(object :
-            RxAsyncTask<String?, Boolean?>(filePath) {
+            RxAsyncTask<String, Boolean>(filePath) {
             override fun doInIOThread(voiceAudioPath: String): Boolean {
                 var isAdd = false
                 // "3" becomes the record's fileType and is what getMultiDataList filters on.

@@ -157,7 +157,7 @@ class DailyFragmentViewService(
                             // TYBH value is null, toString() stores the text "null".
                             tv_geohazard.setText(geoHazardList?.get(0)?.name?:"")
                             yhdid = geoHazardList?.get(0)?.yhdid.toString()
-                            yhdbh = geoHazardList?.get(0)?.getTYBH().toString()
+                            yhdbh = geoHazardList?.get(0)?.TYBH.toString()
                         } else {
                             tv_geohazard.setHint("请在距离隐患点3公里内进行巡查填报操作！")
                         }
@@ -478,7 +478,7 @@ class DailyFragmentViewService(
                     if (geoHazardList?.size==1){
                         tv_geohazard.setText(geoHazardList[0].name?:"")
                         yhdid = geoHazardList[0].yhdid
-                        yhdbh = geoHazardList[0].getTYBH()
+                        yhdbh = geoHazardList[0].TYBH
                         ToastTintUtils.info("当前位置只关联一条隐患点！")
                     }else{
                         showSelect(tvGeoHazard,geoHazardList)
@@ -773,7 +773,7 @@ class DailyFragmentViewService(
                     geoHazardList?.let {
                         // If several hazards share a name, the ids of the first one are used.
                         val hazardInfo = geoHazardList.first { hazard -> hazard.name == text }
-                        yhdbh = hazardInfo.getTYBH()
+                        yhdbh = hazardInfo.TYBH
                         yhdid = hazardInfo.yhdid
                     }
                 }

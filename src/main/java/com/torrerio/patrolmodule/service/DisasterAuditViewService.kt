@@ -167,7 +167,7 @@ class DisasterAuditViewService(private val mContext: Context, private val zipFil
             // the zip is unpacked, and conversion continues in getUnZipResultData.
             if (resultDailyPatrolPair.first) {
                 //走数据转换
-                reportDataConversionService.reportDataConversion(Pair(resultDailyPatrolPair.second, resultDailyPatrolPair.third), this)
+                reportDataConversionService.reportDataConversion(Pair(resultDailyPatrolPair.second!!, resultDailyPatrolPair.third!!), this)
             } else {
                 //需要解压包
                 reportDataConversionService.downloadReportDataService.unZipFile(reportDownloadTable, this)

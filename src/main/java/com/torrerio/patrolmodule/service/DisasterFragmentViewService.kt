@@ -220,7 +220,7 @@ class DisasterFragmentViewService(
                             if (ObjectUtils.isNotEmpty(currentLocationXY)) {
                                 AddressUtils.getReverseGeography(currentLocationXY!!.getDoubleValue("x"),
                                     currentLocationXY.getDoubleValue("y"), object : AddressDetailsCallBack {
-                                        override fun detailAddress(detailAddressInfo: Triple<String, JSONObject?, JSONObject?>?) {
+                                        override fun detailAddress(detailAddressInfo: Triple<String, JSONObject, JSONObject>?) {
                                             if (ObjectUtils.isNotEmpty(detailAddressInfo)) {
                                                 val addressInfo = detailAddressInfo!!.third!!.toJSONString()
                                                 val intent = Intent(mContext, TakeCameraActivity::class.java)
@@ -249,7 +249,7 @@ class DisasterFragmentViewService(
                             if (ObjectUtils.isNotEmpty(currentLocationXY)) {
                                 AddressUtils.getReverseGeography(currentLocationXY!!.getDoubleValue("x"),
                                     currentLocationXY.getDoubleValue("y"), object : AddressDetailsCallBack {
-                                        override fun detailAddress(detailAddressInfo: Triple<String, JSONObject?, JSONObject?>?) {
+                                        override fun detailAddress(detailAddressInfo: Triple<String, JSONObject, JSONObject>?) {
                                             if (ObjectUtils.isNotEmpty(detailAddressInfo)) {
                                                 val addressInfo = detailAddressInfo!!.third!!.toJSONString()
                                                 val intent = Intent(mContext, TakeCameraActivity::class.java)

@@ -182,11 +182,11 @@ class PatrolUploadDataService(
                 override fun doInIOThread(uploadToJsonFileInfo: UploadJsonFileInfo): UploadZipFileInfo? {
                     val uploadToZipFileInfo: UploadZipFileInfo
                     //压缩信息信息
-                    val uploadFileFolder: Pair<String, String> = uploadToJsonFileInfo.getUploadFileFolder()
+                    val uploadFileFolder: Pair<String, String> = uploadToJsonFileInfo.uploadFileFolder
                     // An empty path means createUploadFolder failed. The chain stops here because
                     // there is no folder to write into.
                     if (StringUtils.isNotEmpty(uploadFileFolder.second)) {
-                        val uploadInfoList: PatrolUploadRequest? = uploadToJsonFileInfo.getUploadInfoList()
+                        val uploadInfoList: PatrolUploadRequest? = uploadToJsonFileInfo.uploadInfoList
                         if (ObjectUtils.isNotEmpty(uploadInfoList)) {
                             val uploadInfoJson: String? = FastJsonUtils.objectToJson<PatrolUploadRequest>(uploadInfoList)
                             LogPrintUtils.json(uploadInfoJson)
@@ -254,7 +254,7 @@ class PatrolUploadDataService(
             override fun doInIOThread(uploadToZipFileInfo: UploadZipFileInfo): UploadServiceInfo {
                 val uploadToServiceInfo = UploadServiceInfo()
                 //压缩信息信息
-                val uploadFileFolder: Pair<String, String> = uploadToZipFileInfo.getUploadFileFolder()
+                val uploadFileFolder: Pair<String, String> = uploadToZipFileInfo.uploadFileFolder
                 //进行文件压缩
                 val password: String = ""
                 val desPath: String = GetFolderPathUtils.getLocalUploadPath() + "/"
@@ -276,7 +276,7 @@ class PatrolUploadDataService(
                             //对上传文件进行赋值
                             uploadToServiceInfo.setaBoolean(true)
                             uploadToServiceInfo.setZipFile(File(zipFileStr))
-                            uploadToServiceInfo.setUploadJson(uploadToZipFileInfo.getUploadJson())
+                            uploadToServiceInfo.setUploadJson(uploadToZipFileInfo.uploadJson)
                         } else {
                             uploadToServiceInfo.setaBoolean(false)
                             LogUtil.e("---文件夹删除失败---")
@@ -315,11 +315,11 @@ class PatrolUploadDataService(
             RxJavaUtils.executeAsyncTask(object : RxAsyncTask<UploadJsonFileInfo, UploadZipFileInfo?>(uploadToJsonFileInfo) {
                 override fun doInIOThread(uploadToJsonFileInfo: UploadJsonFileInfo): UploadZipFileInfo? {
                     //压缩信息信息
-                    val uploadFileFolder: Pair<String, String> = uploadToJsonFileInfo.getUploadFileFolder()
+                    val uploadFileFolder: Pair<String, String> = uploadToJsonFileInfo.uploadFileFolder
                     // This is the same JSON write as setUploadInfoToJsonFile, but it continues to
                     // writePoolUploadToZip and does not touch the dialog.
                     if (StringUtils.isNotEmpty(uploadFileFolder.second)) {
-                        val uploadInfoList: PatrolUploadRequest? = uploadToJsonFileInfo.getUploadInfoList()
+                        val uploadInfoList: PatrolUploadRequest? = uploadToJsonFileInfo.uploadInfoList
                         var uploadToZipFileInfo: UploadZipFileInfo
                         if (ObjectUtils.isNotEmpty(uploadInfoList)) {
                             val uploadInfoJson: String? = FastJsonUtils.objectToJson<PatrolUploadRequest>(uploadInfoList)
@@ -380,7 +380,7 @@ class PatrolUploadDataService(
             override fun doInIOThread(uploadToZipFileInfo: UploadZipFileInfo): UploadServiceInfo {
                 val uploadToServiceInfo = UploadServiceInfo()
                 //压缩信息信息
-                val uploadFileFolder: Pair<String, String> = uploadToZipFileInfo.getUploadFileFolder()
+                val uploadFileFolder: Pair<String, String> = uploadToZipFileInfo.uploadFileFolder
                 //进行文件压缩
                 val password: String = ""
                 val desPath: String = GetFolderPathUtils.getLocalUploadPath() + "/"
@@ -397,7 +397,7 @@ class PatrolUploadDataService(
                             //对上传文件进行赋值
                             uploadToServiceInfo.setaBoolean(true)
                             uploadToServiceInfo.setZipFile(File(zipFileStr))
-                            uploadToServiceInfo.setUploadJson(uploadToZipFileInfo.getUploadJson())
+                            uploadToServiceInfo.setUploadJson(uploadToZipFileInfo.uploadJson)
                         } else {
                             uploadToServiceInfo.setaBoolean(false)
                             LogUtil.e("---文件夹删除失败---")
@@ -453,7 +453,7 @@ class PatrolUploadDataService(
             }
 
             override fun doInUIThread(uploadToJsonFileInfo: UploadJsonFileInfo) {
-                val uploadManagerRequest = uploadToJsonFileInfo.getUploadInfoList().getUpdateInfo()
+                val uploadManagerRequest = uploadToJsonFileInfo.uploadInfoList.getUpdateInfo()
                 // Coordinates are stored as strings and parsed here, with longitude passed first
                 // and then latitude. A non-numeric value throws during parsing.
                 AddressUtils.getReverseGeography(uploadManagerRequest.longitude.toDouble(), uploadManagerRequest.latitude.toDouble(),
@@ -497,7 +497,7 @@ class PatrolUploadDataService(
             }
 
             override fun doInUIThread(uploadToJsonFileInfo: UploadJsonFileInfo) {
-                val uploadManagerRequest = uploadToJsonFileInfo.getUploadInfoList().getUpdateInfo()
+                val uploadManagerRequest = uploadToJsonFileInfo.uploadInfoList.getUpdateInfo()
                 AddressUtils.getReverseGeography(uploadManagerRequest.longitude.toDouble(), uploadManagerRequest.latitude.toDouble(),
                     object : AddressDetailsCallBack {
                         override fun detailAddress(addressData: Triple<String, JSONObject, JSONObject>?) {

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject
 import com.torrerio.databaselibrary.table.DailyPatrolTable
 import com.torrerio.databaselibrary.table.MultiMediaTable
 import com.torrerio.patrolmodule.api.GetAuditResultData
-import com.torrerio.patrolmodule.utils.MultimediaUtils
+import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.MultimediaUtils
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.LogUtil
 import com.xuexiang.rxutil2.rxjava.RxJavaUtils
@@ -21,7 +21,7 @@ import dev.utils.common.StringUtils
 
 import io.reactivex.rxjava3.core.Observable
 
-class ReportDataConversionService(private val mContext: Context, private val downloadReportDataService: DownloadReportDataService = DownloadReportDataService(mContext)) : AppService(mContext) {
+class ReportDataConversionService(private val mContext: Context, val downloadReportDataService: DownloadReportDataService = DownloadReportDataService(mContext)) : AppService(mContext) {
 
     /**
      * 获取要素类
@@ -124,7 +124,7 @@ class ReportDataConversionService(private val mContext: Context, private val dow
                 }
 
                 override fun doInUIThread(resultInfo: Pair<DailyPatrolTable?, MutableList<MultiMediaTable>?>?) {
-                    getAuditResultData.getAuditResultData(resultInfo)
+                    getAuditResultData.getAuditResultData(resultInfo as Pair<DailyPatrolTable, List<MultiMediaTable>>?)
                 }
 
             })

@@ -92,7 +92,7 @@ class ElementFilterService(
             cardViewParentContainer!!,
             UserDivisionsUtils.getInstance().getUserDivisions(mContext),
             object : GetAdministrativeDivisionsSelected {
-                override fun getAdministrativeDivisions(administrativeDivisionsSelected: Triple<AdministrativeDivisionsTable?, String, Int>) {
+                override fun getAdministrativeDivisions(administrativeDivisionsSelected: Triple<AdministrativeDivisionsTable?, String?, Int>) {
                     // third is the selected level. Levels 1 to 3 pass lengths 2, 4 and 6 to
                     // substring, level 4 keeps the whole code, and any other level gives null.
                     val adCode: String? = when (administrativeDivisionsSelected.third) {

@@ -61,7 +61,7 @@ class NormalElementFilterService(private val mContext: Context, private val getF
         // initView must run first, or cardViewParentContainer!! throws a NullPointerException.
         // Every filter method has this requirement.
         administrativeAreaService.getAdInfo(tvAdministrativeDivisions,ivAdministrativeDivisions,cardViewParentContainer!!,UserDivisionsUtils.getInstance().getUserDivisions(mContext),object : GetAdministrativeDivisionsSelected{
-            override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String, Int>) {
+            override fun getAdministrativeDivisions(triple: Triple<AdministrativeDivisionsTable?, String?, Int>) {
                 var adcodeStr: String? = null
                 // The third value is the division level and decides how much of adcode is kept.
                 when(triple.third)

@@ -126,7 +126,7 @@ public class SetUpOtherMainActivity extends AppActivity {
         if (view.getId() == R.id.ll_back) {
             finish();
         } else if (view.getId() == R.id.iv_screen_check) {
-            if (iv_screen_check.isSelected()) {
+            if (!iv_screen_check.isSelected()) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -46,11 +46,11 @@ class DangerFollowAdapter(
         //名称
         placeName.text = item.placeName
         //等级
-        xqdj.text = if (ObjectUtils.isNotEmpty(item.xQDJ)) {
+        xqdj.text = if (ObjectUtils.isNotEmpty(item.XQDJ)) {
             // Only these four level strings set the background and text colour. Any other
             // non-empty value is still shown as text but leaves the view's colours as they already
             // are.
-            when (item.xQDJ) {
+            when (item.XQDJ) {
                 "小型" -> {
                     rlLevel.background =
                         ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
@@ -95,16 +95,16 @@ class DangerFollowAdapter(
 
                 }
             }
-            item.xQDJ.toString()
+            item.XQDJ.toString()
         } else {
             ""
         }
 
         //威胁人口
         wxrk.text =
-            if (ObjectUtils.isNotEmpty(item.wXRK)) item.wXRK.toString().toFloat().toInt().toString() else ""
+            if (ObjectUtils.isNotEmpty(item.WXRK)) item.WXRK.toString().toFloat().toInt().toString() else ""
         //类型
-        zhlx.text = item.zHLX
+        zhlx.text = item.ZHLX
         // Set on every bind, so the row always starts selected and no state from an earlier bind
         // carries over.
         isCollect.isSelected = true

@@ -41,10 +41,10 @@ class DisasterFollowAdapter(
         //名称
         placeName.text = item.placeName
         //等级
-        zqdj.text = if (ObjectUtils.isNotEmpty(item.zQDJ)) {
+        zqdj.text = if (ObjectUtils.isNotEmpty(item.ZQDJ)) {
             // Only these four level strings change the colours. Other non-empty values are shown
             // unchanged and keep the existing background.
-            when (item.zQDJ) {
+            when (item.ZQDJ) {
                 "小型" -> {
                     rlLevel.background =
                         ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
@@ -89,7 +89,7 @@ class DisasterFollowAdapter(
 
                 }
             }
-            item.zQDJ.toString()
+            item.ZQDJ.toString()
         } else {
             ""
         }
@@ -97,10 +97,10 @@ class DisasterFollowAdapter(
         // Parsed through Float then truncated, so "3.0" shows "3". Unlike the danger list, an
         // empty value shows "0". Non-numeric text throws NumberFormatException.
         zzjjss.text =
-            if (ObjectUtils.isNotEmpty(item.zZJJSS)) item.zZJJSS.toString().toFloat().toInt()
+            if (ObjectUtils.isNotEmpty(item.ZZJJSS)) item.ZZJJSS.toString().toFloat().toInt()
                 .toString() else "0"
         //类型
-        zhlx.text = item.zHLX
+        zhlx.text = item.ZHLX
         // Reset on every bind, so every row starts selected.
         isCollect.isSelected = true
         isCollect.setOnClickListener {

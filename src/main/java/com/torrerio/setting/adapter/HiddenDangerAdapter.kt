@@ -44,7 +44,7 @@ class HiddenDangerAdapter(
         // Parsed through Float then truncated, so "25.0" shows "25". Empty shows "0". Non-numeric
         // text throws NumberFormatException.
         threatenNumber.text =
-            if (ObjectUtils.isNotEmpty(item.threatenNumber)) item.threatenNumber.toString().toFloat()
+            if (ObjectUtils.isNotEmpty(item.ThreatenNumber)) item.ThreatenNumber.toString().toFloat()
                 .toInt().toString() else "0"
         disasterType.text = item.disasterType
         // Forced to selected on every bind. The click handler below toggles from this state.

@@ -36,11 +36,11 @@ class OpinionAdapter(
         // When the item is null or empty, no text is set, so the views keep whatever they showed
         // from an earlier bind.
         if (ObjectUtils.isNotEmpty(item)) {
-            userName.text = item?.createPerson
-            opinionTime.text = item?.createTime
-            opinionContent.text = item?.questionDescription
-            pcTime.text = item?.replyTime
-            pcContent.text = item?.replyContent
+            userName.text = item?.CreatePerson
+            opinionTime.text = item?.CreateTime
+            opinionContent.text = item?.QuestionDescription
+            pcTime.text = item?.ReplyTime
+            pcContent.text = item?.ReplyContent
         }
 
     }

@@ -34,11 +34,11 @@ class ProjectFollowAdapter(
         val ivStar = AbViewHolder.get<ImageView>(view, R.id.iv_star)
 
         tvName.text = item.name
-        tvNameType.text = item.xmjzqk
-        tvCompany.text = item.kcdw
-        tvMoney.text = item.sjyszj.toString()
+        tvNameType.text = item.XMJZQK
+        tvCompany.text = item.KCDW
+        tvMoney.text = item.SJYSZJ.toString()
         tvAddress.text = item.placeName
-        tvTime.text = item.sjkgsj
+        tvTime.text = item.SJKGSJ
 
         // Always reset to selected on bind, because the toggle is not stored on the item; a reused
         // row view therefore shows followed again.

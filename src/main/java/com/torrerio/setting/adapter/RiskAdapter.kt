@@ -37,40 +37,40 @@ class RiskAdapter(
 
         if (ObjectUtils.isNotEmpty(item) && item != null) {
             tvNumber.text = ""
-            tvName.text = item.fxqmc
+            tvName.text = item.FXQMC
             // Shows the first non-empty of JYGK100, JYGK50, JYGK20, JYGK10, and "--" when all are
             // empty.
-            tvState.text = if (StringUtils.isNotEmpty(item.getJYGK100())) {
-                item.getJYGK100()
-            } else if (StringUtils.isNotEmpty(item.getJYGK50())) {
-                item.getJYGK50()
-            } else if (StringUtils.isNotEmpty(item.getJYGK20())) {
-                item.getJYGK20()
-            } else if (StringUtils.isNotEmpty(item.getJYGK10())) {
-                item.getJYGK10()
+            tvState.text = if (StringUtils.isNotEmpty(item.JYGK100)) {
+                item.JYGK100
+            } else if (StringUtils.isNotEmpty(item.JYGK50)) {
+                item.JYGK50
+            } else if (StringUtils.isNotEmpty(item.JYGK20)) {
+                item.JYGK20
+            } else if (StringUtils.isNotEmpty(item.JYGK10)) {
+                item.JYGK10
             } else {
                 "--"
             }
             // Parsed as float and then truncated, so "12.0" shows "12" and "12.9" also shows "12";
             // an empty value shows "0".
             tvThreatenNum.text = if (ObjectUtils.isNotEmpty(
-                    item.getYHDWXRS()
+                    item.YHDWXRS
                 )
-            ) java.lang.Float.parseFloat(item.getYHDWXRS().toString()).toInt()
+            ) java.lang.Float.parseFloat(item.YHDWXRS.toString()).toInt()
                 .toString() else "0"
-            tvThreatenMoney.text = item.getYHDWXCC().toString()
+            tvThreatenMoney.text = item.YHDWXCC.toString()
 
 
             val color: Int
             // Colour is picked from JYGK100 only, even when the text came from a lower fallback
             // field, so an empty JYGK100 always gives orange. Checks run in order "低", "中", "极高".
-            if (item.getJYGK100().contains("低")) {
+            if (item.JYGK100.contains("低")) {
                 tvState.background = ResourceUtils.getDrawable(R.drawable.blue_border)
                 color = R.color.blue_text_color
-            } else if (item.getJYGK100().contains("中")) {
+            } else if (item.JYGK100.contains("中")) {
                 tvState.background = ResourceUtils.getDrawable(R.drawable.yellow_border)
                 color = R.color.yellow_text_color
-            } else if (item.getJYGK100().contains("极高")) {
+            } else if (item.JYGK100.contains("极高")) {
                 tvState.background = ResourceUtils.getDrawable(R.drawable.red_border)
                 color = R.color.red_text_color
             } else {
@@ -87,7 +87,7 @@ class RiskAdapter(
                 // lands on the backing data as well as in the event.
                 val data = getHiddenDangerTypeDataList[position]
                 if (selected) {
-                    data.setAttention(false)
+                    data.isAttention = false
                     EventBusUtils.post(
                         RiskCancleFollowEvent(
                             true,
@@ -97,7 +97,7 @@ class RiskAdapter(
                     )
                     ivStar.isSelected = false
                 } else {
-                    data.setAttention(true)
+                    data.isAttention = true
                     EventBusUtils.post(
                         RiskAddFollowEvent(
                             true,

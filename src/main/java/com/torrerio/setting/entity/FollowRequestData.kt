@@ -9,4 +9,6 @@ import java.io.Serializable
 data class FollowRequestData (
     var tableName:String,
     var attfilter:String
-):Serializable
+):Serializable {
+    constructor() : this("", "")
+}

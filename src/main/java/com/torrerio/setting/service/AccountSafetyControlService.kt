@@ -148,9 +148,9 @@ class AccountSafetyControlService(
             val staff_User = userInfoTableDao.getUserInfo().getUserNumber()
             // Reflective creation needs a public no-argument constructor on ChangePassWordRequest.
             val changePassWordRequest = ChangePassWordRequest::class.java.newInstance()
-            changePassWordRequest.setNew_Pass(etConfirmPwd.text.toString())
-            changePassWordRequest.setStaff_Password(etOldPwd.text.toString())
-            changePassWordRequest.setStaff_User(staff_User!!)
+            changePassWordRequest.New_Pass = etConfirmPwd.text.toString()
+            changePassWordRequest.Staff_Password = etOldPwd.text.toString()
+            changePassWordRequest.Staff_User = staff_User!!
             val request = GsonUtils.beanToString(changePassWordRequest)
             changePasswordByServer(request!!)
         }

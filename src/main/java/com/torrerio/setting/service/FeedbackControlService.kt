@@ -89,23 +89,23 @@ class FeedbackControlService(
                         if (isDelete) {
                             LogUtil.i("-----文件夹删除成功----")
                             //压缩包生成成功，赋值文件数据
-                            feedbackUpload.setSuccess(true)
-                            feedbackUpload.setFeedbackFile(File(feedbackUploadPath))
-                            feedbackUpload.setFeedbackUploadJson(multiMediaCopyInfo.uploadJsonInfo)
+                            feedbackUpload.isSuccess = true
+                            feedbackUpload.feedbackFile = File(feedbackUploadPath)
+                            feedbackUpload.feedbackUploadJson = multiMediaCopyInfo.uploadJsonInfo
                         } else {
                             val error = "---文件夹删除失败---"
                             LogUtil.e(error)
-                            feedbackUpload.setSuccess(false)
+                            feedbackUpload.isSuccess = false
                         }
                     } else {
                         val error = "----压缩文件不存在----"
                         LogUtil.e(error)
-                        feedbackUpload.setSuccess(false)
+                        feedbackUpload.isSuccess = false
                     }
                 } else {
                     val error = "----文件压缩失败---"
                     LogUtil.e(error)
-                    feedbackUpload.setSuccess(false)
+                    feedbackUpload.isSuccess = false
                 }
                 return feedbackUpload
             }

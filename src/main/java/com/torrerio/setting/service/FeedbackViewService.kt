@@ -156,7 +156,7 @@ class FeedbackViewService(private val mContext: Context,private val feedbackRequ
      */
     fun getUploadResult(feedbackUploadSuccess: FeedbackUploadSuccess){
         if (ObjectUtils.isNotEmpty(feedbackUploadSuccess)){
-            sleepTime(feedbackUploadSuccess.autoCloseTime+1000,1)
+            sleepTime((feedbackUploadSuccess.autoCloseTime+1000).toLong(),1)
         }
     }
     /**

@@ -44,7 +44,7 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
     private lateinit var getFollowDataBack: GetFollowDataBack
     private var type:String? = null
 
-    private fun getDataByType(attentionIds:String,dataType:String,followList: MutableList<FollowInfo>){
+    private fun getDataByType(attentionIds:String,dataType:String,followList: List<FollowInfo>){
         // Posts a JSON query with the stored access token as a header.
         EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.EARTH_DISASTER_QUERY)
                 .upString(getRequestInfo(attentionIds,dataType), "application/json")
@@ -120,14 +120,14 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
     private fun quoteId(id: String?): String {
         return "'" + id.orEmpty().replace("'", "''") + "'"
     }
-    private fun resultToBean(rowsArray:JSONArray, type: String, followList: MutableList<FollowInfo>){
+    private fun resultToBean(rowsArray:JSONArray, type: String, followList: List<FollowInfo>){
         getFollowDataBack.getFollowDataBack(rowsArray,type,followList)
     }
     /**
      * Joins the quoted ids with commas and skips entries with empty ids. The type sent is taken
      * from the last entry only.
      */
-    override fun getFollowList(isOrNot: Boolean, followList: MutableList<FollowInfo>) {
+    override fun getFollowList(isOrNot: Boolean, followList: List<FollowInfo>) {
         if (isOrNot){
             LogUtil.e("请求成功！"+ GsonUtils.beanToString(followList))
             val stringBuilder = StringBuilder()
@@ -135,13 +135,13 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
             var  attentionType = ""
             for (i in 0 until size){
                 if (i == (size - 1)){
-                    if (StringUtils.isNotEmpty(followList[i].attentionId)){
-                        stringBuilder.append(quoteId(followList[i].attentionId))
-                        attentionType = followList[i].attentionType.toString()
+                    if (StringUtils.isNotEmpty(followList[i].AttentionId)){
+                        stringBuilder.append(quoteId(followList[i].AttentionId))
+                        attentionType = followList[i].AttentionType.toString()
                     }
                 }else{
-                    if (StringUtils.isNotEmpty(followList[i].attentionId)){
-                        stringBuilder.append(quoteId(followList[i].attentionId))
+                    if (StringUtils.isNotEmpty(followList[i].AttentionId)){
+                        stringBuilder.append(quoteId(followList[i].AttentionId))
                         stringBuilder.append(",")
                     }
                 }
@@ -207,7 +207,7 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
     fun cancleFollowData(id:String,cancleFollowDataBack: CancleFollowDataBack){
         followService.isFollow(id,object :GetIsFollow{
             override fun getIsFollow(isOrNot: Boolean,followInfo: FollowInfo) {
-                followService.cancelFollowData(followInfo.staffAttentionId,followInfo.attentionId,object :CancelFollow{
+                followService.cancelFollowData(followInfo.StaffAttentionId,followInfo.AttentionId,object :CancelFollow{
                     override fun cancelFollow(isOrNot: Boolean,dataId: String?) {
                         cancleFollowDataBack.cancelFollow(isOrNot,dataId)
                     }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONArray
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torrerio.configlibrary.http.HttpConfigTag
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.torrerio.setting.adapter.DangerFollowAdapter
@@ -184,9 +185,9 @@ class FollowFragmentViewService(
                             HiddenDangerPointData::class.java
                         )
                         val followInfo = followList.first { t ->
-                            t.attentionId.equals(data?._id)
+                            t.AttentionId.equals(data?._id)
                         }
-                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.staffAttentionId = followInfo.StaffAttentionId
                         data.isAttention = true
                         list.add(data)
                     }
@@ -214,9 +215,9 @@ class FollowFragmentViewService(
                             DisasterData::class.java
                         )
                         val followInfo = followList.first { t ->
-                            t.attentionId.equals(data?._id)
+                            t.AttentionId.equals(data?._id)
                         }
-                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.staffAttentionId = followInfo.StaffAttentionId
                         data.isAttention = true
                         list.add(data)
                     }
@@ -251,9 +252,9 @@ class FollowFragmentViewService(
                             data.geometryJson = geometry.toJSONString()
                         }
                         val followInfo = followList.first { t ->
-                            t.attentionId.equals(data?._id)
+                            t.AttentionId.equals(data?._id)
                         }
-                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.staffAttentionId = followInfo.StaffAttentionId
                         data.isAttention = true
                         list.add(data)
                     }
@@ -285,9 +286,9 @@ class FollowFragmentViewService(
                             DangerData::class.java
                         )
                         val followInfo = followList.first { t ->
-                            t.attentionId.equals(data?._id)
+                            t.AttentionId.equals(data?._id)
                         }
-                        data.staffAttentionId = followInfo.staffAttentionId
+                        data.staffAttentionId = followInfo.StaffAttentionId
                         data.isAttention = true
                         list.add(data)
                     }
@@ -315,7 +316,7 @@ class FollowFragmentViewService(
                             ProjectData::class.java
                         )
                         // 没有对应的关注记录时抛出NoSuchElementException
-                        followList.first { t -> t.attentionId.equals(data?._id) }
+                        followList.first { t -> t.AttentionId.equals(data?._id) }
                         list.add(data)
                     }
                 if(pageIndex == 1){
@@ -401,7 +402,7 @@ class FollowFragmentViewService(
                         .build("/ProfessionalWarningModule/HiddenDangerPointDetails")
                         .withSerializable("monitoringPointsData", dataList1.get(position))
                         .withSerializable("schemaInfoData", schemaInfoData)
-                        .withString("TYBH", dataList1.get(position).tybh)
+                        .withString("TYBH", dataList1.get(position).TYBH)
                     postcard.navigation()
                 }
                 "灾情点" -> {
@@ -429,7 +430,7 @@ class FollowFragmentViewService(
                 "项目" -> {
                     val _id = dataList5.get(position)._id
                     val stringBuffer = StringBuffer()
-                    stringBuffer.append("http://203.0.113.10:12000") //项目中查看详情的地址
+                    stringBuffer.append(HttpConfigTag.GET_HTTP_URL()) //项目中查看详情的地址
                         .append("/h5/projectDetail")//后台h5地址:projectDetail
                         .append("?id=")
                         .append(_id)

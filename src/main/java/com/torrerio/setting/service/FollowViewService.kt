@@ -9,7 +9,10 @@ import androidx.viewpager.widget.ViewPager
 
 import com.torrerio.patrolmodule.adapter.DailyFragmentAdapter
 import com.torrerio.setting.R
+import com.torrerio.setting.fragment.FollowDangerFragment
+import com.torrerio.setting.fragment.FollowDisasterFragment
 import com.torrerio.setting.fragment.FollowHiddenFragment
+import com.torrerio.setting.fragment.FollowProjectFragment
 import com.torrerio.setting.fragment.FollowRiskFragment
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.NoScrollViewPager
@@ -19,7 +22,7 @@ import dev.utils.app.share.SharedUtils
 import dev.utils.common.StringUtils
 
 /**
- * Keeps the five title TextViews in step with the two-page pager. The selected page's title is
+ * Keeps the five title TextViews in step with the five-page pager. The selected page's title is
  * highlighted and its text is saved under spKey.
  */
 class FollowViewService(
@@ -34,14 +37,17 @@ class FollowViewService(
 
     fun initTableLayout(fragmentManager: FragmentManager) {
         val list: MutableList<Fragment> = ArrayList()
+        // Pages in the order of the five titles: hidden point, disaster, danger, risk, project.
         list.add(FollowHiddenFragment())
+        list.add(FollowDisasterFragment())
+        list.add(FollowDangerFragment())
         list.add(FollowRiskFragment())
+        list.add(FollowProjectFragment())
         mViewPager.setNoScroll(false)
         val adapter = DailyFragmentAdapter(fragmentManager, list)
         mViewPager.adapter = adapter
         mViewPager.addOnPageChangeListener(this)
-        // With only two pages, a limit of 2 keeps both fragments retained rather than rebuilt on
-        // every switch.
+        // Keeps the pages next to the current one alive rather than rebuilt on every switch.
         mViewPager.offscreenPageLimit = 2
     }
 
@@ -87,8 +93,8 @@ class FollowViewService(
     }
 
     /**
-     * Positions follow the order the fragments were added: 0 is FollowHiddenFragment and 1 is
-     * FollowRiskFragment. Any other position leaves the titles unchanged.
+     * Positions follow the order the fragments were added. Any other position leaves the titles
+     * unchanged.
      */
     override fun onPageSelected(position: Int) {
         when (position) {
@@ -96,7 +102,16 @@ class FollowViewService(
                 initTitleView(tvHiddenPoint)
             }
             1 -> {
+                initTitleView(tvDisasterSituation)
+            }
+            2 -> {
+                initTitleView(tvDanger)
+            }
+            3 -> {
                 initTitleView(tvRisk)
+            }
+            4 -> {
+                initTitleView(tvProject)
             }
         }
     }

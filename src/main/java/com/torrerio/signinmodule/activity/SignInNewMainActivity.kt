@@ -83,6 +83,6 @@ class SignInNewMainActivity : AppCompatActivity(), AndroidExtensions {
         id: Int,
         viewClass: Class<T>
     ): T {
-        return androidExtensionsImpl.findViewByIdCached(owner, id, viewClass)
+        return androidExtensionsImpl.findViewByIdCached(owner, id, viewClass)!!
     }
 }

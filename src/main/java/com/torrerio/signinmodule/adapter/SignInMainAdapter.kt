@@ -64,12 +64,12 @@ class SignInMainAdapter(
         // The text "null" is removed wherever it appears, so "XX镇null村" shows as "XX镇村"; a null or
         // empty location shows the fallback "缺失地址".
         tvPointName.text =
-            if (StringUtils.isNotEmpty(data.signInLoctionInfo)) data.signInLoctionInfo?.replace(
+            if (StringUtils.isNotEmpty(data.SignInLoctionInfo)) data.SignInLoctionInfo?.replace(
                 "null",
                 ""
             ) else "缺失地址"
-        tvPointDate.text = data.createTime
-        tvPointValue.text = data.specialTopicName
+        tvPointDate.text = data.CreateTime
+        tvPointValue.text = data.SpecialTopicName
         // Reset on every bind, so a reused row always shows the current item's isSelected state.
         cardShadow.setCardBackgroundColor(
             ResourceUtils.getColor(
@@ -84,6 +84,6 @@ class SignInMainAdapter(
         ivNavigation.setOnClickListener {
             signInItemClick.setOnDetailsClickListener(position, data)
         }
-        return signInConvertView
+        return signInConvertView!!
     }
 }

@@ -11,5 +11,5 @@ interface GetSignInResultCallBack {
     /**
      * Implementations must handle a null list as well as an empty one.
      */
-    fun getSignInResultData(signInDataList: List<SignInData>?)
+    fun getSignInResultData(signInDataList: MutableList<SignInData>?)
 }

@@ -75,7 +75,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
     override fun getSelectorCallOutId(id: String?) {
         if (id != null) {
             //根据其中一个的id获取点击要素的信息
-            val filterList = signInList.filter { it.userSignInId == id }
+            val filterList = signInList.filter { it.UserSignInId == id }
             //过滤查询是否当前有点击的点，如果有一并取消点击状态
             val filterClickList = signInList.filter { it.isSelected }
 
@@ -83,11 +83,11 @@ class SignInMainControlService(private val mContext: Context, private val frameL
             // nothing.
             if (CollectionUtils.isNotEmpty(filterList) && CollectionUtils.isLength(filterList, 1)) {
 
-                val clickId = filterList[0].userSignInId
+                val clickId = filterList[0].UserSignInId
                 //如果是打开了其他在点击的状态需要先取消掉
                 if (CollectionUtils.isNotEmpty(filterClickList) && CollectionUtils.isLength(filterClickList, 1)) {
                     //如果相同则直接返回，不做任何处理
-                    if (clickId == filterClickList[0].userSignInId) {
+                    if (clickId == filterClickList[0].UserSignInId) {
                         return
                     }
                     val index = CollectionUtils.getPositionNotNull(signInList, filterClickList[0])
@@ -271,7 +271,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
         val filterList = signInList.filter { it.isSelected }
         // The old row is cleared only if it differs from the tapped one. The tapped row is always
         // marked selected, so position must be a valid index into signInList.
-        if (CollectionUtils.isNotEmpty(filterList) && CollectionUtils.isLength(filterList, 1) && filterList[0].userSignInId != signInList[position].userSignInId) {
+        if (CollectionUtils.isNotEmpty(filterList) && CollectionUtils.isLength(filterList, 1) && filterList[0].UserSignInId != signInList[position].UserSignInId) {
             val index = CollectionUtils.getPositionNotNull(signInList, filterList[0])
             signInList[index].isSelected = false
         }

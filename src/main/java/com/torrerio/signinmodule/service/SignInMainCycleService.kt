@@ -46,7 +46,7 @@ class SignInMainCycleService(
 
             ivCycleArrow.isSelected = false
 
-            signInSelectPopInfo.setSignInCycleSelect(false)
+            signInSelectPopInfo.signInCycleSelect = false
 
             //获取周期选择
             val selectCycle = getCycleService.getSelectCycle(position)
@@ -65,13 +65,13 @@ class SignInMainCycleService(
         view 弹出框位置
      */
     fun showCyclePop(view: View) {
-        if (!signInSelectPopInfo.getSignInCycleSelect()) {
+        if (!signInSelectPopInfo.signInCycleSelect) {
             //显示popwindow
             val popView =
                 LayoutInflater.from(mContext).inflate(R.layout.pop_sign_in_view, null)//加载视图
-            val lvList = popView.findViewById<ListView>(R.id.lv_list_view)
-            val llParent = popView.findViewById<LinearLayout>(R.id.ll_view_parent)
-            val viewBg = popView.findViewById<View>(R.id.view_bg_view)
+            val lvList = popView.findViewById<ListView>(R.id.lv_list_view)!!
+            val llParent = popView.findViewById<LinearLayout>(R.id.ll_view_parent)!!
+            val viewBg = popView.findViewById<View>(R.id.view_bg_view)!!
             val popHeight: Int = ScreenUtils.getScreenHeight() / 4
             val layoutParams = llParent.layoutParams as LinearLayout.LayoutParams
             layoutParams.height = popHeight
@@ -81,7 +81,7 @@ class SignInMainCycleService(
                 if (popupWindowNearby.isShowing) {
                     popupWindowNearby.dismiss()
                     ivCycleArrow.isSelected = false
-                    signInSelectPopInfo.setSignInCycleSelect(false)
+                    signInSelectPopInfo.signInCycleSelect = false
                 }
             }
             setCycleItemClick(lvList)
@@ -92,11 +92,11 @@ class SignInMainCycleService(
             popupWindowNearby.setBackgroundDrawable(BitmapDrawable())
             ivCycleArrow.isSelected = true
             popupWindowNearby.showAsDropDown(view)
-            signInSelectPopInfo.setSignInCycleSelect(true)
+            signInSelectPopInfo.signInCycleSelect = true
         } else {
             popupWindowNearby.dismiss()
             ivCycleArrow.isSelected = false
-            signInSelectPopInfo.setSignInCycleSelect(false)
+            signInSelectPopInfo.signInCycleSelect = false
         }
     }
 }

@@ -65,7 +65,7 @@ class SignInMainMapService(
         geoJsonObject["coordinates"] = jsonArray
         geoJsonObject["type"] = "Point"
         //id
-        jsonObject["id"] = signInData.userSignInId
+        jsonObject["id"] = signInData.UserSignInId
         jsonObject["geoJson"] = geoJsonObject
         return jsonObject
     }
@@ -82,9 +82,9 @@ class SignInMainMapService(
         mAgentWeb = myWebViewService.createAgentWeb(activity, frameLayout, mapUrl)
         //判断
         if(StringUtils.isNotEmpty(clickIn)){
-            androidMapInterface.setClockIn(clickIn)
+            androidMapInterface.clockIn = clickIn
         }
-        androidMapInterface.setCreateAgentWeb(mAgentWeb)
+        androidMapInterface.createAgentWeb = mAgentWeb
         //注册JS交互对象
         mAgentWeb!!.jsInterfaceHolder.addJavaObject("Android_SCDZ", androidMapInterface)
         isInit = true

@@ -62,7 +62,7 @@ class SignInMainSpecialService(
 
             ivSpecialArrow.isSelected = false
 
-            signInSelectPopInfo.setSignInSpecialSelect(false)
+            signInSelectPopInfo.signInSpecialSelect = false
 
             //获取当前选中的数据
             val table = specialTopicList.first{ it.isCheck }
@@ -93,13 +93,13 @@ class SignInMainSpecialService(
         view 弹出框位置
      */
     fun showSpecialPop(view: View) {
-        if (!signInSelectPopInfo.getSignInSpecialSelect()) {
+        if (!signInSelectPopInfo.signInSpecialSelect) {
             //显示popwindow
             val popView =
                 LayoutInflater.from(mContext).inflate(R.layout.pop_sign_in_view, null)//加载视图
-            val lvList = popView.findViewById<ListView>(R.id.lv_list_view)
-            val llParent = popView.findViewById<LinearLayout>(R.id.ll_view_parent)
-            val viewBg = popView.findViewById<View>(R.id.view_bg_view)
+            val lvList = popView.findViewById<ListView>(R.id.lv_list_view)!!
+            val llParent = popView.findViewById<LinearLayout>(R.id.ll_view_parent)!!
+            val viewBg = popView.findViewById<View>(R.id.view_bg_view)!!
             val popHeight: Int = ScreenUtils.getScreenHeight() / 4
             val layoutParams = llParent.layoutParams as LinearLayout.LayoutParams
             layoutParams.height = popHeight
@@ -109,7 +109,7 @@ class SignInMainSpecialService(
                 if (popupWindowSpecial.isShowing) {
                     popupWindowSpecial.dismiss()
                     ivSpecialArrow.isSelected = false
-                    signInSelectPopInfo.setSignInSpecialSelect(false)
+                    signInSelectPopInfo.signInSpecialSelect = false
                 }
             }
             setSpecialItemClick(lvList)
@@ -120,11 +120,11 @@ class SignInMainSpecialService(
             popupWindowSpecial.setBackgroundDrawable(BitmapDrawable())
             ivSpecialArrow.isSelected = true
             popupWindowSpecial.showAsDropDown(view)
-            signInSelectPopInfo.setSignInSpecialSelect(true)
+            signInSelectPopInfo.signInSpecialSelect = true
         } else {
             popupWindowSpecial.dismiss()
             ivSpecialArrow.isSelected = false
-            signInSelectPopInfo.setSignInSpecialSelect(false)
+            signInSelectPopInfo.signInSpecialSelect = false
         }
     }
 }

@@ -54,7 +54,7 @@ class SignInNewMainControlService constructor(
         if (CollectionUtils.isNotEmpty(signInDataList)) {
             //获取地址未知的打卡数据
             val unknownResults =
-                signInDataList!!.filter { t -> t.signInLoctionInfo == "unknown" }
+                signInDataList!!.filter { t -> t.SignInLoctionInfo == "unknown" }
             //如果地址未知的数据存在，则通过经纬度获取地址
             if (CollectionUtils.isNotEmpty(unknownResults)) {
                 // Each row marked "unknown" starts its own reverse-geocoding request. The list is
@@ -151,14 +151,14 @@ class SignInNewMainControlService constructor(
                             t!!.locationX == locationObject.getDouble("lon") &&t!!.locationY == locationObject.getDouble("lat")
                         }.subscribe {
                             //获取到对应的打卡数据时，进行地址的赋值并记录其id
-                            it.signInLoctionInfo = addressTriple.first
-                            list.add(it.userSignInId)
+                            it.SignInLoctionInfo = addressTriple.first
+                            list.add(it.UserSignInId)
                         }
                     } else {
                         // With no geocoding result, only the requested row is labelled. Other rows
                         // at the same coordinates are left unchanged.
-                        signInData.signInLoctionInfo = "未知区域"
-                        list.add(signInData.userSignInId)
+                        signInData.SignInLoctionInfo = "未知区域"
+                        list.add(signInData.UserSignInId)
                     }
                     //如果地址未知的数据已全部获取到地址，则进行数据的返回
                     if (CollectionUtils.isNotEmpty(list) && CollectionUtils.isLength(list,
@@ -185,33 +185,33 @@ class SignInNewMainControlService constructor(
         }
         val queryRequest: QueryInfoRequest = QueryInfoRequest::class.java.newInstance()
         //请求分页
-        queryRequest.setPage(pageNo)
+        queryRequest.page = pageNo
         //请求条数
-        queryRequest.setSize(pageSize)
+        queryRequest.size = pageSize
         //返回字段
-        queryRequest.setField("UserSignInId,StaffId,StaffName,SpecialTopicId,SpecialTopicName,SignInTime,SignInLoctionInfo,locationX,locationY,CreatePerson,CreateTime")
+        queryRequest.field = "UserSignInId,StaffId,StaffName,SpecialTopicId,SpecialTopicName,SignInTime,SignInLoctionInfo,locationX,locationY,CreatePerson,CreateTime"
         //排序，降序
-        queryRequest.setOrder("CreateTime desc")
+        queryRequest.order = "CreateTime desc"
         //返回类型为分页
-        queryRequest.setQueryResult("Page")
+        queryRequest.queryResult = "Page"
         val special: Special = Special::class.java.newInstance()
         //组合查询条件
-        special.setOper("and")
+        special.oper = "and"
         val queryList = ArrayList<Query>()
         // The query has a single condition: StaffId equals the stored user's id.
         val query1 = Query::class.java.newInstance()
-        query1.setField("StaffId")
-        query1.setCalc("=")
+        query1.field = "StaffId"
+        query1.calc = "="
         // userInfo is read only when countUserInfo reports a stored row.
         val userId = if (userInfoTableDao.countUserInfo) {
             userInfoTableDao.userInfo.userId!!
         } else {
             ""
         }
-        query1.setValue1(userId)
+        query1.value1 = userId
         queryList.add(query1)
-        special.setQueries(queryList)
-        queryRequest.setSpecial(special)
+        special.queries = queryList
+        queryRequest.special = special
         val queryInfo = GsonUtils.beanToString(queryRequest)
         //获取打卡信息
         getSignInInfo(loadStatus, queryInfo!!)

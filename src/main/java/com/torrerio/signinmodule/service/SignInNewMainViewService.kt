@@ -75,9 +75,9 @@ class SignInNewMainViewService constructor(
                     jsAccessEntrace?.quickCallJs("receiveDelete")
                 }
                 //存值
-                signInMainMapService.androidMapInterface.setClockIn(geoJson)
+                signInMainMapService.androidMapInterface.clockIn = geoJson
                 //获取传给H5的参数
-                val clockInDate = signInMainMapService.androidMapInterface.callH5Info
+                val clockInDate = signInMainMapService.androidMapInterface.getCallH5Info()
                 LogPrintUtils.jsonTag("翻页传给H5的参数", clockInDate)
                 if (agentWeb != null) {
                     val jsAccessEntrace = agentWeb.jsAccessEntrace
@@ -164,7 +164,7 @@ class SignInNewMainViewService constructor(
         val signInDatas = Observable.fromIterable(signInList)
         // The row is taken from signInList by position, not from the row argument, and matched by
         // userSignInId.
-        signInDatas.filter { t -> t.userSignInId == data.userSignInId }.subscribe {
+        signInDatas.filter { t -> t.UserSignInId == data.UserSignInId }.subscribe {
             it.isSelected = true
             signInMainAdapter.notifyDataSetChanged()
         }

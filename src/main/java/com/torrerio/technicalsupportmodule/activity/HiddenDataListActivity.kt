@@ -1,6 +1,8 @@
 package com.torrerio.technicalsupportmodule.activity
 
 import android.view.WindowManager
+import com.cytavel.kace.AndroidExtensions
+import com.cytavel.kace.AndroidExtensionsImpl
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.activity.AppActivity
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils
 import com.torrerio.technicalsupportmodule.R
@@ -12,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_hidden_data_list.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class HiddenDataListActivity : AppActivity() {
+class HiddenDataListActivity : AppActivity(), AndroidExtensions by AndroidExtensionsImpl() {
 
      var hiddenPackageEntity: HiddenPackageEntity? =null
 

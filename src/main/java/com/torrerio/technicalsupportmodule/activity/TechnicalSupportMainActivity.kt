@@ -9,6 +9,8 @@ import android.widget.Toast
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
+import com.cytavel.kace.AndroidExtensions
+import com.cytavel.kace.AndroidExtensionsImpl
 import com.torrerio.normalmodule.entity.event.NewsCountEvent
 import com.torrerio.sinfcloud.geodisaster.basecomponent.api.GetAppVersionStatus
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.event.VersionUpdateEvent
@@ -39,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/TechnicalSupportModule/TechnicalSupportMain")
-class TechnicalSupportMainActivity : AppActivity() {
+class TechnicalSupportMainActivity : AppActivity(), AndroidExtensions by AndroidExtensionsImpl() {
 
     private var getAppVersionUpdateService: GetAppVersionUpdateService? = null
     private var firstTime: Long = 0
@@ -90,7 +92,7 @@ class TechnicalSupportMainActivity : AppActivity() {
                     EventBusUtils.post(VersionUpdateEvent(isNewsVersion, versionInfo))
                     if (isNewsVersion && versionInfo != null) {
                         //启动弹出版本更新提示框
-                        getAppVersionUpdateService!!.updateVersionDialog.initDialog(versionInfo, false)
+                        getAppVersionUpdateService!!.getUpdateVersionDialog().initDialog(versionInfo, false)
                     }
                 }
             })
@@ -113,7 +115,7 @@ class TechnicalSupportMainActivity : AppActivity() {
                     // GetAppVersionUpdateService.
                     if (StringUtils.isNotEmpty(className) && className == TechnicalSupportMainActivity::class.java.name) {
                         val progress = intent.getIntExtra("progress", 0)
-                        val numberProgressBar = getAppVersionUpdateService!!.updateVersionDialog.numberProgressBar
+                        val numberProgressBar = getAppVersionUpdateService!!.getUpdateVersionDialog().numberProgressBar
                         if (progress == 100) {
                             numberProgressBar.progress = 100
                         } else {
@@ -135,7 +137,7 @@ class TechnicalSupportMainActivity : AppActivity() {
                                 downloadFilePath = downloadResultData.downloadFilePath
                                 LogUtil.e("---接收到下载完成--->>$downloadFilePath")
                                 LogUtil.e(if (AppUtils.isAppForeground()) "----当前APP处于前台----" else "------当前APP处于后台------")
-                                getAppVersionUpdateService!!.updateVersionDialog.dismiss()
+                                getAppVersionUpdateService!!.getUpdateVersionDialog().dismiss()
                                 AppUtils.installApp(downloadFilePath)
                             }
                         }

@@ -139,7 +139,7 @@ class DetailControlService(
         Thread {
             // This reads the key written by detailsViewResult. A stored value that is not a Triple
             // fails the cast on this thread.
-            val result = HiStorage.getCache(DetailControlService.DETAILS_VIEW_KEY+id)
+            val result = HiStorage.getCache<Any>(DetailControlService.DETAILS_VIEW_KEY+id)
             mycon.resume(result  as Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?)
         }.start()
 

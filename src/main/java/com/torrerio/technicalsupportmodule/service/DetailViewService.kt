@@ -110,7 +110,7 @@ class DetailViewService constructor(
                     detailControlService.getHiddenDetailList(
                         id,
                         object : GetHiddenDetailBack {
-                            override fun getHiddenDataBack(triple: Triple<List<FormItemData>, List<FormItemData>, List<FormItemData>>?) {
+                            override fun getHiddenDataBack(triple: Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?) {
                                 if (triple != null) {
                                     formFootDataList = triple.third
                                     formBodyDataList = triple.second

@@ -89,7 +89,7 @@ class HiddenDataListViewService(
      * approval, 2 rejected, 3 passed.
      */
     fun initTableLayout(fragmentManager: FragmentManager) {
-        val list = ArrayList<Fragment>()
+        val list = ArrayList<com.torrerio.sinfcloud.geodisaster.baselibrary.base.fragment.AppFragment>()
         list.add(VerifiedFragment())
         list.add(ApprovalFragment())
         list.add(RejectedFragment())
@@ -160,7 +160,7 @@ class HiddenDataListViewService(
             // A refetch only happens when this list was opened with a package, and its id is sent
             // as the job id.
             hiddenPackageEntity?.run {
-                hiddenPackageListControlService.getHiddenDataList(hiddenPackageEntity.getId(), object : GetHiddenPackageListBack {
+                hiddenPackageListControlService.getHiddenDataList(this.id, object : GetHiddenPackageListBack {
                     override fun getHiddenPackageBack(hiddenPackageList: MutableList<HiddenPackageEntity>?) {
                         // Only the first returned package is used. A null or empty result, which
                         // is also what a failed request reports, leaves the counts unchanged and

@@ -30,7 +30,7 @@ class HiddenFillInViewService(
         private val activity: AppCompatActivity,
         private val hiddenObjEntity: HiddenObjEntity,
         private val jsonArray: JSONArray? = GetLocationUtils.getInstance().getCurrentLocation(mContext)) : AppService(mContext) {
-    val dynamicFormViewService = DynamicFormViewService(mContext, hiddenObjEntity.getId(), hiddenObjEntity)
+    val dynamicFormViewService = DynamicFormViewService(mContext, hiddenObjEntity.id, hiddenObjEntity)
     private val navigationService: NavigationService = NavigationService(mContext)
     /**
      * Handler() binds to the looper of the constructing thread, so this service has to be built on
@@ -69,7 +69,7 @@ class HiddenFillInViewService(
 
 
     fun initView(tvLocation: TextView) {
-        tvLocation.text = hiddenObjEntity.getDecode()
+        tvLocation.text = hiddenObjEntity.decode
     }
 
     /**
@@ -103,7 +103,7 @@ class HiddenFillInViewService(
     fun navigation() {
         if (!NetworkUtil.isConnected(mContext)) {
             ToastTintUtils.error("当前处于离线状态，无法导航")
-        } else if (!(hiddenObjEntity.getX() > 0 && hiddenObjEntity.getY() > 0)) {
+        } else if (!(hiddenObjEntity.x > 0 && hiddenObjEntity.y > 0)) {
             ToastTintUtils.error("当前隐患点空间数据异常，无法导航")
         } else {
             // jsonArray is read once when the service is built, so navigation uses that snapshot
@@ -115,14 +115,14 @@ class HiddenFillInViewService(
             // The list needs at least two entries, because indexes 0 and 1 are both read below.
             val location: MutableList<Double> = FastJsonUtils.jsonToList(jsonArray.toJSONString()) as MutableList<Double>
             if (CollectionUtils.isNotEmpty(location)) {
-                AddressUtils.getReverseGeography(hiddenObjEntity.getX(), hiddenObjEntity.getY(), object : AddressDetailsCallBack {
+                AddressUtils.getReverseGeography(hiddenObjEntity.x, hiddenObjEntity.y, object : AddressDetailsCallBack {
                     override fun detailAddress(triple: Triple<String, JSONObject, JSONObject>?) {
                         if (triple != null) {
                             // Both points are passed second component first: location[1] before
                             // location[0], and getY() before getX(). The reverse-geocoded string
                             // goes last.
-                            navigationService.initNavigationPop(location[1], location[0], "", hiddenObjEntity.getY(),
-                                    hiddenObjEntity.getX(), triple.first)
+                            navigationService.initNavigationPop(location[1], location[0], "", hiddenObjEntity.y,
+                                    hiddenObjEntity.x, triple.first)
                         } else {
                             ToastTintUtils.error(false, "逆地理编码获取失败，无法导航", 1)
                         }

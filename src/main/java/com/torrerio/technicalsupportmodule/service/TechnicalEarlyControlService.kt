@@ -69,7 +69,7 @@ class TechnicalEarlyControlService(private val mContext: Context) : AppService(m
         // This request pages from 0, while the hidden package request starts at page 1.
         newsRequestObj.page = 0
         newsRequestObj.size = 3
-        newsRequestObj.staff_ID = getUserId()
+        newsRequestObj.Staff_ID = getUserId()
         return GsonUtils.beanToString(newsRequestObj)
     }
 

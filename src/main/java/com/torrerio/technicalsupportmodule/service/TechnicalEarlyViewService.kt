@@ -61,16 +61,16 @@ class TechnicalEarlyViewService(
 
             // Only the "灾情上报" type goes to the audit route; every other type, including an empty
             // one, opens TaskDetailsActivity.
-            if (StringUtils.isNotEmpty(taskNewsInfo.warningType) && taskNewsInfo.warningType == "灾情上报") {
+            if (StringUtils.isNotEmpty(taskNewsInfo.WarningType) && taskNewsInfo.WarningType == "灾情上报") {
                 val bundle = Bundle()
                 bundle.putString("zipFileId", taskNewsInfo.zipFileId)
                 bundle.putString("zipFileName", taskNewsInfo.zipFileName)
                 // eventId is sent under both "informationId" and "EventId".
-                bundle.putString("informationId",taskNewsInfo.eventId)
+                bundle.putString("informationId",taskNewsInfo.EventId)
                 bundle.putString("zipFileDownloadUrl", taskNewsInfo.zipFileDownloadUrl)
-                bundle.putSerializable("processing", taskNewsInfo.processing)
-                bundle.putString("processingMethod", taskNewsInfo.processingMethod)
-                bundle.putString("EventId", taskNewsInfo.eventId)
+                bundle.putSerializable("processing", taskNewsInfo.Processing)
+                bundle.putString("processingMethod", taskNewsInfo.ProcessingMethod)
+                bundle.putString("EventId", taskNewsInfo.EventId)
                 bundle.putString("checkInfo", taskNewsInfo.checkInfo)
                 ARouter.getInstance()
                     .build("/PatrolModule/DisasterAudit")
@@ -101,7 +101,7 @@ class TechnicalEarlyViewService(
             object : GetTaskNewsBack {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun getTaskNewsBack(
-                    taskNewsList: MutableList<TaskNewsInfo>?,
+                    taskNewsList: List<TaskNewsInfo>?,
                     total: Int,
                     readState: Boolean
                 ) {

@@ -85,7 +85,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
      * Each recognised url adds one fragment, in ascending menuIndex order, so positions in
      * fragments follow the sorted menu order and not the raw menuIndex values.
      */
-    override fun getMenuInfoResult(pair: Pair<String?, List<MenuInfoData?>?>?) {
+    override fun getMenuInfoResult(pair: Pair<String, List<MenuInfoData>>?) {
         if (pair != null && pair.first != null && pair.second != null) {
             menuInfoDataList.clear()
             menuInfoDataList.addAll(pair.second as Collection<MenuInfoData>)
@@ -106,7 +106,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                     } else if (tempData[it].url == "/MonitorMainModule/Inquire") {
                         tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_query_selected)
                         // The !! throws if GetInquireFragment has no instance at this point.
-                        fragments.add(GetInquireFragment.getInstance()!!.currentShowFragment)
+                        fragments.add(GetInquireFragment.getInstance()!!.getCurrentShowFragment())
                     } else if (tempData[it].url == "/MonitorMainModule/Information") {
                         tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
                         fragments.add(newsFragment)

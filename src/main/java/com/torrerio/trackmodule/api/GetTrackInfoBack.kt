@@ -6,5 +6,5 @@ interface GetTrackInfoBack {
     /**
      * infoList may be null, so implementations must check before iterating it.
      */
-    fun getTrackInfo(infoList: List<TrackInfo>?)
+    fun getTrackInfo(infoList: MutableList<TrackInfo>?)
 }

@@ -293,7 +293,7 @@ class TrackMainControlService(
         RxJavaUtils.executeAsyncTask(object :
             RxAsyncTask<List<TrajectoryTable>, List<TrajectoryTable>>(infoCollectTableList) {
             override fun doInIOThread(infoList: List<TrajectoryTable>): List<TrajectoryTable>? {
-                var collect = ArrayList<Long?>()
+                var collect = ArrayList<Int?>()
                 infoList.forEach {
                     it.isBatch = isBatch
                     if (!trajectoryTableDao.update(it)) {
@@ -334,7 +334,7 @@ class TrackMainControlService(
         RxJavaUtils.executeAsyncTask(object :
             RxAsyncTask<List<TrajectoryTable>, List<TrajectoryTable>>(infoCollectTableList) {
             override fun doInIOThread(infoList: List<TrajectoryTable>): List<TrajectoryTable>? {
-                var collect = ArrayList<Long?>()
+                var collect = ArrayList<Int?>()
                 infoList.forEach {
                     it.isCheck = isCheck
                     if (!trajectoryTableDao.update(it)) {

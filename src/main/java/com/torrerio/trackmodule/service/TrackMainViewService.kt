@@ -69,7 +69,7 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
     fun adapterCheck(adapterCheckEvent: AdapterCheckEvent) {
         // Nothing happens for a null or empty event.
         if (ObjectUtils.isNotEmpty(adapterCheckEvent)) {
-            adapterCheckEvent.isUpdate()
+            adapterCheckEvent.isUpdate
         }
     }
     // endregion
@@ -86,11 +86,11 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
                 view.hide()
                 // The control service's check list is cast to a mutable list before it is passed
                 // to deletedBatch.
-                val checkList = trackMainControlService.checkList as MutableList<TrajectoryTable>
+                val checkList = trackMainControlService.getCheckList() as MutableList<TrajectoryTable>
                 if (trackMainControlService.deletedBatch(checkList)) {
                     LemonBubble.showRight(mContext, getResourcesString(R.string.delete_success), 1500)
                     // 查找剩余数据（按规则查找）
-                    val trajectoryList = trackMainControlService.trajectoryList
+                    val trajectoryList = trackMainControlService.getTrajectoryList()
                     if (CollectionUtils.isNotEmpty(trajectoryList)) {
                         trajectoryTableList.clear()
                         trajectoryTableList.addAll(trajectoryList)
@@ -100,9 +100,9 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
                         // The selectByUserNumber value "0" means there is nothing to show in the
                         // selection hint. Any other value keeps ll_select visible, and the early
                         // return skips the hiding below.
-                        if (trackMainControlService.selectByUserNumber != "0") {
+                        if (trackMainControlService.getSelectByUserNumber() != "0") {
                             ll_select.visibility = View.VISIBLE
-                            result.text = trackMainControlService.selectByUserNumber
+                            result.text = trackMainControlService.getSelectByUserNumber()
                             return@LemonHelloAction
                         }
                     } else {
@@ -215,10 +215,10 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
                     }
                     for (trackInfo in infoList!!) {
                         val trajectoryTable = TrajectoryTable()
-                        trajectoryTable.spaceInfo = (trackInfo.spaceInfo)
-                        trajectoryTable.createTime = (trackInfo.createTime)
-                        trajectoryTable.createPerson = (trackInfo.createPerson)
-                        trajectoryTable.trajectoryDescribe = (trackInfo.trajectoryDescribe)
+                        trajectoryTable.spaceInfo = (trackInfo.SpaceInfo)
+                        trajectoryTable.createTime = (trackInfo.CreateTime)
+                        trajectoryTable.createPerson = (trackInfo.CreatePerson)
+                        trajectoryTable.trajectoryDescribe = (trackInfo.TrajectoryDescribe)
                         trajectoryTable.trajectoryStatus = (1)
                         trajectoryTableList.add(trajectoryTable)
                         if (trackMainAdapter != null) {
@@ -251,7 +251,7 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
         // 校验当前是否存在缓存数据
         if (trackMainControlService.isExistPatList()) {
             trajectoryTableList.clear()
-            trajectoryTableList.addAll(trackMainControlService.trajectoryList)
+            trajectoryTableList.addAll(trackMainControlService.getTrajectoryList())
             // With fewer local rows than one page (10), the server page fills the list. With 10 or
             // more, no request is made, so the refresh indicators must be stopped here.
             if (trajectoryTableList.size < 10) {
@@ -367,10 +367,10 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
                     trajectoryTableList.addAll(infoList!!)
                     trackMainAdapter!!.notifyDataSetChanged()
                     ll_select.visibility = View.VISIBLE
-                    selectText.text = trackMainControlService.selectByUserNumber
+                    selectText.text = trackMainControlService.getSelectByUserNumber()
                     // The select-all button switches to its reverse-select text only when the
                     // control service sets selectIsCount.
-                    if (trackMainControlService.selectIsCount) {
+                    if (trackMainControlService.getSelectIsCount()) {
                         tv_all_election.text = getResourcesString(R.string.reverse_select_all)
                     }
                 }

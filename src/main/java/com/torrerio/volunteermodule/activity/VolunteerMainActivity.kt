@@ -8,6 +8,8 @@ import android.view.WindowManager
 import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
+import com.cytavel.kace.AndroidExtensions
+import com.cytavel.kace.AndroidExtensionsImpl
 import com.torrerio.sinfcloud.geodisaster.basecomponent.api.GetAppVersionStatus
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.event.GoBackEvent
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.event.VersionUpdateEvent
@@ -35,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.system.exitProcess
 
 @Route(path = "/VolunteerModule/VolunteerMain")
-class VolunteerMainActivity : AppActivity() {
+class VolunteerMainActivity : AppActivity(), AndroidExtensions by AndroidExtensionsImpl() {
 
     private var volunteerMainViewService: VolunteerMainViewService? = null
     private var getAppVersionUpdateService: GetAppVersionUpdateService? = null
@@ -161,7 +163,7 @@ class VolunteerMainActivity : AppActivity() {
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             val secondTime = System.currentTimeMillis()
             // firstTime starts at 0, so the first press always takes this branch. A second press
             // within 2000 ms exits only if the previous press stored its time.

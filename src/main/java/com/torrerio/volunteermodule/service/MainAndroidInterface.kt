@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject
 import com.just.agentweb.AgentWeb
 import com.torrerio.configlibrary.http.HttpConfigTag
 import com.torrerio.databaselibrary.sdcarddao.AdministrativeDivisionsTableDao
-import com.torrerio.normalmodule.entity.event.NewsCountEvent
+import com.torrerio.volunteermodule.entity.event.NewsCountEvent
 import com.torrerio.normalmodule.entity.event.SlideBottomSheetEvent
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.UserDivisionsUtils
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils

@@ -111,6 +111,21 @@ data class TaskDetailsInfo(
 ) : Serializable {
 
 
+    // 空间查询结果（其中的infoURL指向隐患点详情）
+    var geo: Geo? = null
+
+    // 隐患点详情属性
+    var props: Props? = null
+
+    data class Geo(var result: Result?) : Serializable {
+        data class Result(var contents: Contents?) : Serializable
+        data class Contents(var content: List<Content>?) : Serializable
+        data class Content(var properties: Properties?) : Serializable
+        data class Properties(var infoURL: String?) : Serializable
+    }
+
+    data class Props(var DEFENCE_PERSON: String?, var LCRDH: String?) : Serializable
+
     // Must stay Serializable, because TaskDetailsInfo serializes its geometry field along with it.
     data class Geometry(
         var type: String,

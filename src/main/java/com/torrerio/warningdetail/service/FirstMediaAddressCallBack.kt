@@ -16,7 +16,7 @@ import kotlin.Triple
  * for fileType and eventId, plus the address JSON.
  */
 class FirstMediaAddressCallBack(private val service: TaskDetailsViewService, private val fileType: String, private val eventId: String) : AddressDetailsCallBack {
-    override fun detailAddress(triple: Triple<String, JSONObject?, JSONObject?>?) {
+    override fun detailAddress(triple: Triple<String, JSONObject, JSONObject>?) {
         if (ObjectUtils.isNotEmpty(triple)) {
             // Only the third element is forwarded, as JSON text, so it must be non-null whenever
             // the triple is.

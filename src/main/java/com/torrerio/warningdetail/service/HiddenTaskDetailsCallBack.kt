@@ -16,16 +16,16 @@ class HiddenTaskDetailsCallBack(
         taskDetailsInfo: TaskDetailsInfo?,
         taskRiskDetailsInfo: TaskRiskDetailsInfo?
     ) {
-        tvDefensePerson.text = taskDetailsInfo?.fzzrr
-        tvPhoneNum.text = taskDetailsInfo?.fzzrrdh
+        tvDefensePerson.text = taskDetailsInfo?.FZZRR
+        tvPhoneNum.text = taskDetailsInfo?.FZZRRDH
         // For "短临预警" the zzjcr fields replace the fzzrr values set above. Every other warning type
         // keeps fzzrr and fzzrrdh.
-        if (service.taskNewsInfo.warningType == "短临预警") {
-            tvDefensePerson.text = taskDetailsInfo?.zzjcr
-            tvPhoneNum.text = taskDetailsInfo?.zzjcrdh
+        if (service.taskNewsInfo.WarningType == "短临预警") {
+            tvDefensePerson.text = taskDetailsInfo?.ZZJCR
+            tvPhoneNum.text = taskDetailsInfo?.ZZJCRDH
         } else {
-            tvDefensePerson.text = taskDetailsInfo?.fzzrr
-            tvPhoneNum.text = taskDetailsInfo?.fzzrrdh
+            tvDefensePerson.text = taskDetailsInfo?.FZZRR
+            tvPhoneNum.text = taskDetailsInfo?.FZZRRDH
         }
         // taskDetailsInfo must be non-null here, although the text assignments above accept null.
         // geometry is stored as a serialized string.

@@ -59,9 +59,9 @@ class MapDataViewService(
             dataMapActivity,
             mMapView, "http://203.0.113.10:12000/h5/mappage"
         )
-        androidMapInterface.setGeoJson(geoJson)
-        androidMapInterface.setCreateAgentWeb(mAgentWeb)
-        androidMapInterface.setConfigurationJsonObject(JSONObject())
+        androidMapInterface.geoJson = geoJson
+        androidMapInterface.createAgentWeb = mAgentWeb
+        androidMapInterface.configurationJsonObject = JSONObject()
         mAgentWeb!!.getJsInterfaceHolder().addJavaObject("Android_SCDZ", androidMapInterface)
     }
 

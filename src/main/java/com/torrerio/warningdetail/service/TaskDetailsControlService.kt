@@ -268,12 +268,12 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
         val map: MutableMap<String, Any> = JSONObject()
         // A non-empty hidden-danger number queries geohazard by TYBH. Otherwise riskzone is
         // queried by BH, e.g. yhdbh "A1" gives attfilter "TYBH='A1'".
-        if (StringUtils.isNotEmpty(taskNewsInfo.yhdbh)) {
+        if (StringUtils.isNotEmpty(taskNewsInfo.YHDBH)) {
             map["tableName"] = "geohazard"
-            map["attfilter"] = "TYBH='${taskNewsInfo.yhdbh}'"
+            map["attfilter"] = "TYBH='${taskNewsInfo.YHDBH}'"
         } else {
             map["tableName"] = "riskzone"
-            map["attfilter"] = "BH='${taskNewsInfo.fxqbh}'"
+            map["attfilter"] = "BH='${taskNewsInfo.FXQBH}'"
         }
         return GsonUtils.beanToString(map)
     }
@@ -344,7 +344,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
         map["checkInfo"] = checkInfo
         map["rainInfo"] = rainInfo
         map["checkType"] = checkType
-        map["ProcessingMethod "] = method
+        map["ProcessingMethod"] = method
         map["checkTime"] = checkTime
         map["ProcessingPerson"] = person
         map["remark"] = remark
@@ -454,7 +454,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                                 // every other type parses them as TaskRiskDetailsInfo. Only the
                                 // first row is passed on, and the other argument is null. On error
                                 // or when there are no rows, the callback is never called.
-                                if (taskNewsInfo.warningType != "专业监测预警" && taskNewsInfo.warningType != "短临预警") {
+                                if (taskNewsInfo.WarningType != "专业监测预警" && taskNewsInfo.WarningType != "短临预警") {
                                     val beanList = GsonUtils.stringToList(
                                         jsonArray.toJSONString(),
                                         TaskRiskDetailsInfo::class.java
@@ -482,6 +482,32 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
 
     }
 
+
+    /**
+     * 根据隐患点id获取隐患点详情（防灾责任人及电话在props中），取第一条记录回调
+     */
+    fun getHiddenDetailsData(id: String, getTaskDetailsBack: GetTaskDetailsBack) {
+        val map: MutableMap<String, Any> = JSONObject()
+        map["tableName"] = "geohazard"
+        map["attfilter"] = "_id='$id'"
+        EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.EARTH_DISASTER_QUERY)
+            .upString(GsonUtils.beanToString(map), "application/json")
+            .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
+            .timeStamp(true)
+            .execute(object : SimpleCallBack<String?>() {
+                override fun onError(e: ApiException?) {
+                    LogUtil.e("请求失败:$e")
+                }
+
+                override fun onSuccess(response: String?) {
+                    val rows = JSON.parseObject(response)?.getJSONObject("data")?.getJSONArray("rows")
+                    if (rows != null && rows.size > 0) {
+                        val beanList = GsonUtils.stringToList(rows.toJSONString(), TaskDetailsInfo::class.java)
+                        getTaskDetailsBack.getTaskDetailsBack(beanList[0] as TaskDetailsInfo?, null)
+                    }
+                }
+            })
+    }
 
     fun  getTaskInfo(eventId: String): TaskInfoTable? {
         return taskInfoTableDao.getTaskData(eventId)

@@ -71,8 +71,8 @@ import net.lemonsoft.lemonhello.LemonHelloInfo
 import net.lemonsoft.lemonhello.LemonHelloView
 
 class TaskDetailsViewService(
-    private val mContext: Context,
-    private val taskNewsInfo: TaskNewsInfo,
+    val mContext: Context,
+    val taskNewsInfo: TaskNewsInfo,
     private val mActivity: Activity,
     private val mGridViewPic: MyGridView,
     private val mGridViewVideo: MyGridView,
@@ -85,11 +85,11 @@ class TaskDetailsViewService(
 ) : AppService(mContext), UploadSuccessBack {
     val taskDetailsControlService = TaskDetailsControlService(mContext)
     private val videoList: MutableList<MultiMediaTable> = mutableListOf()
-    private var videoAdapter: TaskVideoAdapter = TaskVideoAdapter(mContext, videoList, taskNewsInfo.eventId, true)
+    private var videoAdapter: TaskVideoAdapter = TaskVideoAdapter(mContext, videoList, taskNewsInfo.EventId, true)
     private val multiMediaList: MutableList<MultiMediaTable> = mutableListOf()
-    private var multiMediaAdapter: TaskInfoMediaAdapter = TaskInfoMediaAdapter(mContext, multiMediaList, taskNewsInfo.eventId, true)
+    private var multiMediaAdapter: TaskInfoMediaAdapter = TaskInfoMediaAdapter(mContext, multiMediaList, taskNewsInfo.EventId, true)
     private val voiceMediaTableList: MutableList<MultiMediaTable> = mutableListOf()
-    private var taskVoiceAdapter: TaskVoiceAdapter = TaskVoiceAdapter(mContext, voiceMediaTableList, true, taskNewsInfo.eventId)
+    private var taskVoiceAdapter: TaskVoiceAdapter = TaskVoiceAdapter(mContext, voiceMediaTableList, true, taskNewsInfo.EventId)
     var taskRiskInfo: TaskRiskDetailsInfo? = null //风险预警信息
     var geometry: String? = null
     private val handler = MyHandler(mActivity)
@@ -125,7 +125,7 @@ class TaskDetailsViewService(
      */
     private fun saveVoiceDataAndShow(length: Long, filePath: String, strLength: String) {
         // File type "3" is voice; `refreshMediaAdapter` and `refreshVideoAdapter` use "1" and "2".
-        val multiMediaTable = taskDetailsControlService.setMultiMediaTableData("3", taskNewsInfo.eventId)
+        val multiMediaTable = taskDetailsControlService.setMultiMediaTableData("3", taskNewsInfo.EventId)
         taskDetailsControlService.saveVoiceDataAndShow(multiMediaTable, length, filePath, strLength, object : VoiceSaveCallBack {
             override fun refreshVoiceAdapter(voiceList: MutableList<MultiMediaTable>) {
                 // The list is refilled in place because the adapters are constructed with this
@@ -259,7 +259,7 @@ class TaskDetailsViewService(
             // The person count goes in the last text slot, which `initRiskHistoryData` reads back
             // from `remark`.
             taskDetailsControlService.uploadData(
-                "2", taskNewsInfo.eventId, isCheck, checkInfo, rainInfo,
+                "2", taskNewsInfo.EventId, isCheck, checkInfo, rainInfo,
                 "", processingMethodList.toString(), tvCheckTime.text.toString(), etPerson.text.toString(),etPersonNum.text.toString(), this
             )
         }
@@ -320,7 +320,7 @@ class TaskDetailsViewService(
         // ticked; it is not validated. `remarkStr` goes in the last text slot, and no rain or
         // processing method is sent.
         taskDetailsControlService.uploadData(
-            "1", taskNewsInfo.eventId, isCheck, checkInfo.toString(), "",
+            "1", taskNewsInfo.EventId, isCheck, checkInfo.toString(), "",
             tvSortContent.text.toString(), "", tvCheckTime.text.toString(), etPerson.text.toString(), remarkStr, this
         )
 
@@ -468,8 +468,8 @@ class TaskDetailsViewService(
         mGridViewVideo.adapter = videoAdapter
         mListView.adapter = taskVoiceAdapter
         // A processing person saved on the task wins; otherwise the current user's name is used.
-        etPerson.setText(if (StringUtils.isNotEmpty(taskNewsInfo.processingPerson))
-            taskNewsInfo.processingPerson else taskDetailsControlService.getUserEnName())
+        etPerson.setText(if (StringUtils.isNotEmpty(taskNewsInfo.ProcessingPerson))
+            taskNewsInfo.ProcessingPerson else taskDetailsControlService.getUserEnName())
     }
 
     /**
@@ -527,7 +527,7 @@ class TaskDetailsViewService(
     ) {
         // A locally saved verification takes priority over the one carried in `taskNewsInfo`.
         // Either way, the form is filled in and locked, and submit is hidden.
-        val taskInfo = taskDetailsControlService.getTaskInfo(taskNewsInfo.eventId)
+        val taskInfo = taskDetailsControlService.getTaskInfo(taskNewsInfo.EventId)
         LogUtil.e(FastJsonUtils.objectToJson(taskInfo))
         if (taskInfo != null) {
             // The local record stores `check` as an int, and only 1 means verified.
@@ -631,8 +631,8 @@ class TaskDetailsViewService(
                     tvCheckTime.isEnabled = false
                 }
 
-                if (taskNewsInfo.processingPerson != null) {
-                    etPerson.setText(taskNewsInfo.processingPerson)
+                if (taskNewsInfo.ProcessingPerson != null) {
+                    etPerson.setText(taskNewsInfo.ProcessingPerson)
                     etPerson.isEnabled = false
                     tvSubmit.visibility = View.GONE
                 }
@@ -654,9 +654,9 @@ class TaskDetailsViewService(
                 // The media zip is downloaded only when nothing is stored locally for this event
                 // and a download URL exists. This avoids fetching the same files again on each
                 // visit.
-                if (!taskDetailsControlService.hasMedia(taskNewsInfo.eventId)) {
+                if (!taskDetailsControlService.hasMedia(taskNewsInfo.EventId)) {
                     if ((StringUtils.isNotEmpty(taskNewsInfo.zipFileDownloadUrl)))
-                        taskDetailsControlService.downloadMediaData(taskNewsInfo.eventId, taskNewsInfo.zipFileDownloadUrl)
+                        taskDetailsControlService.downloadMediaData(taskNewsInfo.EventId, taskNewsInfo.zipFileDownloadUrl)
                 }
             }
         }
@@ -690,14 +690,14 @@ class TaskDetailsViewService(
             dynamicDetailsStr.setSpan(ForegroundColorSpan(Color.TRANSPARENT), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             tvTaskContent.text = dynamicDetailsStr
         }
-        tvHiddenNum.text = taskNewsInfo.yhdbh
+        tvHiddenNum.text = taskNewsInfo.YHDBH
         tvHiddenName.text = taskNewsInfo.name
-        tvThreatenNum.text = taskNewsInfo.threatenNumber.toString()
-        tvMoneyNum.text = taskNewsInfo.potentialEconomicLoss.toString()
-        tvDeviceNum.text = taskNewsInfo.deviceID
-        if (StringUtils.isEmpty(taskNewsInfo.deviceID)) llDeviceCode.visibility = View.GONE
-        tvStartTime.text = taskNewsInfo.warningStartTime
-        tvNearbyTime.text = taskNewsInfo.lastWarningTime
+        tvThreatenNum.text = taskNewsInfo.ThreatenNumber.toString()
+        tvMoneyNum.text = taskNewsInfo.PotentialEconomicLoss.toString()
+        tvDeviceNum.text = taskNewsInfo.DeviceID
+        if (StringUtils.isEmpty(taskNewsInfo.DeviceID)) llDeviceCode.visibility = View.GONE
+        tvStartTime.text = taskNewsInfo.WarningStartTime
+        tvNearbyTime.text = taskNewsInfo.LastWarningTime
         // The check time is filled with the current time in "yyyy-MM-dd HH:mm:ss" format, so a new
         // verification defaults to now.
         tvCheckTime.text = DateUtils.getDateNow("yyyy-MM-dd HH:mm:ss")
@@ -715,7 +715,7 @@ class TaskDetailsViewService(
         cb_person: CheckBox, cb_follow: CheckBox, tvCheckTime: TextView,
         etPerson: EditText,et_person_num: EditText
     ) {
-        val taskInfo = taskDetailsControlService.getTaskInfo(taskNewsInfo.eventId)
+        val taskInfo = taskDetailsControlService.getTaskInfo(taskNewsInfo.EventId)
         LogUtil.e(FastJsonUtils.objectToJson(taskInfo))
         if (taskInfo != null) {
             if (taskInfo.check == 1) {
@@ -796,7 +796,7 @@ class TaskDetailsViewService(
                 rbNo.isChecked = !taskNewsInfo.check
                 et_person_num.setText(taskNewsInfo.remark)
                 tvCheckTime.text = taskNewsInfo.checkTime
-                etPerson.setText(taskNewsInfo.processingPerson)
+                etPerson.setText(taskNewsInfo.ProcessingPerson)
                 if (taskNewsInfo.rainInfo.contains("无雨")) {
                     rb_none_rain.isChecked = true
                 }
@@ -821,16 +821,16 @@ class TaskDetailsViewService(
                 if (taskNewsInfo.checkInfo.contains("暂未发生险情")) {
                     rb_no_happen.isChecked = true
                 }
-                if (taskNewsInfo.processingMethod.contains("实时管控")) {
+                if (taskNewsInfo.ProcessingMethod.contains("实时管控")) {
                     cb_control.isChecked = true
                 }
-                if (taskNewsInfo.processingMethod.contains("物质准备")) {
+                if (taskNewsInfo.ProcessingMethod.contains("物质准备")) {
                     cb_ready.isChecked = true
                 }
-                if (taskNewsInfo.processingMethod.contains("人员转移")) {
+                if (taskNewsInfo.ProcessingMethod.contains("人员转移")) {
                     cb_person.isChecked = true
                 }
-                if (taskNewsInfo.processingMethod.contains("密切关注")) {
+                if (taskNewsInfo.ProcessingMethod.contains("密切关注")) {
                     cb_follow.isChecked = true
                 }
                 rbYes.isEnabled = false
@@ -853,9 +853,9 @@ class TaskDetailsViewService(
                 etPerson.isEnabled = false
                 et_person_num.isEnabled =false
                 tvSubmit.visibility = View.GONE
-                if (!taskDetailsControlService.hasMedia(taskNewsInfo.eventId)) {
+                if (!taskDetailsControlService.hasMedia(taskNewsInfo.EventId)) {
                     if ((StringUtils.isNotEmpty(taskNewsInfo.zipFileDownloadUrl)))
-                        taskDetailsControlService.downloadMediaData(taskNewsInfo.eventId, taskNewsInfo.zipFileDownloadUrl)
+                        taskDetailsControlService.downloadMediaData(taskNewsInfo.EventId, taskNewsInfo.zipFileDownloadUrl)
                 }
             }
         }
@@ -920,7 +920,7 @@ class TaskDetailsViewService(
                 // `taskRiskInfoParam` itself is null, `?.` yields null, which is not equal to
                 // "null", so the view is set to null, which TextView shows as empty.
                 tvRiskNum.text =
-                    if (taskRiskInfoParam?.bh != "null") taskRiskInfoParam?.bh else ""
+                    if (taskRiskInfoParam?.BH != "null") taskRiskInfoParam?.BH else ""
 
 
 
@@ -933,55 +933,55 @@ class TaskDetailsViewService(
                 // (text "0.0") both show as "0". Any other value shows as-is; for example, 12.5
                 // shows "12.5". The same rule applies to every numeric field down to `fw`.
                 tvRiskArea.text =
-                    if (taskRiskInfoParam?.mj.toString() != "null" && taskRiskInfoParam?.mj.toString() != "0.0") taskRiskInfoParam?.mj.toString() else "0"
+                    if (taskRiskInfoParam?.MJ.toString() != "null" && taskRiskInfoParam?.MJ.toString() != "0.0") taskRiskInfoParam?.MJ.toString() else "0"
 
 
                 tvRiskPersonNum.text =
-                    if (taskRiskInfoParam?.rs.toString() != "null" && taskRiskInfoParam?.rs.toString() != "0.0") taskRiskInfoParam?.rs.toString() else "0"
+                    if (taskRiskInfoParam?.RS.toString() != "null" && taskRiskInfoParam?.RS.toString() != "0.0") taskRiskInfoParam?.RS.toString() else "0"
 
                 tvRiskMoneyNum.text =
-                    if (taskRiskInfoParam?.cc.toString() != "null" && taskRiskInfoParam?.cc.toString() != "0.0") taskRiskInfoParam?.cc.toString() else "0"
+                    if (taskRiskInfoParam?.CC.toString() != "null" && taskRiskInfoParam?.CC.toString() != "0.0") taskRiskInfoParam?.CC.toString() else "0"
 
                 tvHouseArea.text =
-                    if (taskRiskInfoParam?.fwmj.toString() != "null" && taskRiskInfoParam?.fwmj.toString() != "0.0") taskRiskInfoParam?.fwmj.toString() else "0"
+                    if (taskRiskInfoParam?.FWMJ.toString() != "null" && taskRiskInfoParam?.FWMJ.toString() != "0.0") taskRiskInfoParam?.FWMJ.toString() else "0"
 
                 tvRoadLength.text =
-                    if (taskRiskInfoParam?.jtdl.toString() != "null" && taskRiskInfoParam?.jtdl.toString() != "0.0") taskRiskInfoParam?.jtdl.toString() else "0"
+                    if (taskRiskInfoParam?.JTDL.toString() != "null" && taskRiskInfoParam?.JTDL.toString() != "0.0") taskRiskInfoParam?.JTDL.toString() else "0"
 
                 tvHiddenPeople.text =
-                    if (taskRiskInfoParam?.yhdwxrs.toString() != "null" && taskRiskInfoParam?.yhdwxrs.toString() != "0.0") taskRiskInfoParam?.yhdwxrs.toString() else "0"
+                    if (taskRiskInfoParam?.YHDWXRS.toString() != "null" && taskRiskInfoParam?.YHDWXRS.toString() != "0.0") taskRiskInfoParam?.YHDWXRS.toString() else "0"
 
                 tvHiddenMoney.text =
-                    if (taskRiskInfoParam?.yhdwxcc.toString() != "null" && taskRiskInfoParam?.yhdwxcc.toString() != "0.0") taskRiskInfoParam?.yhdwxcc.toString() else "0"
+                    if (taskRiskInfoParam?.YHDWXCC.toString() != "null" && taskRiskInfoParam?.YHDWXCC.toString() != "0.0") taskRiskInfoParam?.YHDWXCC.toString() else "0"
 
                 tvLandslideNum.text =
-                    if (taskRiskInfoParam?.hp.toString() != "null" && taskRiskInfoParam?.hp.toString() != "0.0") taskRiskInfoParam?.hp.toString() else "0"
+                    if (taskRiskInfoParam?.HP.toString() != "null" && taskRiskInfoParam?.HP.toString() != "0.0") taskRiskInfoParam?.HP.toString() else "0"
 
                 tvCollapseNum.text =
-                    if (taskRiskInfoParam?.bt.toString() != "null" && taskRiskInfoParam?.bt.toString() != "0.0") taskRiskInfoParam?.bt.toString() else "0"
+                    if (taskRiskInfoParam?.BT.toString() != "null" && taskRiskInfoParam?.BT.toString() != "0.0") taskRiskInfoParam?.BT.toString() else "0"
 
                 tvMudNum.text =
-                    if (taskRiskInfoParam?.nsl.toString() != "null" && taskRiskInfoParam?.nsl.toString() != "0.0") taskRiskInfoParam?.nsl.toString() else "0"
+                    if (taskRiskInfoParam?.NSL.toString() != "null" && taskRiskInfoParam?.NSL.toString() != "0.0") taskRiskInfoParam?.NSL.toString() else "0"
 
                 tvGroundNum.text =
-                    if (taskRiskInfoParam?.dmtx.toString() != "null" && taskRiskInfoParam?.dmtx.toString() != "0.0") taskRiskInfoParam?.dmtx.toString() else "0"
+                    if (taskRiskInfoParam?.DMTX.toString() != "null" && taskRiskInfoParam?.DMTX.toString() != "0.0") taskRiskInfoParam?.DMTX.toString() else "0"
 
                 tvRiskOther.text =
-                    if (taskRiskInfoParam?.qt.toString() != "null" && taskRiskInfoParam?.qt.toString() != "0.0") taskRiskInfoParam?.qt.toString() else "0"
+                    if (taskRiskInfoParam?.QT.toString() != "null" && taskRiskInfoParam?.QT.toString() != "0.0") taskRiskInfoParam?.QT.toString() else "0"
 
                 tvHouseNum.text =
-                    if (taskRiskInfoParam?.fw.toString() != "null" && taskRiskInfoParam?.fw.toString() != "0.0") taskRiskInfoParam?.fw.toString() else "0"
+                    if (taskRiskInfoParam?.FW.toString() != "null" && taskRiskInfoParam?.FW.toString() != "0.0") taskRiskInfoParam?.FW.toString() else "0"
 
                 // `mjzb` is a fraction; for example, 0.25 gives 25.0 and shows as "25.0%". With no
                 // risk info, it shows "0.0%".
-                val percentage = if (taskRiskInfoParam?.mjzb != null) taskRiskInfoParam.mjzb * 100 else 0.0
+                val percentage = if (taskRiskInfoParam?.MJZB != null) taskRiskInfoParam.MJZB * 100 else 0.0
 
                 tvPercentage.text = "${percentage}%"
-                tvRiskMember.text = if (taskRiskInfoParam?.fxqwgy != "null") taskRiskInfoParam?.fxqwgy else ""
-                tvTelephoneNum.text = if (taskRiskInfoParam?.wgydh != "null") taskRiskInfoParam?.wgydh else ""
+                tvRiskMember.text = if (taskRiskInfoParam?.FXQWGY != "null") taskRiskInfoParam?.FXQWGY else ""
+                tvTelephoneNum.text = if (taskRiskInfoParam?.WGYDH != "null") taskRiskInfoParam?.WGYDH else ""
                 setWarningType(tvRiskWarmingLevel)
                 // `warningDate` may hold the literal text "null"; that shows as empty.
-                tvRiskStartTime.text = if (taskNewsInfo.warningDate != "null") taskNewsInfo.warningDate else ""
+                tvRiskStartTime.text = if (taskNewsInfo.WarningDate != "null") taskNewsInfo.WarningDate else ""
                 geometry = GsonUtils.beanToString(taskRiskInfoParam?.geometry)
             }
         })
@@ -1010,7 +1010,7 @@ class TaskDetailsViewService(
     fun initViewByType(rlSort: RelativeLayout, ll_dynamic_early_warning: LinearLayout, ll_professional_monitoring: LinearLayout) {
         // Only the exact text "专业监测预警" selects the professional layout and shows the sort row.
         // Every other warning type gets the dynamic layout.
-        if (taskNewsInfo.warningType == "专业监测预警") {
+        if (taskNewsInfo.WarningType == "专业监测预警") {
             ll_dynamic_early_warning.visibility = View.GONE
             rlSort.visibility = View.VISIBLE
             ll_professional_monitoring.visibility = View.VISIBLE
@@ -1029,7 +1029,7 @@ class TaskDetailsViewService(
      */
     fun refreshMediaAdapter(isAdapter: Boolean) {
         multiMediaList.clear()
-        multiMediaList.addAll(taskDetailsControlService.getMutliTableList(taskNewsInfo.eventId, "1"))
+        multiMediaList.addAll(taskDetailsControlService.getMutliTableList(taskNewsInfo.EventId, "1"))
         // When editable (`isAdapter` true), the section stays visible even with no items, so media
         // can still be added. A new adapter is created each time, so the `isAdapter` mode passed
         // in takes effect.
@@ -1037,7 +1037,7 @@ class TaskDetailsViewService(
             llPic.visibility = View.GONE
         } else {
             llPic.visibility = View.VISIBLE
-            multiMediaAdapter = TaskInfoMediaAdapter(mContext, multiMediaList, taskNewsInfo.eventId, isAdapter)
+            multiMediaAdapter = TaskInfoMediaAdapter(mContext, multiMediaList, taskNewsInfo.EventId, isAdapter)
             mGridViewPic.adapter = multiMediaAdapter
         }
     }
@@ -1047,7 +1047,7 @@ class TaskDetailsViewService(
      */
     fun refreshVideoAdapter(isAdapter: Boolean) {
         videoList.clear()
-        videoList.addAll(taskDetailsControlService.getMutliTableList(taskNewsInfo.eventId, "2"))
+        videoList.addAll(taskDetailsControlService.getMutliTableList(taskNewsInfo.EventId, "2"))
         LogUtil.e("===================")
         LogUtil.e(FastJsonUtils.objectToJson(videoList))
         // Same rule as pictures. This toggles `llAudio`.
@@ -1055,7 +1055,7 @@ class TaskDetailsViewService(
             llAudio.visibility = View.GONE
         } else {
             llAudio.visibility = View.VISIBLE
-            videoAdapter = TaskVideoAdapter(mContext, videoList, taskNewsInfo.eventId, isAdapter)
+            videoAdapter = TaskVideoAdapter(mContext, videoList, taskNewsInfo.EventId, isAdapter)
             mGridViewVideo.adapter = videoAdapter
         }
     }
@@ -1065,13 +1065,13 @@ class TaskDetailsViewService(
      */
     fun refreshVoiceAdapter(isAdapter: Boolean) {
         voiceMediaTableList.clear()
-        voiceMediaTableList.addAll(taskDetailsControlService.getVoiceTableList(taskNewsInfo.eventId))
+        voiceMediaTableList.addAll(taskDetailsControlService.getVoiceTableList(taskNewsInfo.EventId))
         // Same rule as pictures. This toggles `llVideos`.
         if (!isAdapter && CollectionUtils.isEmpty(voiceMediaTableList)) {
             llVideos.visibility = View.GONE
         } else {
             llVideos.visibility = View.VISIBLE
-            taskVoiceAdapter = TaskVoiceAdapter(mContext, voiceMediaTableList, isAdapter, taskNewsInfo.eventId)
+            taskVoiceAdapter = TaskVoiceAdapter(mContext, voiceMediaTableList, isAdapter, taskNewsInfo.EventId)
             mListView.adapter = taskVoiceAdapter
         }
     }
@@ -1090,7 +1090,7 @@ class TaskDetailsViewService(
         var colorId = R.color.orange_text_color
         // The grade is matched by substring in this order: C1, then C2, then C4. Anything else,
         // including an unmatched grade, falls to orange, which is why `colorId` starts as orange.
-        if (taskNewsInfo.warningGrade.contains("C1")) {
+        if (taskNewsInfo.WarningGrade.contains("C1")) {
             tvWarmingLevel.text = "蓝色预警"
             // `setCompoundDrawables` uses the drawable's existing bounds, so the bounds are set to
             // the natural size first; without them, the dot would not be drawn. The same applies
@@ -1099,13 +1099,13 @@ class TaskDetailsViewService(
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             tvWarmingLevel.setCompoundDrawables(drawable, null, null, null)
             colorId = R.color.blue_text_color
-        } else if (taskNewsInfo.warningGrade.contains("C2")) {
+        } else if (taskNewsInfo.WarningGrade.contains("C2")) {
             tvWarmingLevel.text = "黄色预警"
             val drawable = ResourceUtils.getDrawable(R.drawable.yellow_circular_shape)!!
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             tvWarmingLevel.setCompoundDrawables(drawable, null, null, null)
             colorId = R.color.yellow_text_color
-        } else if (taskNewsInfo.warningGrade.contains("C4")) {
+        } else if (taskNewsInfo.WarningGrade.contains("C4")) {
             tvWarmingLevel.text = "红色预警"
             val drawable = ResourceUtils.getDrawable(R.drawable.red_circular_shape)!!
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -1156,7 +1156,7 @@ class TaskDetailsViewService(
     fun updateNewsState() {
         // Only unread messages are marked, so reopening a read task sends no update.
         if (!taskNewsInfo.readstate) {
-            taskDetailsControlService.uptateMsgState(taskNewsInfo.eventId, taskNewsInfo.warningType)
+            taskDetailsControlService.uptateMsgState(taskNewsInfo.EventId, taskNewsInfo.WarningType)
         }
     }
 

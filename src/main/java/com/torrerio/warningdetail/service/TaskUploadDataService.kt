@@ -249,7 +249,7 @@ class TaskUploadDataService(
                         if (FileUtils.deleteFolder(uploadFileFolder.second)) {
                             LogUtil.i("-----文件夹删除成功----")
 
-                            taskUploadData.isaBoolean = true
+                            taskUploadData.setaBoolean(true)
                             taskUploadData.zipFile = File(zipFilePath)
                             taskUploadData.uploadJson = uploadToZipFileInfo.uploadJson
 
@@ -263,7 +263,7 @@ class TaskUploadDataService(
                 } else {
                     LogUtil.e("----文件压缩失败---")
                 }
-                taskUploadData.isaBoolean = false
+                taskUploadData.setaBoolean(false)
                 return taskUploadData;
             }
 
@@ -271,7 +271,7 @@ class TaskUploadDataService(
                 // The dialog is closed before the upload call, whether compression succeeded or
                 // not.
                 rxDialogLoading.dismiss()
-                if (ObjectUtils.isNotEmpty(uploadToServiceInfo) && uploadToServiceInfo.isaBoolean) {
+                if (ObjectUtils.isNotEmpty(uploadToServiceInfo) && uploadToServiceInfo.isaBoolean()) {
                     LogUtil.i("------上传文件压缩成功进行文件上传----")
                     // A type of "1" goes to fileUploadData; every other value goes to fileUpload.
                     if (type == "1") {

@@ -76,9 +76,13 @@ public final class AppRun {
 
     /** Writes the activity's view tree as text and as a PNG into the given folder. */
     public static void dump(Activity activity, File dir, String name) throws IOException {
+        dumpWindow(activity.getWindow().getDecorView(), dir, name);
+    }
+
+    /** Writes a window's view tree as text and as a PNG into the given folder. */
+    public static void dumpWindow(View root, File dir, String name) throws IOException {
         dir.mkdirs();
-        View root = activity.getWindow().getDecorView();
-        StringBuilder text = new StringBuilder(activity.getClass().getName()).append('\n');
+        StringBuilder text = new StringBuilder(root.getContext().getClass().getName()).append('\n');
         tree(root, 0, text);
         Files.write(new File(dir, name + ".txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);

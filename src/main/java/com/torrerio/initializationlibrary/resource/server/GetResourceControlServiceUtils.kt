@@ -33,7 +33,7 @@ class GetResourceControlServiceUtils private constructor() {
         /**
          * The holder object is initialised by JVM class loading on first access.
          */
-        val instance: GetResourceControlServiceUtils = ResourceControlServiceHolder.holder
+        fun getInstance(): GetResourceControlServiceUtils = ResourceControlServiceHolder.holder
     }
 
     object ResourceControlServiceHolder {

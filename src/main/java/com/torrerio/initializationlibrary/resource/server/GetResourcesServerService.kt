@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * 查询服务器最新资源版本
  */
-internal class GetResourcesServerService(private val mContext: Context) : AppService(mContext) {
+class GetResourcesServerService(private val mContext: Context) : AppService(mContext) {
     /**
      * Observable.fromIterable runs synchronously here, so the list is complete before it is
      * returned. distinct() keeps the first occurrence of each name in input order, e.g. [a, b, a]
@@ -44,8 +44,8 @@ internal class GetResourcesServerService(private val mContext: Context) : AppSer
      * Maps each name to its entry with the highest resourceVersionCode. Every name must come from
      * resourceDataList, which guarantees at least one match, so index 0 below exists.
      */
-    internal fun getResourceLastData(distinctResourceNameList: List<String>, resourceDataList: List<ResourceData>): Map<String, ResourceData?> {
-        val map = mutableMapOf<String, ResourceData?>()
+    internal fun getResourceLastData(distinctResourceNameList: List<String>, resourceDataList: List<ResourceData>): Map<String, ResourceData> {
+        val map = mutableMapOf<String, ResourceData>()
         for (mResourceName in distinctResourceNameList) {
             val mResourceDataList = arrayListOf<ResourceData>()
             Observable.fromIterable(resourceDataList)
@@ -70,7 +70,7 @@ internal class GetResourcesServerService(private val mContext: Context) : AppSer
         val jsonObject = jsonArray.getJSONObject(0)
         val resourceData =  GsonUtils.stringToBean(jsonObject.toJSONString(),ResourceData::class.java)
         if (ObjectUtils.isNotEmpty(resourceData)) {
-            val map = mutableMapOf<String, ResourceData?>()
+            val map = mutableMapOf<String, ResourceData>()
             map[resourceData.resourceVersionName] = resourceData
             getResourceServerCallBack.getResourceServerResult(map)
         } else getResourceServerCallBack.getResourceServerResult(null)
@@ -79,8 +79,8 @@ internal class GetResourcesServerService(private val mContext: Context) : AppSer
 
     internal fun getServerAllResource(jsonArray: JSONArray,getResourceServerCallBack: GetResourceServerCallBack) {
         // Parsing and grouping run on the IO thread. The callback is delivered on the UI thread.
-        RxJavaUtils.executeAsyncTask(object : RxAsyncTask<JSONArray, Map<String, ResourceData?>?>(jsonArray) {
-            override fun doInIOThread(jsonArray: JSONArray): Map<String, ResourceData?>? {
+        RxJavaUtils.executeAsyncTask(object : RxAsyncTask<JSONArray, Map<String, ResourceData>?>(jsonArray) {
+            override fun doInIOThread(jsonArray: JSONArray): Map<String, ResourceData>? {
                 //获取服务器最新的资源包分组
                 val resourceVersionNameList = arrayListOf<String>()
                 val resourceDataList = arrayListOf<ResourceData>()
@@ -104,7 +104,7 @@ internal class GetResourcesServerService(private val mContext: Context) : AppSer
                 return null
             }
 
-            override fun doInUIThread(mResourceLastData: Map<String, ResourceData?>?) {
+            override fun doInUIThread(mResourceLastData: Map<String, ResourceData>?) {
                 getResourceServerCallBack.getResourceServerResult(mResourceLastData)
             }
         })

@@ -7,7 +7,7 @@ import com.torrerio.databaselibrary.table.ResourceVersionTable
  */
 interface ResourceDownloadResultCallBack {
     fun getResourceDownloadResult(
-        status: Boolean,
+        isDownloadSuccess: Boolean,
         resourceVersionTable: ResourceVersionTable?
     )
 }

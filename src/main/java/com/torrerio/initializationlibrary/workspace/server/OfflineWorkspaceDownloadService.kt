@@ -33,7 +33,7 @@ import kotlin.math.roundToInt
 class OfflineWorkspaceDownloadService constructor(
     private val mContext: Context,
     private val offlineWorkspaceFileDataBaseService: OfflineWorkspaceFileDataBaseService,
-    private val offlineDownloadResultCallBack: OfflineDownloadResultCallBack<OfflineWorkspaceFileTable?>
+    private val offlineDownloadResultCallBack: OfflineDownloadResultCallBack<OfflineWorkspaceFileTable>
 ) : AppService(mContext) {
 
     /**
@@ -161,7 +161,7 @@ class OfflineWorkspaceDownloadService constructor(
         if (FileUtils.isFileExists(filePath)) {
             // serverVersion and password come from the last updateWorkspaceFileSdCard call, and
             // fileName from the last download start.
-            val offlineWorkspaceFileTable: OfflineWorkspaceFileTable? = OfflineWorkspaceFileTable()
+            val offlineWorkspaceFileTable = OfflineWorkspaceFileTable()
             offlineWorkspaceFileTable?.fileName = fileName
             offlineWorkspaceFileTable?.currentVersion = serverVersion
             offlineWorkspaceFileTable?.workspacePassword = password
@@ -176,17 +176,17 @@ class OfflineWorkspaceDownloadService constructor(
                         // Otherwise the saved row is reported as a storage failure.
                         ObjectUtils.isNotEmpty(
                             offlineWorkspaceFileDataBaseService
-                                .currentOfflineWorkspace
+                                .getCurrentOfflineWorkspace()
                         ) -> {
                             offlineWorkspaceUnZipService
                                 .unZipFile(
                                     offlineWorkspaceFileTable,
                                     object : OfflineWorkspaceUnZipFileCallBack {
-                                        override fun getWorkspaceUnZipFileResult(pair: Pair<Boolean, String>) {
+                                        override fun getWorkspaceUnZipFileResult(pair: Pair<Boolean, String?>) {
                                             if (pair.first) {
                                                 //查询当前工作空间
                                                 val currentOfflineWorkspace =
-                                                    offlineWorkspaceFileDataBaseService.currentOfflineWorkspace
+                                                    offlineWorkspaceFileDataBaseService.getCurrentOfflineWorkspace()
                                                 offlineDownloadResultCallBack.getOfflineDownloadResult(
                                                     true,
                                                     currentOfflineWorkspace,

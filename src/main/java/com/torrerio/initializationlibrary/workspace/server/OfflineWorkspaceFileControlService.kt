@@ -48,7 +48,7 @@ class OfflineWorkspaceFileControlService(
         queryInfoRequest.queryResult = "Page"
         val special = Special::class.java.newInstance()
         special.oper = "and"
-        val queriesList: ArrayList<Query?> = ArrayList()
+        val queriesList: ArrayList<Query> = ArrayList()
         val query = Query::class.java.newInstance()
         query.field = "ResourceVersionName"
         // This is an exact match on the name, not a partial match.
@@ -65,7 +65,7 @@ class OfflineWorkspaceFileControlService(
      *
      * @param offlineWorkspaceServerCallBack
      */
-    fun getServerWorkspaceInfo(offlineWorkspaceServerCallBack: OfflineWorkspaceServerCallBack<JSONObject?>) {
+    fun getServerWorkspaceInfo(offlineWorkspaceServerCallBack: OfflineWorkspaceServerCallBack<JSONObject>) {
         val serverWorkspaceVersionUrl = HttpConfigTag.GET_HTTP_URL() + "/geohazard/v1/v0/resourceversion/query"
         val resourceVersionName = GetResourceFileNameUtils.getResourceFileName(ResourceFileType.zip)
         // With no local resource name, no request is sent and the failure is reported at once.
@@ -119,7 +119,7 @@ class OfflineWorkspaceFileControlService(
      */
     fun isNeedUpdate(serverVersion: String): Boolean {
         /*===获取本地数据库版本信息==*/
-        val currentVersion = offlineWorkspaceFileDataBaseService.currentVersion
+        val currentVersion = offlineWorkspaceFileDataBaseService.getCurrentVersion()
         if (StringUtils.isNotEmpty(currentVersion)) {
             /*===对比版本是否一致===*/
             /*===版本相同和不相同相关处理===*/

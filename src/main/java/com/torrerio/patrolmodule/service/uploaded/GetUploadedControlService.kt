@@ -174,33 +174,33 @@ class GetUploadedControlService(
         val patrolDataRequest =
             PatrolDataRequest::class.java.newInstance()
         //排序
-        patrolDataRequest.setOrder("reporttime desc")
+        patrolDataRequest.order = "reporttime desc"
         //页码
         patrolDataRequest.page = pageNo
         //每页个数
         patrolDataRequest.size = pageSize
         //返回数据格式
-        patrolDataRequest.setQueryResult("Page")
+        patrolDataRequest.queryResult = "Page"
         //指定查询对象
         val query =
             PatrolDataRequest.Special.Queries::class.java.newInstance()
         // The filter is reportstaffid = staffID, so only reports by the logged-in staff member are
         // asked for.
-        query.setCalc("=")
-        query.setField("reportstaffid")
+        query.calc = "="
+        query.field = "reportstaffid"
         // value1 is left unset when no Staff_ID was stored.
         if (staffID != null) {
-            query.setValue1(staffID)
+            query.value1 = staffID
         }
         val special: PatrolDataRequest.Special =
             PatrolDataRequest.Special::class.java.newInstance()
         // With a single query, "and" has nothing else to combine with.
-        special.setOper("and")
+        special.oper = "and"
         val queries: MutableList<PatrolDataRequest.Special.Queries> =
             ArrayList()
         queries.add(query)
-        special.setQueries(queries)
-        patrolDataRequest.setSpecial(special)
+        special.queries = queries
+        patrolDataRequest.special = special
         //对象转JSON格式字符串
         val queryInfo: String = GsonUtils.beanToString(patrolDataRequest)
         //请求

@@ -14,4 +14,6 @@ data class FeedbackUpload(
         var isSuccess: Boolean,
         var feedbackUploadJson: String,
         var feedbackFile: File
-) : Serializable
+) : Serializable {
+    constructor() : this(false, "", File(""))
+}

@@ -12,4 +12,6 @@ data class ChangePassWordRequest(
     var New_Pass : String,
     var Staff_Password : String,
     var Staff_User : String
-):Serializable
+):Serializable {
+    constructor() : this("", "", "")
+}

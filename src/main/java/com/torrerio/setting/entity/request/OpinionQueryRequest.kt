@@ -18,4 +18,6 @@ data class OpinionQueryRequest(
     var queryResult : String,
     var size : Int,
     var special: Special
-):Serializable
+):Serializable {
+    constructor() : this("", "", "", "", 1, "", -1, Special())
+}

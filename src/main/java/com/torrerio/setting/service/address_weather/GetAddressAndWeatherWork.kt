@@ -106,7 +106,7 @@ class GetAddressAndWeatherWork(private val mContext:Context, private val workerP
      */
     override fun doWork(): Result {
         //获取当前的经纬度
-        val locationXJson:JSONObject? = GetLocationUtils.getInstance().getCurrentLocationXY(mContext)
+        val locationXJson:JSONObject? = GetLocationUtils.instance.getCurrentLocationXY(mContext)
         val dX:Double? = locationXJson?.getDoubleValue("x")
         val dY:Double? = locationXJson?.getDoubleValue("y")
         // Without coordinates nothing is posted, so listeners get no result at all.

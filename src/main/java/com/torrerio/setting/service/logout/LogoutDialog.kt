@@ -65,7 +65,7 @@ class LogoutDialog(private val mContext: Context) {
             var freedLicense = JSON.parseObject(freedLicenseData).getBoolean("isFreedLicense")
             // When release is not configured, continue straight to logout with false.
             if (freedLicense) {
-                FormalPermissionActivationService.getInstance().recycleLicense(
+                FormalPermissionActivationService.instance.recycleLicense(
                     ActivityUtils.getTopActivity(),
                     object : FormalLicenseStatus {
                         override fun formalLicenseStatus(

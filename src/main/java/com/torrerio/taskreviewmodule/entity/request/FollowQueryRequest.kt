@@ -17,4 +17,6 @@ data class FollowQueryRequest(
     var queryResult: String,
     var size: Int,
     var special: Special
-): Serializable
+): Serializable {
+    constructor() : this("", "", "", "", 1, "", -1, Special())
+}

@@ -12,6 +12,8 @@ import com.torrerio.technicalsupportmodule.api.SingleChoiceResult
 import com.torrerio.technicalsupportmodule.entity.response.FormItemData
 import com.torrerio.technicalsupportmodule.entity.response.FormItemValueMultipleChoice
 import com.torrerio.technicalsupportmodule.entity.response.FormItemValueSingleChoice
+import com.torrerio.technicalsupportmodule.service.dynamicform.upload.DeselectSingleChoice
+import com.torrerio.technicalsupportmodule.service.dynamicform.upload.SelectSingleChoice
 
 import dev.utils.app.EditTextUtils
 import dev.utils.common.ArrayUtils
@@ -120,12 +122,15 @@ class DynamicFormItemAdapterService(
 
     private suspend fun singleChoiceSelectedChild(
         childPosition: Int, formItemValueSingleChoice:
-        MutableList<FormItemValueSingleChoice>?
+        List<FormItemValueSingleChoice>?
     ) = suspendCancellableCoroutine <FormItemValueSingleChoice?>{ cont ->
         Thread {
             if (CollectionUtils.isNotEmpty(formItemValueSingleChoice)) {
-                // childPosition must be a valid index into the single-choice list.
-                cont.resume(formItemValueSingleChoice!![childPosition])
+                // childPosition must be a valid index into the single-choice list. Only the
+                // clicked option stays selected.
+                formItemValueSingleChoice!!.forEach(DeselectSingleChoice::accept)
+                SelectSingleChoice.accept(formItemValueSingleChoice[childPosition])
+                cont.resume(formItemValueSingleChoice[childPosition])
             } else {
                 cont.resume(null)
             }
@@ -176,11 +181,7 @@ class DynamicFormItemAdapterService(
                         mAlertView!!.dismiss()
                         val selectedValue = stringArray!![position]
                         scope.launch {
-                            getDropDownBoxResult.showSelectedItemValue(
-                                this@DynamicFormItemAdapterService,
-                                selectedValue,
-                                formItemData
-                            )
+                            reportSelectedChoice(selectedValue!!, formItemData, getDropDownBoxResult)
                         }
                     }
                 }
@@ -204,7 +205,7 @@ class DynamicFormItemAdapterService(
                 childPosition,
                 formItemData.formItemValueSingleChoice
             )
-            singleChoiceResult.getSingleChoiceResult(singleChoiceSelectedChild)
+            singleChoiceSelectedChild?.let(singleChoiceResult::getSingleChoiceResult)
         }
     }
 }

@@ -271,7 +271,7 @@ class DynamicFormMultimediaService(private val mContext: Context,private val sco
         scope.launch {
             // The elvis branch returns from the coroutine only. saveVoiceDataAndShow itself has
             // already returned by then.
-            val pair:Pair<MultiMediaTable, JSONObject> = multimediaDataBaseService.setMultiMediaTableData("3",formId)?: run {
+            val pair:Pair<MultiMediaTable, JSONObject?> = multimediaDataBaseService.setMultiMediaTableData("3",formId)?: run {
                 ToastTintUtils.error("数据异常无法录音")
                 return@launch
             }

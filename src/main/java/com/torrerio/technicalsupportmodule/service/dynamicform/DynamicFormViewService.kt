@@ -155,7 +155,7 @@ class DynamicFormViewService(
                 initFormAdapter(contentLv, suggestionLv, headLv)
                 if (CollectionUtils.isNotEmpty(multimediaFileList)) {
                     //多媒体业务层
-                    val multimediaDataBaseService = dynamicFormMultimediaService.getMultimediaDataBaseService()
+                    val multimediaDataBaseService = dynamicFormMultimediaService.multimediaDataBaseService
                     //判断照片数据库是否有数据
                     val flag = multimediaDataBaseService.getMediaData(formId)
                     // With no media rows in the database for formId, rows are rebuilt from the
@@ -188,7 +188,7 @@ class DynamicFormViewService(
                         // saves nothing locally.
                         if (CollectionUtils.isNotEmpty(multimediaFileList)) {
                             scope.launch {
-                                val multimediaDataBaseService = dynamicFormMultimediaService.getMultimediaDataBaseService()
+                                val multimediaDataBaseService = dynamicFormMultimediaService.multimediaDataBaseService
                                 val hasSaveMultimediaDb =
                                     multimediaDataBaseService.saveRejectMultimedia(multimediaFileList!!,formId)
                                 if (hasSaveMultimediaDb) {
@@ -312,8 +312,8 @@ class DynamicFormViewService(
      */
     fun initViewByForm(contentLv: MyListView, suggestionLv: MyListView, headLv: MyListView,
                                imageGridView: MyGridView, videoGridView: MyGridView, voiceListView: MyListView,recordVoiceButton: RecordVoiceButton) {
-        if (StringUtils.isNotEmpty(hiddenObjEntity.getCurrentUserStatus())) {
-            when (hiddenObjEntity.getCurrentUserStatus()) {
+        if (StringUtils.isNotEmpty(hiddenObjEntity.currentUserStatus)) {
+            when (hiddenObjEntity.currentUserStatus) {
                 "待填报" -> {
                     initToBeFilled(contentLv, suggestionLv, headLv, imageGridView, videoGridView, voiceListView, recordVoiceButton)
                     return
@@ -333,7 +333,7 @@ class DynamicFormViewService(
         if (saveIsRequired(formHeadDataList) && saveIsRequired(formBodyDataList) && saveIsRequired(formFootDataList)) {
             scope.launch {
                 //多媒体业务层
-                val multimediaDataBaseService = dynamicFormMultimediaService.getMultimediaDataBaseService()
+                val multimediaDataBaseService = dynamicFormMultimediaService.multimediaDataBaseService
                 //判断照片数据库是否有数据
                 val flag = multimediaDataBaseService.getMediaData(formId)
                 // At least one media record for formId must exist before anything is saved.
@@ -351,7 +351,7 @@ class DynamicFormViewService(
                         // itself.
                         if (isSubmit) {
                             //上传服务器
-                            dynamicFormUploadService.assembleUploadZipFile(map!!,hiddenObjEntity)
+                            dynamicFormUploadService.assembleUploadZipFile(map as Map<String, List<Any>>,hiddenObjEntity)
                         } else {
                             //保存本地成功
                             EventBusUtils.post(DynamicFormResultEvent(0,true,formId))

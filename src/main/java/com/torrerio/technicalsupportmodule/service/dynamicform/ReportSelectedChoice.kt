@@ -7,8 +7,8 @@ import com.torrerio.technicalsupportmodule.entity.response.FormItemData
  * 上报多选下拉框类型
  */
 suspend  fun DynamicFormItemAdapterService.reportSelectedChoice(selectedValue: String, formItemData: FormItemData, dropDownBoxResult: GetDropDownBoxResult) {
-    // Multiple-choice type chosen here; getSelectedValue parses selectedValue by it before the
-    // callback receives the result.
-    val selectedChoice = getSelectedValue(selectedValue,com.torrerio.technicalsupportmodule.entity.response.FormItemValueMultipleChoice)
+    // getSelectedValue marks the item's option matching selectedValue before the callback
+    // receives it.
+    val selectedChoice = getSelectedValue(selectedValue, formItemData.formItemValueMultipleChoice)
     dropDownBoxResult.getDropDownBoxResult(selectedChoice)
 }

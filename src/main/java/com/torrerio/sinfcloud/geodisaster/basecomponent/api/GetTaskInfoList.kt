@@ -12,5 +12,5 @@ interface GetTaskInfoList {
     /**
      * The pair may be null; otherwise it holds the task list and a string.
      */
-    fun getTaskInfoList(taskInfoList: Pair<List<TaskTable>, String>?)
+    fun getTaskInfoList(taskInfoList: Pair<List<TaskTable>, String?>?)
 }

@@ -99,7 +99,7 @@ class FollowService(private val mContext: Context) : AppService(mContext) {
      */
     private fun setFailResult(dataId: String, getIsFollow: GetIsFollow) {
         val followInfo = FollowInfo()
-        followInfo.attentionId = dataId
+        followInfo.AttentionId = dataId
         getIsFollow.getIsFollow(false, followInfo)
     }
 
@@ -283,8 +283,8 @@ class FollowService(private val mContext: Context) : AppService(mContext) {
      */
     fun getRequestParam(attentionType: String, attentionId: String): String {
         val attentionInfo = AttentionInfo()
-        attentionInfo.attentionType = attentionType
-        attentionInfo.attentionId = attentionId
+        attentionInfo.AttentionType = attentionType
+        attentionInfo.AttentionId = attentionId
         return GsonUtils.beanToString(attentionInfo)
     }
 

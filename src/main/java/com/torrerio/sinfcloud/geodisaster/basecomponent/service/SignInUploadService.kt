@@ -37,9 +37,9 @@ class SignInUploadService (private val mContext: Context):AppService(mContext) {
         // Every field except the address is filled here; the address is added only in the lookup
         // callback.
         val signInRequest = SignInRequest::class.java.newInstance().apply {
-            signInTime = dateLongParent
-            specialTopicId = specialTopicTable.specialTopicId.toLong()
-            specialTopicName = specialTopicTable.specialTopicName
+            SignInTime = dateLongParent
+            SpecialTopicId = specialTopicTable.specialTopicId.toLong()
+            SpecialTopicName = specialTopicTable.specialTopicName
             locationX = longitude
             locationY = latitude
         }
@@ -49,7 +49,7 @@ class SignInUploadService (private val mContext: Context):AppService(mContext) {
                 // Only an address reported as "unknown" is rejected
                 if ((triple != null && StringUtils.isEmpty(triple.first)) || !triple?.first.equals("unknown")){
                     // An empty address also passes, since it is not equal to "unknown".
-                    signInRequest.signInLoctionInfo = triple?.first.toString()
+                    signInRequest.SignInLoctionInfo = triple?.first.toString()
                     val signInSaveJson = Gson().toJson(signInRequest)
                     signInSaveByService(signInSaveJson)
                 }else{

@@ -107,7 +107,7 @@ class TakeCameraService(private val mContext: Context, private val rxDialogLoadi
                             rxDialogLoading.dismiss()
                         }
                         if (result!=null){
-                            photoPathCallBack.getPicPath(result?.first,result?.second)
+                            photoPathCallBack.getPicPath(result.first,result.second)
                         }else{
                             ToastTintUtils.error("水印添加失败")
                         }

@@ -28,7 +28,7 @@ object AttentionUtils {
                             1,
                             isOrNot,
                             followInfo,
-                            followInfo.attentionId,
+                            followInfo.AttentionId,
                             Integer.parseInt(attentionType)
                         )
                     )

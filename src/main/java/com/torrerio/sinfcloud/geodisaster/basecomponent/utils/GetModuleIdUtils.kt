@@ -15,7 +15,10 @@ class GetModuleIdUtils private constructor() {
     }
 
     companion object {
+        @JvmField
         val instance = GetModuleIdHolder.holder
+
+        fun getInstance() = instance
     }
 
     /**

@@ -13,19 +13,19 @@ class GetUserInfoUtils {
     var userInfoTableDao: UserInfoTableDao? = null
 
     companion object {
+        private var instance: GetUserInfoUtils? = null
+
+        /**
+         * The synchronized getter creates the shared instance once, even across threads.
+         */
         @JvmStatic
-        var instance: GetUserInfoUtils? = null
-            /**
-             * The synchronized getter creates the shared instance once, even across threads.
-             */
-            @Synchronized
-            get() {
-                if (field == null) {
-                    field = GetUserInfoUtils()
-                }
-                return field
+        @Synchronized
+        fun getInstance(): GetUserInfoUtils? {
+            if (instance == null) {
+                instance = GetUserInfoUtils()
             }
-            private set
+            return instance
+        }
     }
 
     /**

@@ -32,7 +32,7 @@ object DataSourceUtils {
                 }
                 resultLayer?.let {
                     // Type 2 layers are added half opaque so layers below remain visible.
-                    it.opaqueRate = 50
+                    it.setOpaqueRate(50)
                     LogUtil.i("-----图层添加成功-----")
                 }
             }

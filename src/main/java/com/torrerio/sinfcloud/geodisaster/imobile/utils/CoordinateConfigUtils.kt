@@ -15,12 +15,12 @@ object CoordinateConfigUtils {
     /**
      * 获取坐标系配置值
      */
-    fun getCoordinateConfig(): String? {
+    val coordinateConfig: String? get() {
         val config = GsonUtils.stringToBean<CoordinateSystemConfig>(
             ResourceUtils.readStringFromRaw(R.raw.coordinate_system_config), CoordinateSystemConfig::class.java
         )
         return if (ObjectUtils.isNotEmpty(config)) {
-            config.coordinate_System
+            config.Coordinate_System
         } else {
             null
         }

@@ -75,7 +75,7 @@ class DynamicFormDownloadService(mContext: Context, scope: CoroutineScope) : App
             // getUnZipResultData, because this object is passed as the callback.
             if (judgeUnZipFile.first) {
                 scope.launch {
-                    val downloadJsonArray = Pair(judgeUnZipFile.second, judgeUnZipFile.third)
+                    val downloadJsonArray = Pair(judgeUnZipFile.second!!, judgeUnZipFile.third!!)
                     val jsonArray = fileReadJson(downloadJsonArray)
                     // Results are dropped if isExistDownloadZipFile has not set the listener
                     // first.

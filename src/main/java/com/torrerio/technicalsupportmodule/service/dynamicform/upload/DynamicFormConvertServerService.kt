@@ -48,7 +48,7 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
                         if (itemValueSingleChoice != null) {
                             // Only the exact value "是" gives true; any other selected value sets
                             // false.
-                            hiddenObjEntity.set_outdoorverify(itemValueSingleChoice.optionsValue == "是")
+                            hiddenObjEntity.is_outdoorverify = itemValueSingleChoice.optionsValue == "是"
                         }
                         // This return ends only the current index, like continue. Later items are
                         // still visited, so a later matching item can overwrite the flag.
@@ -68,7 +68,7 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
                         }
                         //判断选中项值
                         if (itemValueSingleChoice != null) {
-                            hiddenObjEntity.set_verify_dangepoint(itemValueSingleChoice.optionsValue == "是")
+                            hiddenObjEntity.is_verify_dangepoint = itemValueSingleChoice.optionsValue == "是"
                         }
                         return@subscribe
                     }
@@ -91,7 +91,7 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
                         }
                         //判断选中项值
                         if (itemValueSingleChoice != null) {
-                            hiddenObjEntity.set_warehousing(itemValueSingleChoice.optionsValue == "是")
+                            hiddenObjEntity.is_warehousing = itemValueSingleChoice!!.optionsValue == "是"
                         }
                         return@subscribe
                     }
@@ -106,19 +106,19 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
                 } else if (formFootDataList[it].formItemName.contains("下一步措施")) {
                     hiddenObjEntity.str_suggest = formFootDataList[it].formItemValueDefault!!
                 } else if (formFootDataList[it].formItemName.contains("检查人")) {
-                    hiddenObjEntity.setCreater(formFootDataList[it].formItemValueDefault!!)
+                    hiddenObjEntity.creater = formFootDataList[it].formItemValueDefault!!
                 } else if (formFootDataList[it].formItemName.contains("联系方式")) {
-                    hiddenObjEntity.setFillperson_phone(formFootDataList[it].formItemValueDefault!!)
+                    hiddenObjEntity.fillperson_phone = formFootDataList[it].formItemValueDefault!!
                     // The report time is set only when a contact item exists, and shootingTime may
                     // be null.
-                    hiddenObjEntity.setFillreport_time(shootingTime)
+                    hiddenObjEntity.fillreport_time = shootingTime
                 }
             }
         }
         //表单身体处理
         if (CollectionUtils.isNotEmpty(formBodyDataList)) {
             Observable.range(0, formBodyDataList.size)
-                    .subscribe(FormBodyConsumer(formBodyDataList, hiddenObjEntity))
+                    .subscribe(DynamicFormToServerObjectConsumer3(formBodyDataList, hiddenObjEntity))
         }
         // Observable.range with no scheduler emits on the calling thread, so all three loops above
         // have finished by the time the entity is serialized here. The JSON keys come from the
@@ -130,11 +130,11 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
      * 把服务器对象转换为动态表单
      */
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun serverObjectToDynamicForm(hiddenObjEntity: HiddenObjEntity, formHeadDataList: List<FormItemData>?, formFootDataList: List<FormItemData>?, formBodyDataList: List<FormItemData>?): Triple<List<FormItemData>, List<FormItemData>, List<FormItemData>>? {
+    suspend fun serverObjectToDynamicForm(hiddenObjEntity: HiddenObjEntity, formHeadDataList: List<FormItemData>?, formFootDataList: List<FormItemData>?, formBodyDataList: List<FormItemData>?): Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?> {
         // The coroutine stays suspended until the task resumes the continuation. Cancelling it
         // does not stop the started thread.
         return suspendCancellableCoroutine { continuation ->
-            Thread(ServerObjectToDynamicFormTask(formHeadDataList, formFootDataList, formBodyDataList, continuation, hiddenObjEntity)).start()
+            Thread(ServerObjectToDynamicFormRunnable(formHeadDataList, formFootDataList, formBodyDataList, continuation, hiddenObjEntity)).start()
         }
     }
 

@@ -53,7 +53,7 @@ class DynamicFormToServerObjectConsumer3(
                 itemValue?.let {
                     // Only an exact "是" gives true. Any other selected option, such as "否", gives
                     // false.
-                    hiddenObjEntity._planpoint = itemValue.optionsValue == "是"
+                    hiddenObjEntity.is_planpoint = itemValue.optionsValue == "是"
                 }
             }
         } else if (formBodyDataList[index].formItemName.contains("是否为已销号隐患点")) {
@@ -64,7 +64,7 @@ class DynamicFormToServerObjectConsumer3(
             if (CollectionUtils.isNotEmpty(itemValueList)) {
                 val itemValue = itemValueList!!.find { it.isSelected }
                 itemValue?.let {
-                    hiddenObjEntity._hasdisposecode_point = itemValue.optionsValue == "是"
+                    hiddenObjEntity.is_hasdisposecode_point = itemValue.optionsValue == "是"
                 }
             }
         } else if (formBodyDataList[index].formItemName.contains("是否存在形变")) {
@@ -75,7 +75,7 @@ class DynamicFormToServerObjectConsumer3(
             if (CollectionUtils.isNotEmpty(itemValueList)) {
                 val itemValue = itemValueList!!.find { it.isSelected }
                 itemValue?.let {
-                    hiddenObjEntity._existchange = itemValue.optionsValue == "是"
+                    hiddenObjEntity.is_existchange = itemValue.optionsValue == "是"
                 }
             }
         } else if (formBodyDataList[index].formItemName.contains("是否具有高位远程特性")) {
@@ -86,7 +86,7 @@ class DynamicFormToServerObjectConsumer3(
             if (CollectionUtils.isNotEmpty(itemValueList)) {
                 val itemValue = itemValueList!!.find { it.isSelected }
                 itemValue?.let {
-                    hiddenObjEntity._havehighlocal = itemValue.optionsValue == "是"
+                    hiddenObjEntity.is_havehighlocal = itemValue.optionsValue == "是"
                 }
             }
         } else if (formBodyDataList[index].formItemName.contains("规模")) {

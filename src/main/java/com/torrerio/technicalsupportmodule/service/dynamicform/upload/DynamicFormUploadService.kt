@@ -74,17 +74,17 @@ class DynamicFormUploadService(
                 LogUtil.e("----文件拷贝成功---")
                 //  遍历封装待上传文件数据
                 val uploadData = MultimediaUploadData::class.java.newInstance()
-                uploadData.fileName = item.fileName
-                uploadData.fileType = item.fileType
+                uploadData.FileName = item.fileName
+                uploadData.FileType = item.fileType
                 // This path is relative to the upload folder name, e.g. "UploadInfo_<time>/a.jpg",
                 // which matches where the file sits inside the zip, not the absolute copy target.
-                uploadData.filePath = filePathFolder.first + "/" + item.fileName
-                uploadData.fileSize = item.fileSize
-                uploadData.fileDescribe = item.desc
-                uploadData.shootingTime = item.shootingTime
-                uploadData.lensElevation = item.lensElevationAngle
-                uploadData.longitude = item.shootingLongitude
-                uploadData.latitude = item.shootingLatitude
+                uploadData.FilePath = filePathFolder.first + "/" + item.fileName
+                uploadData.FileSize = item.fileSize
+                uploadData.FileDescribe = item.desc
+                uploadData.ShootingTime = item.shootingTime
+                uploadData.LensElevation = item.lensElevationAngle
+                uploadData.Longitude = item.shootingLongitude
+                uploadData.Latitude = item.shootingLatitude
                 multimediaUploadList.add(uploadData)
               } else {
                 LogUtil.e("----文件拷贝失败---")
@@ -142,7 +142,7 @@ class DynamicFormUploadService(
         // assembleUploadZipFile calls this only after checking that.
         val formResult =
           dynamicFormConvertServerService.dynamicFormToServerObject(hiddenObjEntity,
-            formHead, formFoot, formBody, uploadMultimedia[0].shootingTime)
+            formHead, formFoot, formBody, uploadMultimedia[0].ShootingTime)
         val uploadJson = JSONObject()
         //  更新的数据
         uploadJson["UpdateInfo"] = formResult

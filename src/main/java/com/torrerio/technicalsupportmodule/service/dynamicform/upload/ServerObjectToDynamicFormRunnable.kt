@@ -43,30 +43,30 @@ class ServerObjectToDynamicFormRunnable(
                         //避免多个野外核查项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {  item ->
-                                item.isSelect
+                                item.isSelected
                             }
                             .subscribe { item ->
-                                item.isSelect = false
+                                item.isSelected = false
                             }
 
                         // Clearing first and then selecting by exact match leaves at most the "是"
                         // or "否" option selected. If neither value is present, the item ends with
                         // nothing selected rather than keeping its old choice.
-                        if (hiddenObjEntity.is_outdoorverify()){
+                        if (hiddenObjEntity.is_outdoorverify){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -76,27 +76,27 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多个野外核查项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {  item ->
-                                item.isSelect
+                                item.isSelected
                             }
                             .subscribe { item ->
-                                item.isSelect = false
+                                item.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_verify_dangepoint()){
+                        if (hiddenObjEntity.is_verify_dangepoint){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -114,27 +114,27 @@ class ServerObjectToDynamicFormRunnable(
                         //清除已有选中项
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_warehousing()){
+                        if (hiddenObjEntity.is_warehousing){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -165,10 +165,10 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueMultipleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
                         // If outdoor_checktype is empty, the options stay cleared. Otherwise an
@@ -179,10 +179,10 @@ class ServerObjectToDynamicFormRunnable(
                         if (StringUtils.isNotEmpty(hiddenObjEntity.outdoor_checktype)){
                             Observable.fromIterable(formItemValueMultipleChoice)
                                 .filter {
-                                    hiddenObjEntity.outdoor_checktype.contains(it.formItemValue)
+                                    hiddenObjEntity.outdoor_checktype.contains(it.optionsValue)
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -192,27 +192,27 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_planpoint()){
+                        if (hiddenObjEntity.is_planpoint){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -222,27 +222,27 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_hasdisposecode_point()){
+                        if (hiddenObjEntity.is_hasdisposecode_point){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -252,27 +252,27 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_existchange()){
+                        if (hiddenObjEntity.is_existchange){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -283,27 +283,27 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueSingleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
-                        if (hiddenObjEntity.is_havehighlocal()){
+                        if (hiddenObjEntity.is_havehighlocal){
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("是")
+                                    it.optionsValue.equals("是")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }else{
                             Observable.fromIterable(formItemValueSingleChoice)
                                 .filter {
-                                    it.formItemValue.equals("否")
+                                    it.optionsValue.equals("否")
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -314,10 +314,10 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueMultipleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
                         // scope_level uses the same substring rule. An empty value leaves every
@@ -325,10 +325,10 @@ class ServerObjectToDynamicFormRunnable(
                         if (StringUtils.isNotEmpty(hiddenObjEntity.scope_level)){
                             Observable.fromIterable(formItemValueMultipleChoice)
                                 .filter {
-                                    hiddenObjEntity.scope_level.contains(it.formItemValue)
+                                    hiddenObjEntity.scope_level.contains(it.optionsValue)
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -338,10 +338,10 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueMultipleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
                         // stable_type follows the same substring rule. An empty value leaves every
@@ -349,10 +349,10 @@ class ServerObjectToDynamicFormRunnable(
                         if (StringUtils.isNotEmpty(hiddenObjEntity.stable_type)){
                             Observable.fromIterable(formItemValueMultipleChoice)
                                 .filter {
-                                    hiddenObjEntity.stable_type.contains(it.formItemValue)
+                                    hiddenObjEntity.stable_type.contains(it.optionsValue)
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -362,10 +362,10 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多选填充且项目
                         Observable.fromIterable(formItemValueMultipleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
                         // urgent_type follows the same substring rule. An empty value leaves every
@@ -373,10 +373,10 @@ class ServerObjectToDynamicFormRunnable(
                         if (StringUtils.isNotEmpty(hiddenObjEntity.urgent_type)){
                             Observable.fromIterable(formItemValueMultipleChoice)
                                 .filter {
-                                    hiddenObjEntity.urgent_type.contains(it.formItemValue)
+                                    hiddenObjEntity.urgent_type.contains(it.optionsValue)
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }
@@ -387,10 +387,10 @@ class ServerObjectToDynamicFormRunnable(
                         //避免出现多个多选填充且项目
                         Observable.fromIterable(formItemValueMultipleChoice!!)
                             .filter {
-                                it.isSelect
+                                it.isSelected
                             }
                             .subscribe {
-                                it.isSelect = false
+                                it.isSelected = false
                             }
 
                         // threat_objec follows the same substring rule, so several threatened
@@ -398,10 +398,10 @@ class ServerObjectToDynamicFormRunnable(
                         if (StringUtils.isNotEmpty(hiddenObjEntity.threat_objec)){
                             Observable.fromIterable(formItemValueMultipleChoice)
                                 .filter {
-                                    hiddenObjEntity.threat_objec.contains(it.formItemValue)
+                                    hiddenObjEntity.threat_objec.contains(it.optionsValue)
                                 }
                                 .subscribe {
-                                    it.isSelect = true
+                                    it.isSelected = true
                                 }
                         }
                     }

@@ -15,4 +15,6 @@ data class SignInRequest(
     var SignInLoctionInfo: String,
     var locationX: Double,
     var locationY: Double
-):Serializable
+):Serializable {
+    constructor() : this(0L, "", "", "", 0.0, 0.0)
+}

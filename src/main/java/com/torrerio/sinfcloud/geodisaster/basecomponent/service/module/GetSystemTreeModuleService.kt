@@ -21,7 +21,7 @@ class GetSystemTreeModuleService(private val mContext: Context) : AppService(mCo
      * 初始化模块并保存到数据库
      */
     fun initModuleToDb(childrenModuleArray: JSONArray, getSystemTreeStatus: GetSystemTreeStatus) {
-        RxJavaUtils.executeAsyncTask(object : RxAsyncTask<JSONArray?, Boolean?>(childrenModuleArray) {
+        RxJavaUtils.executeAsyncTask(object : RxAsyncTask<JSONArray, Boolean>(childrenModuleArray) {
             override fun doInIOThread(params: JSONArray): Boolean {
                 //清空表中数据
                 if (systemTreeDataBaseService.isExistDataBase()) {

@@ -14,4 +14,6 @@ data class Query(
     var value1: String,
     var oper: String,
     var queries: List<Query>
-): Serializable
+): Serializable {
+    constructor() : this("", "", "", "", emptyList())
+}

@@ -50,4 +50,6 @@ data class QueryInfoRequest(
      * 查询条件           标记查询条件中有queries：1 queries为长度随着
      */
     var special: Special
-): Serializable
+): Serializable {
+    constructor() : this("", "", "", "", 1, -1, "", Special())
+}

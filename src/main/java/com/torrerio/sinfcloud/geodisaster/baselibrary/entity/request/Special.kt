@@ -11,4 +11,6 @@ import java.io.Serializable
 data class Special(
     var oper: String,
     var queries: List<Query>
-): Serializable
+): Serializable {
+    constructor() : this("", emptyList())
+}
