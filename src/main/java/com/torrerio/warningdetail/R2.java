@@ -5653,8 +5653,6 @@ public final class R2 {
      */
     public static final class id {
         // Ids that the bindings of this module name and the first commit left out (new numbers).
-        public static final int ll_back = 15282;
-        public static final int ll_navigation = 15283;
         public static final int mMapView = 15284;
         public static final int tv_data_position = 15285;
         public static final int tv_data_title = 15286;

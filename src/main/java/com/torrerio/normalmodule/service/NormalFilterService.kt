@@ -89,7 +89,7 @@ class NormalFilterService(
         } else {
             PerMissionUtils.requestPermissionsList(mContext,
                 arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                object : MPerMissionCallBack() {
+                object : MPerMissionCallBack {
                     override fun getPerMission(isAllow: Boolean) {
                         if (isAllow) {
                             initNecessaryData()

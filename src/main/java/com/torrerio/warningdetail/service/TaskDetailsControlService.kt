@@ -163,7 +163,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
         // empty one, targets meteoMessage.
         map["tableName"] = if (type == "专业监测预警") "warningMessages" else "meteoMessage"
         map["EventId"] = eventId
-        map["readstate "] = true
+        map["readstate"] = true
         map["Staff_ID"] = userInfoTableDao.getUserInfo().userId
         return GsonUtils.beanToString(map)
     }

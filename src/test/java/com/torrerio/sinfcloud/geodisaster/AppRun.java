@@ -32,10 +32,15 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the backend stand-in on a free port and points the app's server setting at it. */
+    /**
+     * Starts the backend stand-in with fresh state and points the app's server setting at it: a
+     * free port the first time, the same port after, since the app keeps addresses it has built.
+     */
     public static void startServer() throws IOException {
-        int port = Server.start(0);
-        System.setProperty("geodisaster.server", "http://127.0.0.1:" + port + "/");
+        String server = System.getProperty("geodisaster.server");
+        int port = server == null ? 0 : Integer.parseInt(server.replaceAll(".*:(\\d+)/?$", "$1"));
+        port = Server.start(port);
+        System.setProperty("geodisaster.server", "http://127.0.0.1:" + port);
     }
 
     public static void grantPermissions() {

@@ -22,7 +22,10 @@ class GetLocationUtils private constructor() {
     }
 
     companion object {
+        @JvmField
         val instance = GetLocationHolder.holder
+
+        fun getInstance() = instance
     }
 
     /**

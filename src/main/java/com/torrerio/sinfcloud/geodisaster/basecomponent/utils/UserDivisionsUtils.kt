@@ -164,7 +164,10 @@ class UserDivisionsUtils {
     }
 
     companion object {
+        @JvmField
         val instance = UserDivisionsHolder.holder
+
+        fun getInstance() = instance
     }
 
     object UserDivisionsHolder {

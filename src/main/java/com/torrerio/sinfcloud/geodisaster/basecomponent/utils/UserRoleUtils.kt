@@ -131,7 +131,10 @@ class UserRoleUtils private constructor() {
     }
 
     companion object {
+        @JvmField
         val instance = UserRoleUtilsHolder.holder
+
+        fun getInstance() = instance
     }
 
     object UserRoleUtilsHolder {

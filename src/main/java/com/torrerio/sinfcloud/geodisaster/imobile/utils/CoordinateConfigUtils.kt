@@ -30,7 +30,7 @@ object CoordinateConfigUtils {
         var resultPoint2D: Point2D? = point2D
         // "0" returns the input point unchanged and "1" converts it from lon/lat to Mercator; any
         // other value, including a missing or unreadable config, returns null.
-        when (getCoordinateConfig()) {
+        when (coordinateConfig) {
             "0" -> {
             }
             "1" -> {
