@@ -67,6 +67,20 @@ public final class Server {
         tables = new ConcurrentHashMap<>();
         JSONObject t = seed.getJSONObject("tables");
         for (String name : t.keySet()) tables.put(name, t.getJSONArray(name));
+        // point records keep lon/lat only: their GeoJSON point and JD/WD text are made from them
+        for (JSONArray a : tables.values())
+            for (Object o : a) {
+                JSONObject row = (JSONObject) o;
+                if (row.get("lon") == null || row.get("lat") == null || row.containsKey("geometry")) continue;
+                row.put("geometry", point(row.getDoubleValue("lon"), row.getDoubleValue("lat")));
+                row.putIfAbsent("JD", row.getString("lon"));
+                row.putIfAbsent("WD", row.getString("lat"));
+            }
+        // the keyword search index holds the points, zones and monitoring points, each with its table name
+        JSONArray index = new JSONArray();
+        for (String name : List.of("geohazard", "riskzone", "geomonitor"))
+            for (JSONObject row : rows(name)) index.add(copy(row).fluentPut("tableName", name));
+        tables.put("geoIndex", index);
         uploadDir = Files.createTempDirectory("geodisaster-server");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", Server::exchange);
@@ -172,14 +186,14 @@ public final class Server {
             route("GET", API + "earthdisaster/v1/v0/field/(\\w+)", false, Server::schema),
             route("POST", API + "earthdisaster/v1/v0/mapcluster", false, Server::mapCluster),
             route("POST", API + "earthdisaster/v1/v0/statistic", false, Server::statistic),
-            route("POST", API + "earthdisaster/v1/v0/warningpoints", false, r -> tableQuery(r, "warning_event")),
+            route("POST", API + "earthdisaster/v1/v0/warningpoints", false, Server::warningPoints),
             route("POST", API + "message/v1/v0/message/query", false, r -> tableQuery(r, "warningMessages")),
             route("POST", API + "message/v1/v0/meteomessages/query", false, r -> tableQuery(r, "meteoMessage")),
             route("POST", API + "message/v1/v0/message/(readstate|process|audit)", false, Server::updateEvent),
             route("POST", API + "message/v1/v0/file/uploadzip/([^/]+)", false, Server::uploadEventZip),
             route("GET", API + "message/v1/v0/file/downloadzip/([^/]+)", false, Server::downloadEventZip),
             route("POST", API + "message/v1/v0/umeng/config/save", false, r -> envelope(1, "绑定成功", insert("umengconfig", r.obj(), r.user))),
-            route("GET|POST", API + "meteo/v1/v0/xzqprehour", false, r -> ok(rows("rainfall"))),
+            route("GET|POST", API + "meteo/v1/v0/xzqprehour", false, Server::cityRainfall),
             route("GET|POST", API + "monitor/v1/v0/onlinerate", false, Server::onlineRate),
             route("POST", API + "announcement/v1/v0/announcement/find", false, Server::announcements),
             route("POST", QD_API + "discriminatejobsinfo/querybyfilter", false, Server::jobs),
@@ -615,7 +629,7 @@ public final class Server {
         return user.getString("Staff_ID").equals(row.getString("StaffId"));
     }
 
-    /** QueryInfoRequest body: page, size, order, field, queryResult ("Page" gives {count,total,rows}), special. */
+    /** QueryInfoRequest body: page, size, order, field, queryResult ("List" gives the rows alone, else {count,total,rows}), special. */
     static Object moduleQuery(Req r, String table, boolean ownOnly) {
         JSONObject q = r.json instanceof JSONObject ? (JSONObject) r.json : new JSONObject();
         Predicate<JSONObject> p = Where.special(q.getJSONObject("special"));
@@ -628,7 +642,7 @@ public final class Server {
         Predicate<JSONObject> filter = p;
         List<JSONObject> all = rows(table).stream().filter(row -> owned(table, row, r.user)).filter(filter)
                 .sorted(Where.order(q.get("order"))).collect(Collectors.toList());
-        boolean paged = "Page".equalsIgnoreCase(q.getString("queryResult"));
+        boolean paged = !"List".equalsIgnoreCase(q.getString("queryResult"));
         List<JSONObject> page = Where.page(all, q.containsKey("page") ? q.getIntValue("page") : 1, q.containsKey("size") ? q.getIntValue("size") : -1);
         JSONArray rows = new JSONArray();
         String[] dic = String.valueOf(q.getString("dicName")).split("(?i)\\s+as\\s+");
@@ -655,6 +669,7 @@ public final class Server {
         String table = node.getJSONArray("tables").getString(0);
         for (Object t : node.getJSONArray("tables"))
             if (!rows((String) t).isEmpty() && Where.get(rows((String) t).get(0), first) != null) table = (String) t;
+        r.json = q.fluentPut("queryResult", "List"); // a module's own path answers the page's rows alone, whatever was asked
         return moduleQuery(r, table, false);
     }
 
@@ -663,13 +678,32 @@ public final class Server {
         JSONObject q = r.json instanceof JSONObject ? (JSONObject) r.json : new JSONObject();
         String table = q.getString("tableName") != null ? q.getString("tableName") : defaultTable;
         if (table == null) return fail(1013, "缺少tableName");
+        return query(q, rows(table));
+    }
+
+    /** Hidden danger points under a current warning event (no WarningEndTime), each with that event's grade and id. */
+    private static Object warningPoints(Req r) {
+        JSONObject q = r.json instanceof JSONObject ? (JSONObject) r.json : new JSONObject();
+        Map<String, JSONObject> events = new LinkedHashMap<>();
+        for (JSONObject e : rows("warning_event"))
+            if (e.get("WarningEndTime") == null) events.merge(e.getString("YHDBH"), e, (a, b) -> Where.cmp(a.get("WarningTime"), b.get("WarningTime")) >= 0 ? a : b);
+        List<JSONObject> points = new ArrayList<>();
+        for (JSONObject p : rows("geohazard")) {
+            JSONObject e = events.get(p.getString("TYBH"));
+            if (e != null) points.add(copy(p).fluentPut("WarningGrade", e.get("WarningGrade")).fluentPut("EventId", e.get("EventId")).fluentPut("WarningTime", e.get("WarningTime")));
+        }
+        points.sort(Where.order("WarningTime desc"));
+        return query(q, points);
+    }
+
+    private static Object query(JSONObject q, List<JSONObject> source) {
         Predicate<JSONObject> p = Where.parse(q.getString("attfilter"));
         JSONArray box = q.getJSONArray("boxfilter");
         if (box != null && box.size() == 4) p = p.and(row -> inBox(row, box));
         JSONObject geo = q.getJSONObject("geofilter");
         if (geo != null && geo.getJSONObject("geometry") != null) p = p.and(row -> near(row, geo));
         Predicate<JSONObject> filter = p;
-        List<JSONObject> all = rows(table).stream().filter(filter).sorted(Where.order(q.get("order"))).collect(Collectors.toList());
+        List<JSONObject> all = source.stream().filter(filter).sorted(Where.order(q.get("order"))).collect(Collectors.toList());
         JSONArray rows = new JSONArray();
         for (JSONObject row : Where.page(all, q.getIntValue("page"), q.containsKey("size") ? q.getIntValue("size") : -1))
             rows.add(Where.project(row, q.get("field")));
@@ -847,6 +881,17 @@ public final class Server {
         return ok(new JSONObject(true).fluentPut("total", rows.size()).fluentPut("rows", rows));
     }
 
+    /** Per city: the largest and smallest last-hour rainfall of its gauges (monitorStation pre, mm) and how many read 60 or more. */
+    private static Object cityRainfall(Req r) {
+        Map<String, List<Integer>> byCity = new LinkedHashMap<>();
+        for (JSONObject s : rows("monitorStation"))
+            if (s.get("pre") != null) byCity.computeIfAbsent(s.getString("city"), k -> new ArrayList<>()).add(s.getIntValue("pre"));
+        JSONArray rows = new JSONArray();
+        byCity.forEach((city, pre) -> rows.add(new JSONObject(true).fluentPut("city", city).fluentPut("maxpre", pre.stream().mapToInt(i -> i).max().orElse(0))
+                .fluentPut("minpre", pre.stream().mapToInt(i -> i).min().orElse(0)).fluentPut("greater60", pre.stream().filter(i -> i >= 60).count())));
+        return ok(new JSONObject(true).fluentPut("total", rows.size()).fluentPut("rows", rows));
+    }
+
     /** {STAFF_ID, PAGE, SIZE, ISREAD?}: data {DATA:[Notice], NOTREAD}; a notice is read once its id is in readBy. */
     private static Object announcements(Req r) {
         JSONObject q = r.obj();
@@ -911,7 +956,7 @@ public final class Server {
                 .filter(x -> status == null || status.equals(x.getString("status"))).collect(Collectors.toList()));
     }
 
-    /** A template from the seed, each item's formItemValueDefault filled from the result record named by ?id=. */
+    /** A template from the seed, each item's formItemValueDefault filled from the result record named by ?id=; its options are selected from that value. */
     private static Object form(Req r, String template) {
         String id = r.p("id");
         JSONObject rec = rows("discriminateresult").stream().filter(x -> String.valueOf(id).equals(x.getString("id"))).findFirst().orElse(null);
@@ -925,8 +970,21 @@ public final class Server {
                 Object v = Where.get(rec, String.valueOf(item.remove("field")));
                 item.put("formItemIndex", i + 1);
                 item.put("formItemValueDefault", v == null ? "" : String.valueOf(v));
-                item.putIfAbsent("formItemValueType", "text");
+                item.putIfAbsent("formItemValueType", "5");
                 item.putIfAbsent("isRequired", false);
+                JSONArray options = (JSONArray) item.remove("options");
+                if (options != null) { // "2" single choice, "3" drop-down; yes/no options stand for a boolean field
+                    String value = v instanceof Boolean ? ((Boolean) v ? "是" : "否") : String.valueOf(v);
+                    JSONArray choices = new JSONArray();
+                    for (int k = 0; k < options.size(); k++) {
+                        JSONObject c = new JSONObject(true);
+                        if (!"2".equals(item.getString("formItemValueType"))) c.put("optionsId", k + 1);
+                        c.put("optionsValue", options.getString(k));
+                        c.put("isSelected", v != null && value.contains(options.getString(k)));
+                        choices.add(c);
+                    }
+                    item.put("2".equals(item.getString("formItemValueType")) ? "formItemValueSingleChoice" : "formItemValueMultipleChoice", choices);
+                }
                 items.add(item);
             }
             d.put(section, items);
@@ -943,7 +1001,8 @@ public final class Server {
         for (JSONObject rec : rows("discriminateresult"))
             if (id != null && id.equals(rec.getString("id"))) {
                 rec.putAll(entity);
-                rec.put("status", "已填报");
+                for (String k : new String[]{"status", "current_state", "currentUserStatus"}) rec.put(k, "已填报");
+                rec.put("isreport", 1);
                 rec.put("zipFileId", f.getString("FileId"));
             }
         String name = f.getString("FileName");
@@ -957,6 +1016,7 @@ public final class Server {
         d.put("dangepoin_relationid", id);
         d.put("upload_person", r.user.getString("Staff_Name"));
         d.put("upload_time", now());
+        d.put("update_time", d.get("upload_time"));
         d.put("tenant_id", r.user.getString("Tenant_ID"));
         return ok(insert("discriminateresultpictrue", d, r.user));
     }
@@ -969,12 +1029,21 @@ public final class Server {
 
     // ---------------------------------------------------------------- uploads
 
+    private static final Map<String, String> REPORT_FIELDS = Map.of("updateType", "reporttype", "Staff_name", "reportstaffname",
+            "Staff_ID", "reportstaffid", "Staff_user", "reportstaffuser", "disasterType", "disastertype", "ZHGM", "zhgm", "tel", "reporttel",
+            "updateTime", "reporttime");
+
     /** Multipart file + table + json: the json record is stored in the named table with its zip's id, name and download path. */
     private static Object uploadZip(Req r) {
         if (r.uploads.isEmpty()) return fail(1012, "未收到上传文件");
         String table = String.valueOf(r.params.getOrDefault("table", "upload")).toLowerCase();
         String json = r.params.get("json");
         JSONObject rec = json != null && json.trim().startsWith("{") ? JSON.parseObject(json) : new JSONObject();
+        JSONObject info = rec.getJSONObject("updateInfo");
+        if (table.equals("report") && info != null) { // a patrol report is kept flat, under the names report/find gives back
+            rec = new JSONObject(true);
+            for (String k : info.keySet()) rec.put(REPORT_FIELDS.getOrDefault(k, k), info.get(k));
+        }
         JSONObject f = r.uploads.get(0);
         rec.put("zipFileId", f.getString("FileId"));
         rec.put("zipFileName", f.getString("FileName"));

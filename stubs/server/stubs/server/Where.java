@@ -179,13 +179,14 @@ final class Where {
         return from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + size));
     }
 
-    /** Keeps only the named fields (comma text or list); nothing named keeps every field. */
+    /** Keeps only the named fields (comma text or list) and the record's _id; nothing named keeps every field. */
     static JSONObject project(JSONObject r, Object fields) {
         List<String> names = new ArrayList<>();
         if (fields instanceof List) for (Object o : (List<?>) fields) names.add(String.valueOf(o).trim());
         else if (fields instanceof String && ((String) fields).contains(",")) for (String f : ((String) fields).split(",")) names.add(f.trim());
         if (names.isEmpty() || names.stream().noneMatch(n -> get(r, n) != null)) return r;
         JSONObject out = new JSONObject(true);
+        if (r.get("_id") != null) out.put("_id", r.get("_id"));
         for (String n : names) if (get(r, n) != null) out.put(n, get(r, n));
         return out;
     }

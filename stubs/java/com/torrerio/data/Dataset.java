@@ -22,4 +22,9 @@ public class Dataset extends InternalHandle {
 	public static boolean isVector(Dataset arg0) {
 		return false;
 	}
+	public Rectangle2D getBounds() {
+		return null;
+	}
+	public void close() {
+	}
 }

@@ -18,4 +18,20 @@ public class DatasourceConnectionInfo extends InternalHandleDisposable {
 	public void setServer(String arg0) {
 		server = arg0;
 	}
+	public void setAlias(String arg0) {
+	}
+	public void setDriver(String arg0) {
+	}
+	public void setWebVersion(String arg0) {
+	}
+	public void setWebCoordinate(String arg0) {
+	}
+	public void setWebVisibleLayers(String arg0) {
+	}
+	public void setWebFormat(String arg0) {
+	}
+	public void setWebTransparent(boolean arg0) {
+	}
+	public void setWebBBox(Rectangle2D arg0) {
+	}
 }

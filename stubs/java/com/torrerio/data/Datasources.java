@@ -16,6 +16,9 @@ public class Datasources extends InternalHandle {
 	public int indexOf(String arg0) {
 		return -1;
 	}
+	public int getCount() {
+		return 0;
+	}
 	public Datasource open(DatasourceConnectionInfo arg0) {
 		return null;
 	}

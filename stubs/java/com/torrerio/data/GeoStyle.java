@@ -124,7 +124,6 @@ public class GeoStyle extends InternalHandleDisposable {
 		markerAngle = value;
 	}
 
-	@Override
 	/** The style's values as a JSON object; colours as 0xAARRGGBB numbers, the marker size in millimetres. */
 	public String toJson() {
 		com.alibaba.fastjson.JSONObject o = new com.alibaba.fastjson.JSONObject(true);
@@ -143,6 +142,7 @@ public class GeoStyle extends InternalHandleDisposable {
 		return o.toJSONString();
 	}
 
+	@Override
 	public GeoStyle clone() {
 		return new GeoStyle(this);
 	}

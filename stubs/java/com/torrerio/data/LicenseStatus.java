@@ -24,6 +24,11 @@ public class LicenseStatus {
 		return trial;
 	}
 
+	/** No licence is installed, so there is no expiry date. */
+	public java.util.Date getExpireDate() {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return "LicenseStatus{activated=" + activated + ",valid=" + valid + ",trial=" + trial + "}";

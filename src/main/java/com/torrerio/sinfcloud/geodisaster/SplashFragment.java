@@ -234,7 +234,7 @@ public class SplashFragment extends BaseFragment {
         intentFilter.addAction("ACTION_DOWNLOAD_RESOURCE_START_OR_FINISH");
         // The receiver is registered on the activity, so onDestroy must unregister it from that
         // same activity.
-        ContextCompat.registerReceiver(getActivity(), appReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        getActivity().registerReceiver(appReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
     }
 

@@ -68,6 +68,7 @@ class GetFunctionWork(
     /*
      * 功能模块表操作类
      */
+    @JvmName("functionalModuleTableDao")
     private fun getFunctionalModuleTableDao(): FunctionalModuleTableDao {
         return functionalModuleTableDao
     }

@@ -9815,6 +9815,12 @@ public final class R2 {
          */
         @IdRes
         public static final int zhuce_title = 8089;
+        @IdRes public static final int et_photo_remarks = 15042;
+        @IdRes public static final int iv_photo_cont = 15043;
+        @IdRes public static final int iv_photo_detail_back = 15044;
+        @IdRes public static final int iv_player = 15045;
+        @IdRes public static final int ll_back = 15046;
+        @IdRes public static final int ll_photo = 15047;
 
     }
     // Value file description
