@@ -1,5 +1,7 @@
 package com.torrerio.normalmodule.fragment;
 
+import com.torrerio.configlibrary.http.HttpConfigTag;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -96,7 +98,7 @@ public class HiddenDangerNormalFragment extends AppFragment {
     public void initView() {
         super.initView();
         hiddenDangerNormalFragmentViewService.initMapView();
-        hiddenDangerNormalFragmentViewService.initWebViewPage("http://203.0.113.10:12000/h5/pointStatistic");
+        hiddenDangerNormalFragmentViewService.initWebViewPage(HttpConfigTag.GET_TEST_URL() + "/h5/pointStatistic");
     }
 
     @Override

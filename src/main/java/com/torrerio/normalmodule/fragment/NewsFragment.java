@@ -1,5 +1,7 @@
 package com.torrerio.normalmodule.fragment;
 
+import com.torrerio.configlibrary.http.HttpConfigTag;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,7 +118,7 @@ public class NewsFragment extends AppFragment {
             LogUtil.e("推送需要传递的参数：" + newsViewService.getNewsControlService().getGoToH5UserParameter());
             SharedUtils.put("refresh", true);
             ARouter.getInstance().build("/WebViewModule/WebViewMain")
-                    .withString("webUrl", "http://203.0.113.10:12000/h5/noticeMessageList" +
+                    .withString("webUrl", HttpConfigTag.GET_TEST_URL() + "/h5/noticeMessageList" +
                             "?Staff_ID=" + newsViewService.getNewsControlService().getUserId() + "&" +
                             "access_token" + "=" + SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                     .navigation();
@@ -124,7 +126,7 @@ public class NewsFragment extends AppFragment {
             //简报页面(WebView)
             SharedUtils.put("refresh", true);
             ARouter.getInstance().build("/WebViewModule/WebViewMain")
-                    .withString("webUrl", "http://203.0.113.10:12000/h5/chatMessageList" +
+                    .withString("webUrl", HttpConfigTag.GET_TEST_URL() + "/h5/chatMessageList" +
                             "?Staff_ID=" + newsViewService.getNewsControlService().getUserId() + "&" +
                             "userType" + "=" + "1020" + "&" + "access_token" + "=" + SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                     .navigation();

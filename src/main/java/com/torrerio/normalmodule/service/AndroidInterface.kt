@@ -1,5 +1,7 @@
 package com.torrerio.normalmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.webkit.JavascriptInterface
 
@@ -224,7 +226,7 @@ class AndroidInterface(
             2 -> {
                 HiddenDangerMapEvent(
                     type,
-                    "http://203.0.113.10:12000/iserver/services/map-ZaiXianQing/rest/maps/%E7%81%BE%E6%83%85%E7%82%B9"
+                    HttpConfigTag.GET_TEST_URL() + "/iserver/services/map-ZaiXianQing/rest/maps/%E7%81%BE%E6%83%85%E7%82%B9"
                 )
             }
 
@@ -232,7 +234,7 @@ class AndroidInterface(
             3 -> {
                 HiddenDangerMapEvent(
                     type,
-                    "http://203.0.113.10:12000/iserver/services/map-ZaiXianQing/rest/maps/%E9%99%A9%E6%83%85%E7%82%B9"
+                    HttpConfigTag.GET_TEST_URL() + "/iserver/services/map-ZaiXianQing/rest/maps/%E9%99%A9%E6%83%85%E7%82%B9"
                 )
             }
 

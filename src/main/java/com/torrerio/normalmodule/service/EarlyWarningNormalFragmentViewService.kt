@@ -1,5 +1,7 @@
 package com.torrerio.normalmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -168,7 +170,7 @@ class EarlyWarningNormalFragmentViewService(private val mContext: Context, priva
      */
     fun initWebViewPage() {
 
-        Observable.just("http://203.0.113.10:12000/h5/warningStatistic")
+        Observable.just(HttpConfigTag.GET_TEST_URL() + "/h5/warningStatistic")
                 .map {
                     val stringB = StringBuffer()
                     stringB.append(it)

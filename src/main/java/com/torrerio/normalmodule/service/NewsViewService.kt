@@ -1,5 +1,7 @@
 package com.torrerio.normalmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -115,7 +117,7 @@ class NewsViewService(
                                         postcard = ARouter.getInstance()
                                                 .build("/WebViewModule/WebViewMain")
                                                 .withString("webUrl",
-                                                        "http://203.0.113.10:12000/h5/cityStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
+                                                        HttpConfigTag.GET_TEST_URL() + "/h5/cityStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
                                                                 "com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
 
                                     } else {
@@ -126,14 +128,14 @@ class NewsViewService(
                                             postcard = ARouter.getInstance()
                                                     .build("/WebViewModule/WebViewMain")
                                                     .withString("webUrl",
-                                                            "http://203.0.113.10:12000/h5/countryStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
+                                                            HttpConfigTag.GET_TEST_URL() + "/h5/countryStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
                                                                     "com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
 
                                         } else {
                                             postcard = ARouter.getInstance()
                                                     .build("/WebViewModule/WebViewMain")
                                                     .withString("webUrl",
-                                                            "http://203.0.113.10:12000/h5/townStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
+                                                            HttpConfigTag.GET_TEST_URL() + "/h5/townStatistic?id=" + briefingId + "&adcode=" + adcode + "&time=" + startTime + "&access_token=" + SharedUtils.getString(
                                                                     "com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
 
                                         }
@@ -144,7 +146,7 @@ class NewsViewService(
                                     postcard = ARouter.getInstance()
                                             .build("/WebViewModule/WebViewMain")
                                             .withString("webUrl",
-                                                    "http://203.0.113.10:12000/h5/chatMessageDetail?id=" + briefingId + "&Staff_ID=" + newsControlService.userId + "&access_token=" + SharedUtils.getString(
+                                                    HttpConfigTag.GET_TEST_URL() + "/h5/chatMessageDetail?id=" + briefingId + "&Staff_ID=" + newsControlService.userId + "&access_token=" + SharedUtils.getString(
                                                             "com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                                 }
                                 postcard!!.navigation()
@@ -191,7 +193,7 @@ class NewsViewService(
                                 SharedUtils.put("refresh", true)
                                 ARouter.getInstance().build("/WebViewModule/WebViewMain")
                                         .withString("webUrl",
-                                                "http://203.0.113.10:12000/h5/noticeMessageDetail?aNNOUNCEMENTID=" + notice.aNNOUNCEMENTID + "&announcementstaffId=" + notice.announcementstaffId + "&isRead=" + notice.isRead + "&access_token=" + SharedUtils.getString(
+                                                HttpConfigTag.GET_TEST_URL() + "/h5/noticeMessageDetail?aNNOUNCEMENTID=" + notice.aNNOUNCEMENTID + "&announcementstaffId=" + notice.announcementstaffId + "&isRead=" + notice.isRead + "&access_token=" + SharedUtils.getString(
                                                         "com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")).navigation()
                             }
 

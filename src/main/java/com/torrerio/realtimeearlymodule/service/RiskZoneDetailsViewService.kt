@@ -1,5 +1,7 @@
 package com.torrerio.realtimeearlymodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.view.View
 import android.widget.AdapterView
@@ -215,7 +217,7 @@ class RiskZoneDetailsViewService(
         mAgentWeb = myWebViewService.createAgentWeb(
             activity,
             frameLayout,
-            "http://203.0.113.10:12000/h5/mappage"
+            HttpConfigTag.GET_TEST_URL() + "/h5/mappage"
         )
         //初始化地图AgentWeb安卓与JS交互接口
         androidMapInterface.geoJson = geoJson

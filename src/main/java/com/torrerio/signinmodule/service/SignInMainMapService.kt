@@ -1,5 +1,7 @@
 package com.torrerio.signinmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -76,7 +78,7 @@ class SignInMainMapService(
      */
     fun initShowMap(clickIn:String?){
         //H5地图网址
-        val mapUrl = "http://203.0.113.10:12000/h5/mappage"
+        val mapUrl = HttpConfigTag.GET_TEST_URL() + "/h5/mappage"
         LogUtil.e("H5地图地址："+mapUrl)
         //创建H5
         mAgentWeb = myWebViewService.createAgentWeb(activity, frameLayout, mapUrl)

@@ -1,5 +1,7 @@
 package com.torrerio.technicalsupportmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
@@ -20,7 +22,7 @@ class TechnicalNewsFragmentViewService(private val mContext: Context) : AppServi
      * 初始化webview界面
      */
     fun initWebViewPage(activity: Activity, flWebContent: FrameLayout) {
-        Observable.just("http://203.0.113.10:12000/h5/messageInfo?userType="+UserRoleUtils.getInstance().getUserType(activity))
+        Observable.just(HttpConfigTag.GET_TEST_URL() + "/h5/messageInfo?userType="+UserRoleUtils.getInstance().getUserType(activity))
                 .map {
                     var separator = if (it.contains("?")) "&" else "?"
                     it+separator+"access_token="+SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")

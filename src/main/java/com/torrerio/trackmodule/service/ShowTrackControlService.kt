@@ -1,5 +1,7 @@
 package com.torrerio.trackmodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.widget.FrameLayout
 
@@ -54,7 +56,7 @@ class ShowTrackControlService(
         mAgentWeb = myWebViewService.createAgentWeb(
             showTrackActivity,
             mapView,
-            "http://203.0.113.10:12000/h5/mappage"
+            HttpConfigTag.GET_TEST_URL() + "/h5/mappage"
         )
         androidMapInterface.geoJson = geoJson
         androidMapInterface.createAgentWeb = mAgentWeb

@@ -1,5 +1,7 @@
 package com.torrerio.volunteermodule.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -24,7 +26,7 @@ class VolunteerNewsFragmentViewService(private val mContext: Context) : AppServi
 
     @SuppressLint("CheckResult")
     fun initWebViewPage(activity: Activity, flWebContent: FrameLayout) {
-        Observable.just("http://203.0.113.10:12000/h5/messageInfo?userType=${UserRoleUtils.getInstance().getUserType(activity)}")
+        Observable.just(HttpConfigTag.GET_TEST_URL() + "/h5/messageInfo?userType=${UserRoleUtils.getInstance().getUserType(activity)}")
             .map {
                 val tempStr = StringBuilder()
                 tempStr

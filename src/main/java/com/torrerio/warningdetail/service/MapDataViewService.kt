@@ -1,5 +1,7 @@
 package com.torrerio.warningdetail.service
 
+import com.torrerio.configlibrary.http.HttpConfigTag
+
 import android.content.Context
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -57,7 +59,7 @@ class MapDataViewService(
         // H5 地图加载
         mAgentWeb = myWebViewService.createAgentWeb(
             dataMapActivity,
-            mMapView, "http://203.0.113.10:12000/h5/mappage"
+            mMapView, HttpConfigTag.GET_TEST_URL() + "/h5/mappage"
         )
         androidMapInterface.geoJson = geoJson
         androidMapInterface.createAgentWeb = mAgentWeb
