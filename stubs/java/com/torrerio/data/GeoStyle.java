@@ -7,6 +7,7 @@ public class GeoStyle extends InternalHandleDisposable {
 	private int lineSymbolID;
 	private Color fillForeColor = new Color(189, 235, 255);
 	private Color fillBackColor = new Color(255, 255, 255);
+	private boolean fillBackOpaque;
 	private int fillOpaqueRate = 100;
 	private int fillSymbolID;
 	private Color pointColor = new Color(0, 0, 0);
@@ -25,6 +26,7 @@ public class GeoStyle extends InternalHandleDisposable {
 		lineSymbolID = other.lineSymbolID;
 		fillForeColor = other.fillForeColor;
 		fillBackColor = other.fillBackColor;
+		fillBackOpaque = other.fillBackOpaque;
 		fillOpaqueRate = other.fillOpaqueRate;
 		fillSymbolID = other.fillSymbolID;
 		pointColor = other.pointColor;
@@ -48,6 +50,14 @@ public class GeoStyle extends InternalHandleDisposable {
 
 	public void setLineWidth(double value) {
 		lineWidth = value;
+	}
+
+	public boolean getFillBackOpaque() {
+		return fillBackOpaque;
+	}
+
+	public void setFillBackOpaque(boolean value) {
+		fillBackOpaque = value;
 	}
 
 	public int getLineSymbolID() {

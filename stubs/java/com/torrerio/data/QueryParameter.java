@@ -9,9 +9,20 @@ public class QueryParameter extends InternalHandleDisposable {
 	public static QueryParameter createInstance(long arg0) {
 		return null;
 	}
+	private String attributeFilter;
+	private CursorType cursorType;
+
+	public String getAttributeFilter() {
+		return attributeFilter;
+	}
 	public void setAttributeFilter(String arg0) {
+		attributeFilter = arg0;
+	}
+	public CursorType getCursorType() {
+		return cursorType;
 	}
 	public void setCursorType(CursorType arg0) {
+		cursorType = arg0;
 	}
 	public void setResultFields(String[] arg0) {
 	}

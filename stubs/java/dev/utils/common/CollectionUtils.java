@@ -18,7 +18,7 @@ public final class CollectionUtils {
         return collection == null || collection.isEmpty();
     }
 
-    public static boolean isNotEmpty(Collection<?> collection) {
+    public static <T> boolean isNotEmpty(Collection<T> collection) {
         return !isEmpty(collection);
     }
 

@@ -23,6 +23,9 @@ public class AdministrativeDivisionsTable implements Serializable {
     @DatabaseField
     private String level; // 级别：province、city、district、town
 
+    @DatabaseField
+    private String geometry; // 行政区划范围 (GeoJSON)
+
     private boolean selected; // 列表中是否选中，不存库
 
     public String getAdcode() {
@@ -55,6 +58,14 @@ public class AdministrativeDivisionsTable implements Serializable {
 
     public void setLevel(String level) {
         this.level = level;
+    }
+
+    public String getGeometry() {
+        return geometry;
+    }
+
+    public void setGeometry(String geometry) {
+        this.geometry = geometry;
     }
 
     public boolean getSelected() {

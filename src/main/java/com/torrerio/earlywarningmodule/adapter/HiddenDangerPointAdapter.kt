@@ -43,6 +43,6 @@ class HiddenDangerPointAdapter(private val mContext: Context, private val dataLi
         tvTybh.text = hiddenDangerPointInfo.TYBH
         tvAddress.text = hiddenDangerPointInfo.placeName
         tvType.text = hiddenDangerPointInfo.disasterType
-        return view
+        return view!!
     }
 }

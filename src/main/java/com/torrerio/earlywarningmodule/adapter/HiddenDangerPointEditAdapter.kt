@@ -36,6 +36,6 @@ class HiddenDangerPointEditAdapter(private val mContext: Context, private val da
         // Every bind resets etValue from the item's value. A recycled row therefore shows its
         // current item's value, not text typed for an earlier one.
         etValue.setText(hiddenDangerPointDetailsData.value)
-        return view
+        return view!!
     }
 }

@@ -44,6 +44,6 @@ class PointDetailsAdapter(private val mContext: Context, private val pointDetail
             // item's text until it is shown again.
             rlItem.visibility = View.GONE
         }
-        return view
+        return view!!
     }
 }

@@ -120,7 +120,7 @@ class HiddenDangerMapViewService(
                 dynamicStyle.lineColor = Color.RED
                 dynamicStyle.size = 1f
                 //设置是否填充背景色
-                dynamicStyle.backgroundtransparent = true
+                dynamicStyle.isBackgroundtransparent = true
                 dynamicElement.style = dynamicStyle
                 // The division code is used as the tag so getMapClusterData can find this outline
                 // with queryByTag and avoid drawing it again.

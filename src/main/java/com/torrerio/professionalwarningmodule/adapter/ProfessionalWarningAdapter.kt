@@ -102,7 +102,7 @@ class ProfessionalWarningAdapter(private val mContext: Context, private val moni
         // This is set on every bind, so a reused row never keeps the favorite state of the item it
         // showed before.
         id_iv_favorites.isSelected = riskZoneData.isAttention
-        return convertView
+        return convertView!!
     }
 
 

@@ -48,7 +48,7 @@ class ResponsibleAdapter(private val mContext: Context, monitoringPointsDataList
         tv_title_key.text = detailsPersonnelData.title
         tv_name.text = detailsPersonnelData.name
         tv_phone.text = detailsPersonnelData.phone
-        return convertView
+        return convertView!!
     }
 
     init {

@@ -126,7 +126,7 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
             // A tap on the whole container goes to the same callback as a tap on the name.
             riskZoneItemClick.setRiskZoneItemViewClick(position, riskZoneData)
         })
-        return convertView
+        return convertView!!
     }
 
 

@@ -299,7 +299,7 @@ class DisasterMainDetailsViewService(
         llDisasterContent.layoutParams = params
     }
 
-    override fun navigation() {
+    fun navigation() {
 
     }
 

@@ -60,7 +60,7 @@ class SuccessfulHedgingDetailsViewService(
 
     // endregion
 
-    override fun navigation() {}
+    fun navigation() {}
 
     /**
      * Both arguments are passed as null here, so no filter values come from this screen.
