@@ -83,7 +83,7 @@ public class DataFragment extends AppFragment {
      * bus.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getMonitoringPointsData(MonitoringPointsRequestData monitoringPointsRequestData) throws IllegalAccessException, InstantiationException {
+    public void getMonitoringPointsData(MonitoringPointsRequestData monitoringPointsRequestData) throws IllegalAccessException, java.lang.InstantiationException {
 
         dataViewService.setMonitoringPointsData(monitoringPointsRequestData);
     }

@@ -65,7 +65,7 @@ public class HiddenDangerNormalFragment extends AppFragment {
      * @param hiddenDangerStatisticsEvent
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getHiddenDangerStatistics(HiddenDangerStatisticsEvent hiddenDangerStatisticsEvent) throws IllegalAccessException, InstantiationException {
+    public void getHiddenDangerStatistics(HiddenDangerStatisticsEvent hiddenDangerStatisticsEvent) throws IllegalAccessException, java.lang.InstantiationException {
         hiddenDangerNormalFragmentViewService.setHiddenDangerStatistics(hiddenDangerStatisticsEvent);
     }
 
