@@ -36,11 +36,29 @@ public final class AppRun {
      * Starts the backend stand-in with fresh state and points the app's server setting at it: a
      * free port the first time, the same port after, since the app keeps addresses it has built.
      */
-    public static void startServer() throws IOException {
+    public static void startServer() throws Exception {
+        resetProcessState();
         String server = System.getProperty("geodisaster.server");
         int port = server == null ? 0 : Integer.parseInt(server.replaceAll(".*:(\\d+)/?$", "$1"));
         port = Server.start(port);
         System.setProperty("geodisaster.server", "http://127.0.0.1:" + port);
+    }
+
+    /**
+     * Robolectric gives each test a new Application in the same JVM, while the libraries keep what
+     * they took from the first one (as they would for a process's whole life): hand them this
+     * test's application and a fresh event bus.
+     */
+    private static void resetProcessState() throws ReflectiveOperationException {
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        setStatic(dev.DevUtils.class, "sContext", null);
+        setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     public static void grantPermissions() {
@@ -65,6 +83,16 @@ public final class AppRun {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return condition.getAsBoolean();
+    }
+
+    /** The text of the latest toast, whether made with text or with a view (the tinted toasts). */
+    public static String latestToastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) return text;
+        View view = toast.getView();
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
     /** The next activity the app started, if any (consumed). */

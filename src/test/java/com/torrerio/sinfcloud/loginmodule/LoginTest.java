@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Server;
 
@@ -60,8 +59,8 @@ public class LoginTest {
     @Test
     public void wrongPasswordAndEmptyFieldsAreRefused() {
         assertNull(logIn("zhangsan", "wrong"));
-        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户名或密码错误", AppRun.latestToastText());
         assertNull(logIn("zhangsan", ""));
-        assertEquals("用户名或密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户名或密码不能为空", AppRun.latestToastText());
     }
 }

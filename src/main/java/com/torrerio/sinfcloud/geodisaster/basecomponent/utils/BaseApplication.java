@@ -59,8 +59,8 @@ public class BaseApplication extends MultiDexApplication {
         MultiDex.install(this);
 
         //ARouter
-        ARouter.init(this);
         RouteTableUtils.register();
+        ARouter.init(this);
 
         //DevUtils
         DevUtils.openLog();
