@@ -842,7 +842,7 @@ public final class Server {
         for (JSONObject row : rows(table)) {
             if (id == null || !id.equals(row.getString("EventId"))) continue;
             for (String k : b.keySet()) if (!k.equals("tableName") && !k.equals("Staff_ID")) row.put(k.trim(), b.get(k));
-            if (r.m.group(1).equals("process")) row.put("Processing", true);
+            if (r.m.group(1).equals("process")) { row.put("Processing", true); row.put("ProcessingType", "处理完毕"); } // closed by its handler
             n++;
         }
         return n > 0 ? envelope(0, "OK", n) : fail(1014, "事件不存在：" + id);
@@ -947,12 +947,12 @@ public final class Server {
         return ok(Where.page(out, q.getIntValue("page"), q.containsKey("size") ? q.getIntValue("size") : -1));
     }
 
-    /** {ids: "a,b", status?}: the results with those ids (and that status). */
+    /** {ids: "a,b", status?}: the results with those ids or hidden-point relation ids (and that status). */
     private static Object resultsByIds(Req r) {
         JSONObject q = r.obj();
         List<String> ids = List.of(String.valueOf(q.getString("ids")).split(","));
         String status = q.getString("status");
-        return ok(rows("discriminateresult").stream().filter(x -> ids.contains(x.getString("id")))
+        return ok(rows("discriminateresult").stream().filter(x -> ids.contains(x.getString("id")) || ids.contains(x.getString("dangepoint_relationid")))
                 .filter(x -> status == null || status.equals(x.getString("status"))).collect(Collectors.toList()));
     }
 
@@ -1012,7 +1012,7 @@ public final class Server {
         d.put("picfile_name", name);
         d.put("File_Size", f.getString("FileSize"));
         d.put("File_Suffix", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
-        d.put("file_type", "zip");
+        d.put("file_type", 0); // a number, as the app reads it
         d.put("dangepoin_relationid", id);
         d.put("upload_person", r.user.getString("Staff_Name"));
         d.put("upload_time", now());

@@ -2,7 +2,6 @@ package com.torrerio.sinfcloud.geodisaster;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -38,6 +37,8 @@ public final class AppRun {
      */
     public static void startServer() throws Exception {
         resetProcessState();
+        // the device has its external storage mounted, as a phone with its SD card does
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         String server = System.getProperty("geodisaster.server");
         int port = server == null ? 0 : Integer.parseInt(server.replaceAll(".*:(\\d+)/?$", "$1"));
         port = Server.start(port);
@@ -61,11 +62,12 @@ public final class AppRun {
         field.set(null, value);
     }
 
-    public static void grantPermissions() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+    /** Grants every permission the manifest asks for, as a person allowing them all would. */
+    public static void grantPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] requested = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(requested);
     }
 
     /** Runs the main looper until the condition holds (background work and HTTP included), at most ms. */

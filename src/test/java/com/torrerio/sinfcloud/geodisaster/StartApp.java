@@ -44,9 +44,10 @@ public class StartApp {
             AppRun.runUntil(() -> false, 5000);
             AppRun.dump(splash, screens, "03-start-up");
             Intent next = AppRun.nextStarted();
-            System.out.println("After the start-up: " + (next == null ? "stays on the launcher" : next.getComponent()));
+            System.out.println("After the start-up: " + (next == null ? "stays on the launcher" : next));
 
-            Activity login = next != null && next.getComponent().getClassName().equals(LoginActivity.class.getName())
+            Activity login = next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(LoginActivity.class.getName())
                     ? AppRun.open(next) : Robolectric.buildActivity(LoginActivity.class).setup().get();
             AppRun.dump(login, screens, "04-login");
             ((EditText) login.findViewById(R.id.et_user_name)).setText(System.getProperty("start.user", "zhangsan"));

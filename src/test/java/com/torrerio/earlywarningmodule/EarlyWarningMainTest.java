@@ -1,0 +1,88 @@
+package com.torrerio.earlywarningmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.earlywarningmodule.activity.EarlyWarningMainActivity;
+import com.torrerio.earlywarningmodule.activity.ProfessionMonitorDetailsActivity;
+import com.torrerio.earlywarningmodule.activity.ProfessionMonitorEditActivity;
+import com.torrerio.earlywarningmodule.fragment.DataFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubs.server.Server;
+
+/** The early warning page: counts in its title and the data list of its first tab. */
+@RunWith(RobolectricTestRunner.class)
+public class EarlyWarningMainTest {
+    @Before
+    public void setUp() throws Exception {
+        new EarlyWarningFiguresTest().setUp();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    static DataFragment dataFragment(EarlyWarningMainActivity page) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DataFragment) return (DataFragment) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void earlyWarningPageListsTheServersPoints() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        DataFragment data = dataFragment(page);
+        ListView list = EarlyWarningFiguresTest.listed(data.list_view);
+        assertTrue(list.getAdapter().getCount() > 0);
+    }
+
+    @Test
+    public void anObjectTypeFilterNarrowsTheList() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
+        int all = list.getAdapter().getCount();
+        page.hiddenDangerTitle.findViewById(R.id.ll_object_type).performClick();
+        View types = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView grid = types.findViewById(R.id.gv_object_type);
+        grid.performItemClick(null, 0, 0); // 滑坡
+        types.findViewById(R.id.tv_complete).performClick();
+        AppRun.runUntil(() -> list.getAdapter().getCount() != all, 10000);
+        assertEquals("滑坡", page.hiddenDangerTitle.tv_object_type.getText().toString());
+        assertTrue(list.getAdapter().getCount() > 0 && list.getAdapter().getCount() < all);
+    }
+
+    @Test
+    public void aListedPointOpensItsDetailsAndTheirEditPage() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ProfessionMonitorDetailsActivity details = (ProfessionMonitorDetailsActivity) AppRun.open(AppRun.nextStarted());
+        AppRun.runUntil(() -> details.list_view.getAdapter() != null && details.list_view.getAdapter().getCount() > 0, 10000);
+        assertTrue(details.tv_hidden_danger_name.getText().length() > 0);
+        assertTrue(details.list_view.getAdapter().getCount() > 0);
+        details.findViewById(R.id.ll_edit).performClick();
+        ProfessionMonitorEditActivity edit = (ProfessionMonitorEditActivity) AppRun.open(AppRun.nextStarted());
+        assertEquals(details.list_view.getCount() - details.list_view.getFooterViewsCount(), edit.lv_details.getAdapter().getCount());
+    }
+}

@@ -1,0 +1,76 @@
+package com.torrerio.normalmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.normalmodule.activity.TaskNewsActivity;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Server;
+
+/** The task news page a logged-in user opens through its route. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskNewsTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+        logIn();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    /** Logs in as the grassroots user zhangsan (a province-level account) on the login page. */
+    public static void logIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("zhangsan");
+        login.etUserPwd.setText("jiceng123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+    }
+
+    /** Opens the next activity the app starts. */
+    public static Activity next() throws Exception {
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        return AppRun.open(next[0]);
+    }
+
+    /** Opens the task news page and waits for both tab titles to carry their counts. */
+    public static Activity taskNews() throws Exception {
+        ARouter.getInstance().build("/normalModule/task").navigation();
+        Activity page = next();
+        TextView unfinished = page.findViewById(R.id.tv_unfinished), finished = page.findViewById(R.id.tv_finished);
+        AppRun.runUntil(() -> unfinished.getText().toString().contains("(") && finished.getText().toString().contains("("), 15000);
+        return page;
+    }
+
+    public static String tab(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void taskNewsCountsTheUsersRedAndOrangeTasks() throws Exception {
+        Activity page = taskNews();
+        assertEquals(TaskNewsActivity.class, page.getClass());
+        // a province-level user starts filtered to red/orange warnings (and, when finished, to closed ones)
+        assertEquals("未处理(1)", tab(page, R.id.tv_unfinished));
+        assertEquals("已处理(2)", tab(page, R.id.tv_finished));
+    }
+}

@@ -1,0 +1,93 @@
+package com.torrerio.patrolmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.LocationGpsInfoService;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.Server;
+
+/** The daily patrol page of a logged-in field worker (the first page of the home screen). */
+@RunWith(RobolectricTestRunner.class)
+public class DailyPatrolTest {
+    private DailyPatrolFragment daily;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("zhangsan");
+        login.etUserPwd.setText("jiceng123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        // the location service the login starts, as the system would run it, given a fix
+        Robolectric.buildService(LocationRealTimeService.class).create();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(104.128);
+        fix.setLatitude(30.598);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        AppRun.runUntil(() -> new LocationGpsInfoService(RuntimeEnvironment.getApplication()).getLocationGpsOrNetWorkTable() != null, 5000);
+        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
+    }
+
+    private static DailyPatrolFragment find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DailyPatrolFragment) return (DailyPatrolFragment) f;
+            DailyPatrolFragment c = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    @Test
+    public void signingInOnDutyIsSentAndCounted() {
+        assertTrue(AppRun.runUntil(() -> "0".equals(daily.tv_clock_num.getText().toString()), 10000));
+        daily.tv_clocking.performClick();
+        assertTrue(AppRun.runUntil(() -> "1".equals(daily.tv_clock_num.getText().toString()), 15000));
+        assertEquals("打卡成功", AppRun.latestToastText());
+    }
+
+    @Test
+    public void aReportWithoutItsHazardPointOrSiteStateIsRefused() {
+        daily.tv_submit.performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertEquals("请先选择关联的隐患点信息！", AppRun.latestToastText());
+        daily.tv_geohazard.setText("三圣乡红砂村滑坡");
+        daily.tv_submit.performClick();
+        AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
+        assertEquals("请先完善现场情况！", AppRun.latestToastText());
+    }
+}

@@ -1,0 +1,75 @@
+package com.torrerio.realtimeearlymodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable;
+import com.torrerio.earlywarningmodule.EarlyWarningFiguresTest;
+import com.torrerio.realtimeearlymodule.activity.RealTimeEarlyWarningActivity;
+import com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.realtimeearlymodule.fragment.MeteorologicalEarlyWarningFragment;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Server;
+
+/** The real-time warning page and its list of warnings. */
+@RunWith(RobolectricTestRunner.class)
+public class RealTimeEarlyWarningTest {
+    @Before
+    public void setUp() throws Exception {
+        new EarlyWarningFiguresTest().setUp();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    @Test
+    public void realTimeWarningPageListsZonesThatOpenTheirDetails() throws Exception {
+        // as the area pages open it: with the chosen division
+        AdministrativeDivisionsTable chengdu = new AdministrativeDivisionsTable();
+        chengdu.setAdcode("510100");
+        chengdu.setName("成都市");
+        chengdu.setLevel("city");
+        RealTimeEarlyWarningActivity page = (RealTimeEarlyWarningActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/RealTimeEarlyModule/RealTimeEarlyWarning").withSerializable("administrativeDivisions", chengdu));
+        MeteorologicalEarlyWarningFragment warnings = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeteorologicalEarlyWarningFragment) warnings = (MeteorologicalEarlyWarningFragment) f;
+        }
+        ListView list = EarlyWarningFiguresTest.listed(warnings.mListView);
+        assertTrue(list.getAdapter().getCount() > 0);
+        RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        RiskZoneDetailsActivity details = (RiskZoneDetailsActivity) AppRun.open(AppRun.nextStarted());
+        AppRun.runUntil(() -> details.list_view.getAdapter() != null, 10000);
+        assertEquals(zone.getFXQMC(), details.tv_hidden_danger_name.getText().toString());
+        assertEquals(3, details.lv_person_charge.getAdapter().getCount());
+    }
+
+    @Test
+    public void riskZoneDetailsAlsoTakeTheWebPagesJsonText() throws Exception {
+        // as the web pages hand them on: the zone and its table's fields as JSON text
+        RiskZoneDetailsActivity page = (RiskZoneDetailsActivity) EarlyWarningFiguresTest.open(ARouter.getInstance()
+                .build("/RealTimeEarlyModule/RiskZoneDetails")
+                .withSerializable("riskZoneData", "{\"_id\":\"rz001\",\"FXQMC\":\"红砂村斜坡风险区\",\"JCFZR\":\"张三\",\"JCFZRDH\":\"13800000001\",\"RS\":48.0}")
+                .withSerializable("schemaInfoData", "{\"tableName\":\"riskzone\",\"fieldsMap\":{\"FXQMC\":\"风险区名称\",\"RS\":\"威胁人数\"}}"));
+        AppRun.runUntil(() -> page.list_view.getAdapter() != null && page.list_view.getAdapter().getCount() > 0, 10000);
+        assertEquals("红砂村斜坡风险区", page.tv_hidden_danger_name.getText().toString());
+        assertEquals(2, page.list_view.getAdapter().getCount());
+        assertEquals(3, page.lv_person_charge.getAdapter().getCount());
+    }
+}

@@ -1,0 +1,180 @@
+package com.torrerio.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.setting.activity.AboutActivity;
+import com.torrerio.setting.activity.AccountSafetyActivity;
+import com.torrerio.setting.activity.OpinionBackActivity;
+import com.torrerio.setting.activity.SetUpOtherMainActivity;
+import com.torrerio.setting.activity.VersionInfoActivity;
+import com.torrerio.setting.fragment.MineFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.Server;
+
+/** The mine page of a logged-in volunteer and the pages it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+    private FragmentActivity home;
+    private MineFragment mine;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+        startWorkManager();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("wangwu");
+        login.etUserPwd.setText("zhiyuan123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        home = (FragmentActivity) AppRun.open(next[0]);
+        BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
+        AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
+        MenuItem item = nav.getMenu().getItem(3);
+        nav.setSelectedItemId(item.getItemId());
+        AppRun.runUntil(() -> (mine = findMine()) != null && mine.isVisible(), 5000);
+        assertNotNull(mine);
+    }
+
+    /**
+     * What the manifest's androidx.startup provider does at the app's start, which Robolectric
+     * leaves out; the instance the previous test's application made is dropped first.
+     */
+    private static void startWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field f = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).setMinimumLoggingLevel(android.util.Log.VERBOSE).build());
+    }
+
+    private MineFragment findMine() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) return (MineFragment) f;
+        return null;
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    private Activity click(int id) throws Exception {
+        mine.getView().findViewById(id).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        return AppRun.open(next[0]);
+    }
+
+    @Test
+    public void minePageShowsTheUserAndTheAboutPageTheVersion() throws Exception {
+        assertEquals("王五", mine.tv_user_name.getText().toString());
+        AboutActivity about = (AboutActivity) click(R.id.rl_about);
+        assertTrue(about.tv_version.getText().toString().startsWith("V"));
+    }
+
+    @Test
+    public void settingsSwitchesAreKeptForTheNextVisit() throws Exception {
+        SetUpOtherMainActivity page = (SetUpOtherMainActivity) click(R.id.iv_set);
+        assertFalse(page.iv_screen_check.isSelected());
+        page.iv_screen_check.performClick();
+        AppRun.runUntil(() -> true, 0);
+        page.finish();
+        SetUpOtherMainActivity again = Robolectric.buildActivity(SetUpOtherMainActivity.class).setup().get();
+        assertTrue(again.iv_screen_check.isSelected());
+    }
+
+    @Test
+    public void passwordChangeIsCheckedAndSent() throws Exception {
+        AccountSafetyActivity page = (AccountSafetyActivity) click(R.id.rl_safety);
+        page.et_old_pwd.setText("zhiyuan123");
+        page.et_new_pwd.setText("new_pass1");
+        page.et_confirm_pwd.setText("new_pass2");
+        page.findViewById(R.id.card_view_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertEquals("新密码不一致", AppRun.latestToastText());
+        page.et_old_pwd.setText("");
+        page.findViewById(R.id.card_view_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertEquals("旧密码不能为空", AppRun.latestToastText());
+        page.et_old_pwd.setText("wrong_old");
+        page.et_confirm_pwd.setText("new_pass1");
+        page.findViewById(R.id.card_view_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertTrue(AppRun.runUntil(() -> String.valueOf(AppRun.latestToastText()).contains("原密码错误"), 10000));
+        page.et_old_pwd.setText("zhiyuan123");
+        page.findViewById(R.id.card_view_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertTrue(AppRun.runUntil(page::isFinishing, 10000));
+    }
+
+    @Test
+    public void feedbackIsSentAndListedBack() throws Exception {
+        OpinionBackActivity page = (OpinionBackActivity) click(R.id.rl_opinion);
+        page.etDesc.setText("地图加载慢");
+        page.findViewById(R.id.tv_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        assertEquals("问题类型不能为空", AppRun.latestToastText());
+        page.tvNews.performClick();
+        AppRun.runUntil(() -> true, 0);
+        page.findViewById(R.id.tv_submit).performClick();
+        AppRun.runUntil(() -> true, 0);
+        ListView list = page.listView;
+        assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 15000));
+        assertEquals("", page.etDesc.getText().toString());
+    }
+
+    @Test
+    public void versionInfoListsTheServedVersions() throws Exception {
+        VersionInfoActivity page = (VersionInfoActivity) click(R.id.rl_version);
+        assertTrue(AppRun.runUntil(() -> page.list_view.getAdapter() != null && page.list_view.getAdapter().getCount() == 1, 10000));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndLeavesTheHomePage() throws Exception {
+        mine.getView().findViewById(R.id.rl_sign_in).performClick();
+        AppRun.runUntil(() -> ShadowDialog.getLatestDialog() != null, 3000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Button ok = findButton(dialog.getWindow().getDecorView(), home.getString(R.string.dialog_ok_text));
+        ok.performClick();
+        assertTrue(AppRun.runUntil(home::isFinishing, 15000));
+    }
+
+    private static Button findButton(View v, String text) {
+        if (v instanceof Button && text.contentEquals(((TextView) v).getText())) return (Button) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = findButton(((ViewGroup) v).getChildAt(i), text);
+                if (b != null) return b;
+            }
+        return null;
+    }
+}

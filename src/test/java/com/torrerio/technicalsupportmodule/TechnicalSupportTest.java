@@ -1,0 +1,198 @@
+package com.torrerio.technicalsupportmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.location.LocationManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.GetLocationUtils;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+import com.torrerio.technicalsupportmodule.activity.HiddenDataListActivity;
+import com.torrerio.technicalsupportmodule.activity.HiddenFillInActivity;
+import com.torrerio.technicalsupportmodule.activity.HiddenFillInCheckActivity;
+import com.torrerio.technicalsupportmodule.activity.HiddenPackageListActivity;
+import com.torrerio.technicalsupportmodule.fragment.TechnicalNewsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.Server;
+
+/** The technical support role's screens, reached from login as lisi (role 1050). */
+@RunWith(RobolectricTestRunner.class)
+public class TechnicalSupportTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    private static Intent next() {
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        return next[0];
+    }
+
+    private static FragmentActivity home() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("lisi");
+        login.etUserPwd.setText("jishu123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next());
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+        AppRun.runUntil(() -> nav.getMenu().size() > 0, 15000);
+        return home;
+    }
+
+    private static void selectTab(FragmentActivity home, String name) {
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < nav.getMenu().size(); i++)
+            if (name.contentEquals(nav.getMenu().getItem(i).getTitle())) nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
+        AppRun.runUntil(() -> false, 300);
+    }
+
+    /** Package list, as the early-warning tab opens it. */
+    private static Activity packages() throws Exception {
+        FragmentActivity home = home();
+        selectTab(home, "预警");
+        home.findViewById(R.id.rl_hidden_next).performClick();
+        Intent intent = next();
+        assertEquals(HiddenPackageListActivity.class.getName(), intent.getComponent().getClassName());
+        Activity list = AppRun.open(intent);
+        ListView lv = list.findViewById(R.id.lv_hidden_package_list);
+        AppRun.runUntil(() -> lv.getAdapter() != null && lv.getCount() > 0, 15000);
+        return list;
+    }
+
+    /** Records of package job001 (2nd, newest first), as the package list opens them. */
+    private static Activity records() throws Exception {
+        ListView lv = packages().findViewById(R.id.lv_hidden_package_list);
+        assertEquals(2, lv.getCount());
+        lv.performItemClick(lv.getChildAt(1), 1, lv.getItemIdAtPosition(1));
+        Intent intent = next();
+        assertEquals(HiddenDataListActivity.class.getName(), intent.getComponent().getClassName());
+        return AppRun.open(intent);
+    }
+
+    private static Intent clickFirst(Activity activity, int listId) {
+        ListView lv = activity.findViewById(listId);
+        AppRun.runUntil(() -> lv.getAdapter() != null && lv.getCount() > 0, 15000);
+        lv.performItemClick(null, 0, 0);
+        return next();
+    }
+
+    @Test
+    public void homePageShowsTheRoleTabs() throws Exception {
+        FragmentActivity home = home();
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+        assertEquals(5, nav.getMenu().size());
+        selectTab(home, "消息");
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TechnicalNewsFragment && f.isVisible()));
+    }
+
+    @Test
+    public void recordsOfAPackageAreSortedIntoTheReviewLists() throws Exception {
+        Activity records = records();
+        ListView approval = records.findViewById(R.id.lv_approval);
+        ListView rejected = records.findViewById(R.id.lv_rejected);
+        ListView passed = records.findViewById(R.id.lv_passed);
+        ListView verified = records.findViewById(R.id.lv_verified);
+        AppRun.runUntil(() -> approval.getAdapter() != null && rejected.getAdapter() != null && passed.getAdapter() != null && verified.getAdapter() != null, 15000);
+        assertEquals(1, verified.getCount());
+        assertEquals(1, approval.getCount());
+        assertEquals(1, rejected.getCount());
+        assertEquals(1, passed.getCount());
+    }
+
+    @Test
+    public void fillInRefusesAnEmptyRequiredField() throws Exception {
+        Intent intent = clickFirst(records(), R.id.lv_verified);
+        assertEquals(HiddenFillInActivity.class.getName(), intent.getComponent().getClassName());
+        Activity fill = AppRun.open(intent);
+        ViewGroup body = fill.findViewById(R.id.content_my_list_view);
+        AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
+        EditText people = body.getChildAt(3).findViewById(R.id.et_form_vale);
+        assertEquals("20", people.getText().toString());
+        people.setText("");
+        fill.findViewById(R.id.tv_form_submit).performClick();
+        AppRun.runUntil(() -> false, 300);
+        assertEquals("威胁人数不能为空", AppRun.latestToastText());
+    }
+
+    @Test
+    public void filledRecordIsUploadedAndMovesToTheFilledList() throws Exception {
+        Activity fill = AppRun.open(clickFirst(records(), R.id.lv_verified));
+        // the location service that login starts, with a GPS fix
+        Robolectric.buildService(LocationRealTimeService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(104.126);
+        fix.setLatitude(30.601);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) fill.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppRun.runUntil(() -> GetLocationUtils.instance.getCurrentLocation(fill) != null, 15000);
+        ViewGroup body = fill.findViewById(R.id.content_my_list_view);
+        AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
+        fill.findViewById(R.id.tv_form_submit).performClick();
+        AppRun.runUntil(() -> false, 500);
+        assertEquals("请最少拍摄一条多媒体信息", AppRun.latestToastText());
+        // take a photo the way the app does (the grid's add cell, the camera's shutter, the photo's save),
+        // offline, since the photo's address lookup goes to an outside map service
+        ConnectivityManager cm = (ConnectivityManager) fill.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ViewGroup grid = fill.findViewById(R.id.m_grid_view);
+        AppRun.runUntil(() -> grid.getChildCount() > 0, 5000);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.rl_pic_view).performClick();
+        Activity camera = AppRun.open(next());
+        ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
+        bar.getChildAt(1).performClick();
+        Activity photo = AppRun.open(next());
+        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.runUntil(() -> false, 1000);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        fill.findViewById(R.id.tv_form_submit).performClick();
+        assertTrue(AppRun.runUntil(fill::isFinishing, 20000));
+        ListView approval = records().findViewById(R.id.lv_approval);
+        AppRun.runUntil(() -> approval.getAdapter() != null && approval.getCount() == 2, 15000);
+        assertEquals(2, approval.getCount());
+    }
+
+    @Test
+    public void checkShowsAFilledRecord() throws Exception {
+        Intent intent = clickFirst(records(), R.id.lv_approval);
+        assertEquals(HiddenFillInCheckActivity.class.getName(), intent.getComponent().getClassName());
+        Activity check = AppRun.open(intent);
+        ViewGroup body = check.findViewById(R.id.content_my_list_view);
+        AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
+        assertEquals(4, body.getChildCount());
+    }
+}
