@@ -82,10 +82,13 @@ public class DailyPatrolTest {
 
     @Test
     public void aReportWithoutItsHazardPointOrSiteStateIsRefused() {
+        AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000); // the page picks the nearest point itself
+        String point = daily.tv_geohazard.getText().toString();
+        daily.tv_geohazard.setText("");
         daily.tv_submit.performClick();
         AppRun.runUntil(() -> true, 0);
         assertEquals("请先选择关联的隐患点信息！", AppRun.latestToastText());
-        daily.tv_geohazard.setText("三圣乡红砂村滑坡");
+        daily.tv_geohazard.setText(point.isEmpty() ? "三圣乡红砂村滑坡" : point);
         daily.tv_submit.performClick();
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
         assertEquals("请先完善现场情况！", AppRun.latestToastText());

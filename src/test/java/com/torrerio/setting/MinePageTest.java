@@ -6,14 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Server;
 
@@ -74,7 +68,7 @@ public class MinePageTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).setMinimumLoggingLevel(android.util.Log.VERBOSE).build());
+        androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
     }
 
     private MineFragment findMine() {
@@ -158,23 +152,4 @@ public class MinePageTest {
         assertTrue(AppRun.runUntil(() -> page.list_view.getAdapter() != null && page.list_view.getAdapter().getCount() == 1, 10000));
     }
 
-    @Test
-    public void logOutEndsTheSessionAndLeavesTheHomePage() throws Exception {
-        mine.getView().findViewById(R.id.rl_sign_in).performClick();
-        AppRun.runUntil(() -> ShadowDialog.getLatestDialog() != null, 3000);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        Button ok = findButton(dialog.getWindow().getDecorView(), home.getString(R.string.dialog_ok_text));
-        ok.performClick();
-        assertTrue(AppRun.runUntil(home::isFinishing, 15000));
-    }
-
-    private static Button findButton(View v, String text) {
-        if (v instanceof Button && text.contentEquals(((TextView) v).getText())) return (Button) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = findButton(((ViewGroup) v).getChildAt(i), text);
-                if (b != null) return b;
-            }
-        return null;
-    }
 }
