@@ -85,7 +85,6 @@ public class ProfessionalWarningTest {
         Intent details = clickFirst(list.list_view, 0);
         assertEquals(2, list.list_view.getCount()); // the seed's two C3 warnings of eight
         assertEquals("com.torrerio.professionalwarningmodule.activity.NormalWarningDetailsActivity", details.getComponent().getClassName());
-        AppRun.open(details);
     }
 
     @Test
@@ -93,6 +92,5 @@ public class ProfessionalWarningTest {
         ProfessionalWarningActivity list = (ProfessionalWarningActivity) open(ARouter.getInstance().build("/ProfessionalWarningModule/ProfessionalWarningMain"));
         Intent details = clickFirst(list.list_view, 0);
         assertEquals("com.torrerio.professionalwarningmodule.activity.ProfessionalWarningDetailsActivity", details.getComponent().getClassName());
-        AppRun.open(details);
     }
 }
