@@ -15,7 +15,7 @@ com.torrerio.sinfcloud.geodisaster.basecomponent com.torrerio.sinfcloud.geodisas
 com.torrerio.sinfcloud.geodisaster.imobile com.torrerio.sinfcloud.loginmodule com.xuexiang.xui"
 mkdir -p "$classes" "$out/generated-sources/r" "$out/aars"
 stamp="$out/aars.stamp"
-res=(-S "${RES_DIR:-src/main/res}")
+res=(-S src/main/res)
 jars=()
 packages=$(echo $modules | tr ' ' ':')
 for file in "$out"/aar-files/*.aar; do
@@ -33,7 +33,7 @@ if [ ${#jars[@]} -gt 0 ]; then
 fi
 touch "$stamp"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
-if [ ! -f "$out/resources.ap_" ] || [ -n "$(find "${RES_DIR:-src/main/res}" src/main/AndroidManifest.xml -newer "$out/resources.ap_" 2>/dev/null | head -1)" ]; then
+if [ ! -f "$out/resources.ap_" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$out/resources.ap_" 2>/dev/null | head -1)" ]; then
   rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors -J "$out/generated-sources/r" -M src/main/AndroidManifest.xml \
     -I "$framework" "${res[@]}" "${assets[@]}" --extra-packages "$packages" -F "$out/resources.ap_"

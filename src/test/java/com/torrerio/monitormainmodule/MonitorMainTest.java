@@ -2,18 +2,13 @@ package com.torrerio.monitormainmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.Menu;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
@@ -22,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Server;
 
@@ -50,16 +44,7 @@ public class MonitorMainTest {
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
         assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
 
-        // the location service that login starts, as the system runs it, with a GPS fix
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Robolectric.buildService(LocationRealTimeService.class).create();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(104.128);
-        fix.setLatitude(30.598);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        AppRun.runUntil(() -> false, 1000);
+        AppRun.giveLocationFix();
 
         MonitorMainActivity home = (MonitorMainActivity) AppRun.open(next[0]);
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);

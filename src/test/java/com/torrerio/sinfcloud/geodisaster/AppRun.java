@@ -70,6 +70,20 @@ public final class AppRun {
         shadowOf(app).grantPermissions(requested);
     }
 
+    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix. */
+    public static void giveLocationFix() {
+        android.location.LocationManager lm = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildService(com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService.class).create();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLongitude(104.128);
+        fix.setLatitude(30.598);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        runUntil(() -> false, 1000);
+    }
+
     /** Runs the main looper until the condition holds (background work and HTTP included), at most ms. */
     public static boolean runUntil(BooleanSupplier condition, long ms) {
         long end = System.currentTimeMillis() + ms;

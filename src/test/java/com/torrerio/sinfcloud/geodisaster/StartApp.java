@@ -1,23 +1,16 @@
 package com.torrerio.sinfcloud.geodisaster;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
 
-import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,16 +57,7 @@ public class StartApp {
             AppRun.runUntil(() -> (home[0] = AppRun.nextStarted()) != null, 15000);
             System.out.println("After logging in: " + (home[0] == null ? "stays on the login page" : home[0].getComponent()));
             if (home[0] != null) {
-                // the location service that login starts, as the system runs it, with a GPS fix
-                LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-                shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-                Robolectric.buildService(LocationRealTimeService.class).create();
-                Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLongitude(104.128);
-                fix.setLatitude(30.598);
-                fix.setTime(System.currentTimeMillis());
-                shadowOf(lm).simulateLocation(fix);
-                AppRun.runUntil(() -> false, 1000);
+                AppRun.giveLocationFix();
                 Activity page = AppRun.open(home[0]);
                 AppRun.runUntil(() -> false, 3000);
                 AppRun.dump(page, screens, "05-home");
