@@ -1,15 +1,20 @@
 package com.torrerio.sinfcloud.loginmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
 
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+import com.torrerio.sinfcloud.loginmodule.service.LoginService;
 import com.torrerio.technicalsupportmodule.activity.TechnicalSupportMainActivity;
 import com.torrerio.volunteermodule.activity.VolunteerMainActivity;
+import com.xuexiang.xui.utils.CountDownButtonHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubs.server.Server;
 
@@ -62,5 +72,43 @@ public class LoginTest {
         assertEquals("用户名或密码错误", AppRun.latestToastText());
         assertNull(logIn("zhangsan", ""));
         assertEquals("用户名或密码不能为空", AppRun.latestToastText());
+    }
+
+    @Test
+    public void userWithTwoRolesGetsTheMultiRoleMessage() {
+        assertNull(logIn("zhaoliu", "duojuese123"));
+        assertTrue(AppRun.latestToastText().startsWith("您当前登录账号同时存在群防群测版的多种角色"));
+    }
+
+    @Test
+    public void phoneNumberLogsInWithTheIssuedCaptchaOnly() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginService service = new LoginService(login, login);
+        Button sendCode = new Button(login);
+        sendCode.setText("获取验证码");
+        // the server stand-in prints the code it sends on its console, where the person reads it
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        Matcher code = Pattern.compile("captcha for 13800000001: (\\d+)").matcher("");
+        try {
+            service.getVerifyCode("13800000001", new CountDownButtonHelper(sendCode, 60));
+            assertFalse(sendCode.isEnabled());
+            assertTrue(AppRun.runUntil(() -> code.reset(printed.toString()).find(), 10000));
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals("验证码发送成功!", AppRun.latestToastText());
+
+        String wrong = code.group(1).equals("000000") ? "111111" : "000000";
+        service.loginByVerifyCode("13800000001", wrong, null, null, null, "1", login);
+        AppRun.runUntil(() -> "验证码错误".equals(AppRun.latestToastText()), 10000);
+        assertEquals("验证码错误", AppRun.latestToastText());
+        assertNull(AppRun.nextStarted());
+
+        service.loginByVerifyCode("13800000001", code.group(1), null, null, null, "1", login);
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }

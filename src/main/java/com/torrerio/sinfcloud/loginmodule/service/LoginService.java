@@ -299,7 +299,7 @@ public class LoginService extends AppService implements GetUserRoleResult {
                                             //已经绑定用户
                                             switch (typeFlag) {
                                                 case "1": {//登陆
-                                                    getSystemTress();
+                                                    getUserRoleService.getUserRoleByServer(false);
                                                     break;
                                                 }
                                             }

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.torrerio.configlibrary.http.HttpConfigTag;
 import com.torrerio.configlibrary.http.HttpStatusCode;
+import com.torrerio.configlibrary.preference.PreferenceConfigTag;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.api.GetTokenStatus;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.TokenResponse;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.RSAUtils;
@@ -120,7 +121,7 @@ public class TokenService extends AppService {
                                 //使用缓存的用户信息重新登录
                                 String temporary_storage_user = SharedUtils.getString("TEMPORARY_STORAGE_USER");
                                 if (StringUtils.isNotEmpty(temporary_storage_user)) {
-                                    byte[] decrypt = EncryptStrUtil.decrypt("REPLACE_WITH_32_CHAR_STORAGE_KEY".getBytes(), temporary_storage_user);
+                                    byte[] decrypt = EncryptStrUtil.decrypt(PreferenceConfigTag.TEMPORARY_STORAGE_KEY.getBytes(), temporary_storage_user);
                                     String user = new String(decrypt);
                                     refreshLogin(user);
                                     tokenStatus = true;
