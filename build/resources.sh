@@ -33,7 +33,7 @@ if [ ${#jars[@]} -gt 0 ]; then
 fi
 touch "$stamp"
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
-if [ ! -f "$out/resources.ap_" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$out/resources.ap_" 2>/dev/null | head -1)" ]; then
+if [ ! -f "$out/resources.ap_" ] || [ -n "$(find src/main/res src/main/assets src/main/AndroidManifest.xml -newer "$out/resources.ap_" 2>/dev/null | head -1)" ]; then
   rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors -J "$out/generated-sources/r" -M src/main/AndroidManifest.xml \
     -I "$framework" "${res[@]}" "${assets[@]}" --extra-packages "$packages" -F "$out/resources.ap_"

@@ -67,6 +67,8 @@ public final class Server {
         tables = new ConcurrentHashMap<>();
         JSONObject t = seed.getJSONObject("tables");
         for (String name : t.keySet()) tables.put(name, t.getJSONArray(name));
+        // disasters and dangers keep their spacing in time, the latest on today: the lists ask for this year's
+        for (String name : List.of("geodisaster", "geodangerous")) toToday(rows(name));
         // point records keep lon/lat only: their GeoJSON point and JD/WD text are made from them
         for (JSONArray a : tables.values())
             for (Object o : a) {
@@ -82,11 +84,41 @@ public final class Server {
             for (JSONObject row : rows(name)) index.add(copy(row).fluentPut("tableName", name));
         tables.put("geoIndex", index);
         uploadDir = Files.createTempDirectory("geodisaster-server");
+        // a seeded disaster report event holds its report (the check json): packed into the zip the app uploads
+        for (JSONObject row : rows("warningMessages")) {
+            Object report = row.remove("report");
+            if (report == null) continue;
+            String name = row.getString("EventId");
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(zip)) {
+                z.putNextEntry(new java.util.zip.ZipEntry(name + "/" + name + "_check.json"));
+                z.write(JSON.toJSONString(report).getBytes(StandardCharsets.UTF_8));
+            }
+            JSONObject f = store("file", name + ".zip", zip.toByteArray());
+            row.put("zipFileId", f.getString("FileId"));
+            row.put("zipFileName", f.getString("FileName"));
+            row.put("zipFileDownloadUrl", f.getString("FilePath"));
+        }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", Server::exchange);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         return http.getAddress().getPort();
+    }
+
+    /** Moves each record's FXRQ, FXSJ, year, month and day by the days from the latest FXRQ to today. */
+    private static void toToday(List<JSONObject> rows) {
+        java.time.LocalDate latest = rows.stream().map(r -> java.time.LocalDate.parse(r.getString("FXRQ"))).max(java.util.Comparator.naturalOrder()).orElse(null);
+        if (latest == null) return;
+        long days = java.time.temporal.ChronoUnit.DAYS.between(latest, java.time.LocalDate.now());
+        for (JSONObject r : rows) {
+            java.time.LocalDate d = java.time.LocalDate.parse(r.getString("FXRQ")).plusDays(days);
+            r.put("FXRQ", d.toString());
+            if (r.getString("FXSJ") != null) r.put("FXSJ", d + r.getString("FXSJ").substring(10));
+            r.put("year", String.valueOf(d.getYear()));
+            r.put("month", String.valueOf(d.getMonthValue()));
+            r.put("day", String.valueOf(d.getDayOfMonth()));
+        }
     }
 
     public static synchronized void stop() {
@@ -165,9 +197,11 @@ public final class Server {
             route("POST", "/sso/v1/v0/mobile/login", true, Server::mobileLogin),
             route("GET|POST", "/sso/v1/v0/mobile/verify", true, Server::verify),
             route("GET|POST", "/sso/v1/v0/version/mobile/update", true, Server::appUpdate),
-            route("GET", "/privacyStatement/?", true, r -> new Raw("text/html", page("隐私政策", seed.getString("privacy")))),
+            route("GET", "/privacyStatement/.*", true, r -> new Raw("text/html", page("隐私政策", seed.getString("privacy")))),
             route("GET", "(?:/api|/sichuanApi)?/files/([^/?]+).*", false, r -> download(r.m.group(1))),
             route("GET|POST", "/sso/logout", false, Server::logout),
+            route("GET", "/geocoder", true, Server::geocoder),
+            route("GET", "/weather_mini", true, Server::weather),
             route("GET|POST", ACM + "userAuthRole/extendconf/curuser", false, r -> ok(r.user.getJSONArray("roles"))),
             route("GET|POST", ACM + "userauth/mobile/systemtree", false, Server::systemTree),
             route("GET|POST", ACM + "staffinfo/staffphone", false, r -> ok(r.user.getString("Staff_Mobile"))),
@@ -730,7 +764,7 @@ public final class Server {
                 && p[0] <= box.getDoubleValue(2) && p[1] <= box.getDoubleValue(3);
     }
 
-    /** Great-circle distance in metres from the filter's point, kept between minDistance and maxDistance. */
+    /** Great-circle distance in kilometres from the filter's point (the app sends its ranges in km: "10km" as 10), kept between minDistance and maxDistance. */
     private static boolean near(JSONObject row, JSONObject geo) {
         double[] p = lonLat(row);
         JSONArray c = geo.getJSONObject("geometry").getJSONArray("coordinates");
@@ -738,9 +772,53 @@ public final class Server {
         double la1 = Math.toRadians(p[1]), la2 = Math.toRadians(c.getDoubleValue(1));
         double dLa = la2 - la1, dLo = Math.toRadians(c.getDoubleValue(0) - p[0]);
         double h = Math.sin(dLa / 2) * Math.sin(dLa / 2) + Math.cos(la1) * Math.cos(la2) * Math.sin(dLo / 2) * Math.sin(dLo / 2);
-        double d = 2 * 6371000 * Math.asin(Math.sqrt(h));
+        double d = 2 * 6371 * Math.asin(Math.sqrt(h));
         int max = geo.getIntValue("maxDistance");
         return d >= geo.getIntValue("minDistance") && (max <= 0 || d <= max);
+    }
+
+    /** The city weather service (weather_mini's shape): ?city= (with or without 市) -> today's forecast from the seed's weather rows. */
+    private static Object weather(Req r) {
+        String city = String.valueOf(r.params.get("city")).replaceAll("市$", "");
+        for (JSONObject w : rows("weather"))
+            if (w.getString("city").replaceAll("市$", "").equals(city)) {
+                JSONObject day = new JSONObject(true);
+                day.put("date", new SimpleDateFormat("d日EEEE", java.util.Locale.CHINA).format(new Date()));
+                day.put("high", "高温 " + w.getString("high") + "℃");
+                day.put("low", "低温 " + w.getString("low") + "℃");
+                day.put("type", w.getString("type"));
+                JSONObject data = new JSONObject(true).fluentPut("city", city).fluentPut("forecast", new JSONArray(List.of(day)));
+                return new JSONObject(true).fluentPut("status", 1000).fluentPut("desc", "OK").fluentPut("data", data);
+            }
+        return new JSONObject(true).fluentPut("status", 1002).fluentPut("desc", "invilad-citykey");
+    }
+
+    /** The reverse geocoder (tianditu's shape): postStr {'lon','lat'} -> the division of the nearest seeded point. */
+    private static Object geocoder(Req r) {
+        JSONObject q = JSON.parseObject(r.params.getOrDefault("postStr", "{}"));
+        if (q.get("lon") == null || q.get("lat") == null) return new JSONObject(true).fluentPut("status", "1").fluentPut("msg", "缺少经纬度");
+        double lon = q.getDoubleValue("lon"), lat = q.getDoubleValue("lat");
+        JSONObject best = null;
+        double bestD = Double.MAX_VALUE;
+        for (JSONObject row : rows("geohazard")) {
+            double[] p = lonLat(row);
+            double d = p == null ? Double.MAX_VALUE : Math.hypot((p[0] - lon) * Math.cos(Math.toRadians(lat)), p[1] - lat);
+            if (d < bestD) { bestD = d; best = row; }
+        }
+        if (best == null) return new JSONObject(true).fluentPut("status", "404").fluentPut("msg", "无结果");
+        String code = best.getString("adcode"), province = "";
+        for (JSONObject dv : rows("divisions")) if (code != null && dv.getString("adcode").equals(code.substring(0, 2) + "0000")) province = dv.getString("name");
+        JSONObject component = new JSONObject(true);
+        component.put("province", province);
+        component.put("city", best.getString("city"));
+        component.put("county", best.getString("district"));
+        component.put("county_code", code);
+        component.put("address", best.getString("placeName"));
+        JSONObject result = new JSONObject(true);
+        result.put("formatted_address", province + best.getString("city") + best.getString("placeName"));
+        result.put("location", new JSONObject(true).fluentPut("lon", lon).fluentPut("lat", lat));
+        result.put("addressComponent", component);
+        return new JSONObject(true).fluentPut("status", "0").fluentPut("msg", "ok").fluentPut("result", result);
     }
 
     /** GET field/{table}: data {_id, tableName, caption, fields:{name: caption}} from the seed's schemas. */

@@ -14,6 +14,8 @@ import com.torrerio.earlywarningmodule.activity.EarlyWarningMainActivity;
 import com.torrerio.earlywarningmodule.activity.ProfessionMonitorDetailsActivity;
 import com.torrerio.earlywarningmodule.activity.ProfessionMonitorEditActivity;
 import com.torrerio.earlywarningmodule.fragment.DataFragment;
+import com.torrerio.earlywarningmodule.fragment.HiddenDangerMapFragment;
+import com.torrerio.mapping.MapView;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
 import org.junit.After;
@@ -84,5 +86,18 @@ public class EarlyWarningMainTest {
         details.findViewById(R.id.ll_edit).performClick();
         ProfessionMonitorEditActivity edit = (ProfessionMonitorEditActivity) AppRun.open(AppRun.nextStarted());
         assertEquals(details.list_view.getCount() - details.list_view.getFooterViewsCount(), edit.lv_details.getAdapter().getCount());
+    }
+
+    @Test
+    public void theFirstTabIsTheHiddenDangerMap() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        HiddenDangerMapFragment map = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HiddenDangerMapFragment) map = (HiddenDangerMapFragment) f;
+        }
+        assertEquals("地图", page.tabLayout.getTabAt(page.tabLayout.getSelectedTabPosition()).getText().toString());
+        assertTrue(map.isVisible());
+        assertTrue(map.ll_map_parent.getChildAt(map.ll_map_parent.getChildCount() - 1) instanceof MapView);
     }
 }
