@@ -5,10 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
+import com.torrerio.monitormainmodule.fragment.HiddenDangerPointFragment;
+import com.torrerio.monitormainmodule.fragment.InquireFragment;
+import com.torrerio.monitormainmodule.fragment.RiskZoneFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
@@ -34,8 +42,8 @@ public class MonitorMainTest {
         Server.stop();
     }
 
-    @Test
-    public void homePageShowsTheMenuTheServerGrants() throws Exception {
+    /** Logs in as zhangsan and opens the home page the login starts, once its menu has come. */
+    private MonitorMainActivity home() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.etUserName.setText("zhangsan");
         login.etUserPwd.setText("jiceng123");
@@ -49,7 +57,63 @@ public class MonitorMainTest {
         MonitorMainActivity home = (MonitorMainActivity) AppRun.open(next[0]);
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         assertTrue(AppRun.runUntil(() -> bar.getMenu().size() == 4, 10000));
+        return home;
+    }
+
+    /** Taps the 查询 tab and returns the inquiry page it shows. */
+    private InquireFragment inquiry(MonitorMainActivity home) {
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         Menu menu = bar.getMenu();
+        assertEquals("查询", menu.getItem(1).getTitle().toString());
+        bar.setSelectedItemId(menu.getItem(1).getItemId());
+        InquireFragment[] page = new InquireFragment[1];
+        assertTrue(AppRun.runUntil(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments())
+                if (f instanceof InquireFragment && f.isVisible()) page[0] = (InquireFragment) f;
+            return page[0] != null;
+        }, 10000));
+        return page[0];
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void homePageShowsTheMenuTheServerGrants() throws Exception {
+        Menu menu = ((BottomNavigationView) home().findViewById(R.id.bottomNavigationView)).getMenu();
         assertEquals("巡查", menu.getItem(0).getTitle().toString());
+    }
+
+    @Test
+    public void inquiryTabListsHiddenDangerPointsThatOpenTheirDetails() throws Exception {
+        InquireFragment page = inquiry(home());
+        assertEquals(2, page.mTabControlView.getChildCount()); // 隐患点, 风险区
+        ListView list = child(page, HiddenDangerPointFragment.class).list_view;
+        assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        HiddenDangerPointData point = (HiddenDangerPointData) list.getAdapter().getItem(0);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_content).performClick();
+        Intent details = AppRun.nextStarted();
+        assertEquals("com.torrerio.professionalwarningmodule.activity.HiddenDangerPointDetailsActivity", details.getComponent().getClassName());
+        assertEquals(point.get_id(), ((HiddenDangerPointData) details.getSerializableExtra("monitoringPointsData")).get_id());
+        AppRun.open(details);
+    }
+
+    @Test
+    public void riskZoneTabListsZonesThatOpenTheirDetails() throws Exception {
+        InquireFragment page = inquiry(home());
+        page.mTabControlView.getChildAt(1).performClick();
+        assertEquals(1, page.view_page.getCurrentItem());
+        ListView list = child(page, RiskZoneFragment.class).list_view;
+        assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_risk_zone_content).performClick();
+        Intent details = AppRun.nextStarted();
+        assertEquals("com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity", details.getComponent().getClassName());
+        com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity shown =
+                (com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity) AppRun.open(details);
+        assertTrue(AppRun.runUntil(() -> zone.getFXQMC().equals(shown.tv_hidden_danger_name.getText().toString()), 10000));
     }
 }
