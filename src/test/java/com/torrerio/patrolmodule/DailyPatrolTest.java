@@ -2,12 +2,8 @@ package com.torrerio.patrolmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,8 +11,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.service.LocationGpsInfoService;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
@@ -25,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Server;
 
@@ -38,22 +31,13 @@ public class DailyPatrolTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.etUserName.setText("zhangsan");
         login.etUserPwd.setText("jiceng123");
         login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
         Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
-        // the location service the login starts, as the system would run it, given a fix
-        Robolectric.buildService(LocationRealTimeService.class).create();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(104.128);
-        fix.setLatitude(30.598);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        AppRun.runUntil(() -> new LocationGpsInfoService(RuntimeEnvironment.getApplication()).getLocationGpsOrNetWorkTable() != null, 5000);
+        AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
     }

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.location.LocationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.GetLocationUtils;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenDataListActivity;
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Server;
 
@@ -47,8 +43,6 @@ public class TechnicalSupportTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     @After
@@ -151,13 +145,7 @@ public class TechnicalSupportTest {
     @Test
     public void filledRecordIsUploadedAndMovesToTheFilledList() throws Exception {
         Activity fill = AppRun.open(clickFirst(records(), R.id.lv_verified));
-        // the location service that login starts, with a GPS fix
-        Robolectric.buildService(LocationRealTimeService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(104.126);
-        fix.setLatitude(30.601);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) fill.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppRun.giveLocationFix();
         AppRun.runUntil(() -> GetLocationUtils.instance.getCurrentLocation(fill) != null, 15000);
         ViewGroup body = fill.findViewById(R.id.content_my_list_view);
         AppRun.runUntil(() -> body.getChildCount() == 4, 15000);

@@ -49,6 +49,9 @@ public class ShowTrackActivity extends AppActivity {
             e.printStackTrace();
         }
         LogUtil.e("geoJson=" + geoLine);
+        // no view binding is generated for this page: the map frame (named mapView in the layout) and the back button are wired here
+        mapView = findViewById(R.id.mapView);
+        findViewById(R.id.ll_back).setOnClickListener(this::onViewClicked);
         // initView calls this service, so it relies on initData having run first.
         showTrackControlService = new ShowTrackControlService(mContext, mapView, this);
     }

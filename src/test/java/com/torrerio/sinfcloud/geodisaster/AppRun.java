@@ -43,6 +43,9 @@ public final class AppRun {
         int port = server == null ? 0 : Integer.parseInt(server.replaceAll(".*:(\\d+)/?$", "$1"));
         port = Server.start(port);
         System.setProperty("geodisaster.server", "http://127.0.0.1:" + port);
+        // the outside address and weather services the app calls are answered by the stand-in too
+        System.setProperty("geodisaster.geocoder", "http://127.0.0.1:" + port);
+        System.setProperty("geodisaster.weather", "http://127.0.0.1:" + port);
     }
 
     /**

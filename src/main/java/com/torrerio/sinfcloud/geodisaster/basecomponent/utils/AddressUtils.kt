@@ -60,14 +60,25 @@ object AddressUtils {
     }
 
     /**
+     * 反向地理编码服务地址：系统属性 geodisaster.geocoder，其次环境变量 GEODISASTER_GEOCODER，默认天地图
+     */
+    private fun geocoderServer(): String {
+        val server = System.getProperty("geodisaster.geocoder")?.takeIf { it.isNotBlank() }
+            ?: System.getenv("GEODISASTER_GEOCODER")?.takeIf { it.isNotBlank() }
+            ?: "http://api.tianditu.gov.cn"
+        return server.trim().trimEnd('/')
+    }
+
+    /**
      * 根据经纬度获取位置信息
      * 如果获取失败返回为空,成功返回格式化的位置描述、坐标及地址组成
      */
     fun getReverseGeography(lon: Double, lat: Double, addressDetailsCallBack: AddressDetailsCallBack) {
         //获取经纬度的位置信息
-        val param = "{'lon':" + lon + ",'lat':" + lat + ",'ver':1}&type=geocode&tk=YOUR_TIANDITU_TOKEN"
+        // 查询串中的 JSON 需转义（{、} 不是合法的 URI 字符）
+        val param = java.net.URLEncoder.encode("{'lon':" + lon + ",'lat':" + lat + ",'ver':1}", "UTF-8") + "&type=geocode&tk=YOUR_TIANDITU_TOKEN"
         //反向地理编码地址
-        val geoServerUrl = "http://api.tianditu.gov.cn/geocoder?postStr=$param"
+        val geoServerUrl = geocoderServer() + "/geocoder?postStr=$param"
         // lon and lat are joined as plain Double text. For example, lon 116.4 and lat 39.9 give
         // postStr {'lon':116.4,'lat':39.9,'ver':1}, followed by the type parameter.
         getServerByGeography(geoServerUrl, addressDetailsCallBack)

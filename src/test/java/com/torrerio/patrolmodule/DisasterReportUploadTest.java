@@ -1,0 +1,106 @@
+package com.torrerio.patrolmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.databaselibrary.dao.DailyPatrolTableDao;
+import com.torrerio.databaselibrary.table.DailyPatrolTable;
+import com.torrerio.patrolmodule.activity.PatrolMainActivity;
+import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.Server;
+
+/** A volunteer's disaster report with a photo taken in the app: saved, uploaded as a zip and listed back. */
+@RunWith(RobolectricTestRunner.class)
+public class DisasterReportUploadTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    @Test
+    public void aReportWithAPhotoIsUploadedAndListedBack() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("wangwu");
+        login.etUserPwd.setText("zhiyuan123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        AppRun.giveLocationFix();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        DisasterReportingFragment[] page = new DisasterReportingFragment[1];
+        assertTrue(AppRun.runUntil(() -> home.getSupportFragmentManager().findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)
+                instanceof DisasterReportingFragment && (page[0] = (DisasterReportingFragment) home.getSupportFragmentManager()
+                .findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)).isResumed(), 10000));
+        DisasterReportingFragment report = page[0];
+
+        // the add cell of the photo grid opens the camera with the place's address
+        ListAdapter pics = report.picGridView.getAdapter();
+        pics.getView(pics.getCount() - 1, null, report.picGridView).findViewById(R.id.rl_pic_view).performClick();
+        assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
+        assertEquals(TakeCameraActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity camera = AppRun.open(next[0]);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
+        bar.getChildAt(1).performClick(); // the shutter
+        assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
+        assertEquals(PhotoDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        PhotoDetailsActivity photo = (PhotoDetailsActivity) AppRun.open(next[0]);
+        photo.et_photo_remarks.setText("坡脚新裂缝");
+        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.runUntil(() -> false, 500);
+
+        report.tv_disaster_type.setText("滑坡");
+        report.tv_disaster_scale.setText("小型");
+        report.cb_rockfall.performClick();
+        assertTrue(AppRun.runUntil(() -> report.et_phone_num.getText().length() > 0, 5000));
+        report.tv_commit.performClick();
+        // saved, zipped, and marked uploaded once the server took it
+        assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
+                .anyMatch(t -> "滑坡".equals(t.getDisasterType()) && "1".equals(t.getUpload())), 15000));
+
+        ARouter.getInstance().build("/PatrolModule/PatrolMain").navigation();
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        PatrolMainActivity list = (PatrolMainActivity) AppRun.open(next[0]);
+        DailyPatrolTable[] found = new DailyPatrolTable[1];
+        assertTrue(AppRun.runUntil(() -> {
+            ListAdapter a = list.mListView.getAdapter();
+            for (int i = 0; a != null && i < a.getCount(); i++) {
+                DailyPatrolTable t = (DailyPatrolTable) a.getItem(i);
+                if ("1".equals(t.getUpload()) && "滑坡".equals(t.getDisasterType()) && t.getZipFileId() != null) found[0] = t;
+            }
+            return found[0] != null;
+        }, 10000));
+        assertEquals("小型", found[0].getDisasterScale());
+        // the address the geocoder gave for the device's position (the nearest seeded point's division)
+        assertEquals("四川省成都市锦江区三圣街道", found[0].getPositionInfo());
+        assertNotNull(found[0].getZipFileDownloadUrl());
+    }
+}

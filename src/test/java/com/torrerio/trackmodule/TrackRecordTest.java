@@ -1,0 +1,129 @@
+package com.torrerio.trackmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.databaselibrary.dao.TrajectoryTableDao;
+import com.torrerio.databaselibrary.table.TrajectoryTable;
+import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.AndroidMapInterface;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+import com.torrerio.trackmodule.activity.ShowTrackActivity;
+import com.torrerio.trackmodule.activity.TrackMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.Server;
+
+/** A track recorded from the daily patrol page while the device moves: saved, uploaded, listed and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackRecordTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    private static DailyPatrolFragment find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DailyPatrolFragment) return (DailyPatrolFragment) f;
+            DailyPatrolFragment c = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void aRecordedTrackIsUploadedListedAndShown() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.etUserName.setText("zhangsan");
+        login.etUserPwd.setText("jiceng123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        AppRun.giveLocationFix();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
+        assertTrue(AppRun.runUntil(() -> (daily[0] = find(home.getSupportFragmentManager())) != null && daily[0].isResumed(), 10000));
+
+        daily[0].tv_travel.performClick();
+        assertEquals("轨迹录制中", daily[0].tv_travel.getText().toString());
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (int i = 1; i <= 3; i++) { // walking north-east, a fix every few seconds
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLongitude(104.128 + i * 0.002);
+            fix.setLatitude(30.598 + i * 0.002);
+            fix.setSpeed(1.5f);
+            fix.setTime(System.currentTimeMillis() + i * 5000L);
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + i * 5_000_000_000L);
+            shadowOf(lm).simulateLocation(fix);
+            AppRun.runUntil(() -> false, 300);
+        }
+        daily[0].tv_travel.performClick();
+        assertEquals("轨迹录制", daily[0].tv_travel.getText().toString());
+        // saved, then marked uploaded once the server took it
+        assertTrue(AppRun.runUntil(() -> new TrajectoryTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
+                .anyMatch(t -> t.getTrajectoryStatus() == 1), 10000));
+
+        ARouter.getInstance().build("/TrackModule/TrackMain").navigation();
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        TrackMainActivity page = (TrackMainActivity) AppRun.open(next[0]);
+        // the uploaded track comes back from the server, newest first, before the one seeded there
+        assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 2, 10000));
+        ListAdapter adapter = page.lv_list_view.getAdapter();
+        String line = ((TrajectoryTable) adapter.getItem(0)).getSpaceInfo();
+        assertTrue(line, line.contains("[104.128,30.598]") && line.contains("[104.134,30.604]"));
+
+        View row = adapter.getView(0, null, page.lv_list_view);
+        row.findViewById(R.id.rl_info_content).performClick();
+        Intent show = AppRun.nextStarted();
+        assertEquals(ShowTrackActivity.class.getName(), show.getComponent().getClassName());
+        ShowTrackActivity shown = (ShowTrackActivity) AppRun.open(show);
+        assertNotNull(shown.mapView);
+        WebView web = findWebView(shown.mapView);
+        AndroidMapInterface map = (AndroidMapInterface) shadowOf(web).getJavascriptInterface("Android_SCDZ");
+        String h5 = map.getCallH5Info();
+        assertTrue(h5, h5.contains("LineString") && h5.contains("104.134") && h5.contains("30.604"));
+        shown.findViewById(R.id.ll_back).performClick();
+        assertTrue(shown.isFinishing());
+    }
+
+    private static WebView findWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = findWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}
