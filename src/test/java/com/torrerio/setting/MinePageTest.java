@@ -49,6 +49,7 @@ public class MinePageTest {
         login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
         Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        AppRun.giveLocationFix();
         home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
@@ -96,6 +97,12 @@ public class MinePageTest {
     }
 
     @Test
+    public void minePageShowsTheWeatherOfTheCityTheDeviceIsIn() throws Exception {
+        assertTrue(AppRun.runUntil(() -> "多云".contentEquals(mine.tv_weather.getText()), 15000));
+        assertEquals("成都市天气  9℃~ 18℃", mine.tv_temperature.getText().toString());
+    }
+
+    @Test
     public void settingsSwitchesAreKeptForTheNextVisit() throws Exception {
         SetUpOtherMainActivity page = (SetUpOtherMainActivity) click(R.id.iv_set);
         assertFalse(page.iv_screen_check.isSelected());
@@ -104,6 +111,17 @@ public class MinePageTest {
         page.finish();
         SetUpOtherMainActivity again = Robolectric.buildActivity(SetUpOtherMainActivity.class).setup().get();
         assertTrue(again.iv_screen_check.isSelected());
+    }
+
+    @Test
+    public void searchRangeChosenInTheListIsKeptForTheNextVisit() throws Exception {
+        SetUpOtherMainActivity page = (SetUpOtherMainActivity) click(R.id.iv_set);
+        page.findViewById(R.id.rl_search_range).performClick();
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("3公里", page.tv_search_range.getText().toString());
+        page.finish();
+        SetUpOtherMainActivity again = Robolectric.buildActivity(SetUpOtherMainActivity.class).setup().get();
+        assertEquals("3公里", again.tv_search_range.getText().toString());
     }
 
     @Test

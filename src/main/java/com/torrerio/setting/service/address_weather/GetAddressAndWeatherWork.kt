@@ -25,13 +25,23 @@ import kotlin.Triple
 class GetAddressAndWeatherWork(private val mContext:Context, private val workerParameters: WorkerParameters) :
     Worker(mContext,workerParameters){
     /**
+     * 天气服务地址：系统属性 geodisaster.weather，其次环境变量 GEODISASTER_WEATHER，默认 wthrcdn.etouch.cn
+     */
+    private fun weatherServer(): String {
+        val server = System.getProperty("geodisaster.weather")?.takeIf { it.isNotBlank() }
+            ?: System.getenv("GEODISASTER_WEATHER")?.takeIf { it.isNotBlank() }
+            ?: "http://wthrcdn.etouch.cn"
+        return server.trim().trimEnd('/')
+    }
+
+    /**
      * 通过城市名获取城市的天气情况
      **/
     private fun getWeatherByCity(cityName: String?) {
         // An empty or null city sends no request and posts nothing.
         if (StringUtils.isNotEmpty(cityName)) {
             val getRequest: GetRequest = EasyHttp.get(
-                "http://wthrcdn.etouch.cn/weather_mini?city=" + cityName
+                weatherServer() + "/weather_mini?city=" + cityName
             )
                 .timeStamp(true)
             getRequest.execute(object : SimpleCallBack<String?>() {

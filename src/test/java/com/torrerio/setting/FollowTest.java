@@ -1,0 +1,77 @@
+package com.torrerio.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.initializationlibrary.map.AdministrativeDivisionService;
+import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointActivity;
+import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointDetailsActivity;
+import com.torrerio.setting.activity.FollowActivity;
+import com.torrerio.setting.fragment.FollowHiddenFragment;
+import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Server;
+
+/** Following a hidden danger point from its details page, seeing it on the follows page and unfollowing it there. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        AppRun.grantPermissions();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        boolean[] copied = new boolean[1];
+        new AdministrativeDivisionService(login).getDBFile(ok -> copied[0] = ok);
+        assertTrue(AppRun.runUntil(() -> copied[0], 10000));
+        login.etUserName.setText("zhangsan");
+        login.etUserPwd.setText("jiceng123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+    }
+
+    @After
+    public void tearDown() {
+        Server.stop();
+    }
+
+    @Test
+    public void aPointFollowedOnItsDetailsPageIsListedAndCanBeUnfollowed() throws Exception {
+        ARouter.getInstance().build("/ProfessionalWarningModule/HiddenDangerPoint").navigation();
+        HiddenDangerPointActivity points = (HiddenDangerPointActivity) AppRun.open(AppRun.nextStarted());
+        ListView list = points.list_view;
+        assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getCount() > 0, 15000));
+        list.getAdapter().getView(0, null, list).findViewById(com.torrerio.professionalwarningmodule.R.id.ll_bottom_parent_container).performClick();
+        HiddenDangerPointDetailsActivity details = (HiddenDangerPointDetailsActivity) AppRun.open(AppRun.nextStarted());
+        assertTrue(AppRun.runUntil(() -> details.monitoring_points_name.getText().length() > 0, 10000));
+        String name = details.monitoring_points_name.getText().toString();
+        details.findViewById(com.torrerio.professionalwarningmodule.R.id.ll_favorites).performClick();
+        assertTrue(AppRun.runUntil(() -> "添加关注成功".equals(AppRun.latestToastText()), 10000));
+        assertTrue(details.iv_favorites.isSelected());
+
+        FollowActivity follows = Robolectric.buildActivity(FollowActivity.class, new Intent(details, FollowActivity.class)).setup().get();
+        FollowHiddenFragment hidden = null;
+        for (Fragment f : follows.getSupportFragmentManager().getFragments()) if (f instanceof FollowHiddenFragment) hidden = (FollowHiddenFragment) f;
+        ListView followed = hidden.lv_follow;
+        assertTrue(AppRun.runUntil(() -> followed.getAdapter() != null && followed.getCount() == 1, 10000));
+        View row = followed.getAdapter().getView(0, null, followed);
+        assertEquals(name, ((TextView) row.findViewById(R.id.monitoring_points_name)).getText().toString());
+        row.findViewById(R.id.iv_favorites).performClick();
+        assertTrue(AppRun.runUntil(() -> "取消关注成功".equals(AppRun.latestToastText()), 10000));
+    }
+}
