@@ -17,13 +17,11 @@ import com.torrerio.earlywarningmodule.entity.obj.ActualRainfall;
 import com.torrerio.earlywarningmodule.entity.obj.DeviceRatenfo;
 import com.torrerio.earlywarningmodule.entity.obj.SuccessfulHedging;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -35,11 +33,7 @@ public class EarlyWarningFiguresTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("lisi");
-        login.etUserPwd.setText("jishu123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000);
+        AppRun.logIn("lisi", "jishu123");
     }
 
     @After

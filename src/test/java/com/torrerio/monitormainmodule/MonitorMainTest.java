@@ -17,13 +17,11 @@ import com.torrerio.monitormainmodule.fragment.RiskZoneFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -44,12 +42,7 @@ public class MonitorMainTest {
 
     /** Logs in as zhangsan and opens the home page the login starts, once its menu has come. */
     private MonitorMainActivity home() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
         assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
 
         AppRun.giveLocationFix();

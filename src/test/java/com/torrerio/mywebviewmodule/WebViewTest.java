@@ -12,7 +12,6 @@ import com.torrerio.mywebviewmodule.activity.MyWebViewMainActivity;
 import com.torrerio.mywebviewmodule.service.WebAndroidInterface;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.SplashActivity;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,11 +43,7 @@ public class WebViewTest {
 
     @Test
     public void linkedPageSavesAnAttachmentThroughTheAppInterface() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("wangwu");
-        login.etUserPwd.setText("zhiyuan123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+        assertTrue(AppRun.logIn("wangwu", "zhiyuan123") != null);
         // the launcher's privacy terms link to the privacy statement
         Robolectric.buildActivity(SplashActivity.class).setup();
         Dialog privacy = ShadowDialog.getLatestDialog();

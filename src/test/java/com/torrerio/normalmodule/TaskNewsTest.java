@@ -10,13 +10,11 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.normalmodule.activity.TaskNewsActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -38,11 +36,7 @@ public class TaskNewsTest {
 
     /** Logs in as the grassroots user zhangsan (a province-level account) on the login page. */
     public static void logIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+        assertTrue(AppRun.logIn("zhangsan", "jiceng123") != null);
     }
 
     /** Opens the next activity the app starts. */

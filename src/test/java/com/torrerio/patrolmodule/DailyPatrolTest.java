@@ -11,13 +11,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -31,12 +29,7 @@ public class DailyPatrolTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
         AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));

@@ -12,13 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.patrolmodule.activity.DisasterAuditActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.TaskNewsInfo;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -32,12 +30,7 @@ public class DisasterAuditTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("lisi");
-        login.etUserPwd.setText("jishu123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("lisi", "jishu123")};
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.technicalsupportmodule.R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() > 0, 15000);

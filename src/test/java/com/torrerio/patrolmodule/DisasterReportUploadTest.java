@@ -20,13 +20,11 @@ import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,12 +46,7 @@ public class DisasterReportUploadTest {
 
     @Test
     public void aReportWithAPhotoIsUploadedAndListedBack() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("wangwu");
-        login.etUserPwd.setText("zhiyuan123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         DisasterReportingFragment[] page = new DisasterReportingFragment[1];

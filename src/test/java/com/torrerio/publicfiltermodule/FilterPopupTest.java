@@ -14,13 +14,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,11 +33,7 @@ public class FilterPopupTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+        assertTrue(AppRun.logIn("zhangsan", "jiceng123") != null);
     }
 
     @After

@@ -21,7 +21,6 @@ import com.torrerio.setting.activity.SetUpOtherMainActivity;
 import com.torrerio.setting.activity.VersionInfoActivity;
 import com.torrerio.setting.fragment.MineFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +42,7 @@ public class MinePageTest {
         AppRun.startServer();
         AppRun.grantPermissions();
         startWorkManager();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("wangwu");
-        login.etUserPwd.setText("zhiyuan123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
         home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);

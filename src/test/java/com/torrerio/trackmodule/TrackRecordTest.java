@@ -23,7 +23,6 @@ import com.torrerio.databaselibrary.table.TrajectoryTable;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.AndroidMapInterface;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.trackmodule.activity.ShowTrackActivity;
 import com.torrerio.trackmodule.activity.TrackMainActivity;
 
@@ -31,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,12 +60,7 @@ public class TrackRecordTest {
 
     @Test
     public void aRecordedTrackIsUploadedListedAndShown() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
         AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         DailyPatrolFragment[] daily = new DailyPatrolFragment[1];

@@ -10,14 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.volunteermodule.activity.VolunteerMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -37,12 +35,7 @@ public class VolunteerHomeTest {
     }
 
     private FragmentActivity home() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("wangwu");
-        login.etUserPwd.setText("zhiyuan123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        android.content.Intent[] next = new android.content.Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        android.content.Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() == 4 && home.getSupportFragmentManager().findFragmentById(R.id.rl_layout_fragment) != null, 10000);

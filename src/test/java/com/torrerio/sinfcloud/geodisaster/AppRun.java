@@ -114,6 +114,18 @@ public final class AppRun {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
+    /** Logs in on the login page as a person would; answers the Intent the login starts (the role's home page), or null. */
+    public static Intent logIn(String user, String password) {
+        com.torrerio.sinfcloud.loginmodule.activity.LoginActivity login =
+                Robolectric.buildActivity(com.torrerio.sinfcloud.loginmodule.activity.LoginActivity.class).setup().get();
+        login.etUserName.setText(user);
+        login.etUserPwd.setText(password);
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = nextStarted()) != null, 15000);
+        return next[0];
+    }
+
     /** The next activity the app started, if any (consumed). */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -45,13 +45,7 @@ public class LoginTest {
     }
 
     private Intent logIn(String user, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText(user);
-        login.etUserPwd.setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
-        return next[0];
+        return AppRun.logIn(user, password);
     }
 
     @Test

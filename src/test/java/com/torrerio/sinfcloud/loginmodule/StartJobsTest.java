@@ -57,13 +57,7 @@ public class StartJobsTest {
     }
 
     private Intent logInAsGrassroots() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
-        return next[0];
+        return AppRun.logIn("zhangsan", "jiceng123");
     }
 
     /** A later start: the launcher runs until the licence check refuses; then the app's next step checks the token. */

@@ -11,7 +11,6 @@ import com.torrerio.mapping.MapControl;
 import com.torrerio.setting.activity.MeasureMainActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.LocationGpsInfoService;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +33,7 @@ public class MapMeasureTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
         AppRun.giveLocationFix();
         LocationGpsInfoService stored = new LocationGpsInfoService(RuntimeEnvironment.getApplication());
         AppRun.runUntil(() -> stored.getLocationGpsOrNetWorkTable() != null, 10000);
