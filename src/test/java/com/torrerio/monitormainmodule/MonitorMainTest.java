@@ -42,12 +42,12 @@ public class MonitorMainTest {
 
     /** Logs in as zhangsan and opens the home page the login starts, once its menu has come. */
     private MonitorMainActivity home() throws Exception {
-        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
-        assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
+        assertEquals(MonitorMainActivity.class.getName(), next.getComponent().getClassName());
 
         AppRun.giveLocationFix();
 
-        MonitorMainActivity home = (MonitorMainActivity) AppRun.open(next[0]);
+        MonitorMainActivity home = (MonitorMainActivity) AppRun.open(next);
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         assertTrue(AppRun.runUntil(() -> bar.getMenu().size() == 4, 10000));
         return home;

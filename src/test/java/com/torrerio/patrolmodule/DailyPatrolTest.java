@@ -29,9 +29,9 @@ public class DailyPatrolTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
         assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
     }
 

@@ -35,8 +35,8 @@ public class VolunteerHomeTest {
     }
 
     private FragmentActivity home() throws Exception {
-        android.content.Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
-        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        android.content.Intent next = AppRun.logIn("wangwu", "zhiyuan123");
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() == 4 && home.getSupportFragmentManager().findFragmentById(R.id.rl_layout_fragment) != null, 10000);
         return home;

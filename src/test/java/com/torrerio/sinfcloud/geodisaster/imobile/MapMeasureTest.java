@@ -33,7 +33,7 @@ public class MapMeasureTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
         LocationGpsInfoService stored = new LocationGpsInfoService(RuntimeEnvironment.getApplication());
         AppRun.runUntil(() -> stored.getLocationGpsOrNetWorkTable() != null, 10000);
