@@ -2,15 +2,15 @@ package com.torrerio.warningdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
-import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.torrerio.normalmodule.TaskNewsTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.TaskNewsInfo;
 import com.torrerio.warningdetail.activity.TaskDetailsActivity;
 
 import org.junit.After;
@@ -18,6 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.stream.IntStream;
 
 import stubs.server.Server;
 
@@ -45,21 +48,26 @@ public class TaskDetailsTest {
     }
 
     @Test
-    public void emptyFieldIsRefusedAndAFilledTaskComesBackFinished() throws Exception {
+    public void anUnprocessedTaskIsFilledInAndListsAsProcessed() throws Exception {
         TaskDetailsActivity page = openFirstUnfinished();
-        ((RadioButton) page.findViewById(R.id.rb_yes)).setChecked(true);
-        page.findViewById(R.id.tv_submit).performClick();
+        View yes = page.findViewById(R.id.rb_yes), submit = page.findViewById(R.id.tv_submit);
+        assertTrue(yes.isEnabled() && submit.isShown()); // an unprocessed task can be filled in
+        yes.performClick();
+        submit.performClick();
         assertEquals("请选择类型！", AppRun.latestToastText());
 
         AppRun.runUntil(() -> false, 300);
-        ((TextView) page.findViewById(R.id.tv_sort_content)).setText("无变形");
-        ((TextView) page.findViewById(R.id.tv_check_time)).setText("2024-06-12 09:00");
-        ((EditText) page.findViewById(R.id.et_person)).setText("张三");
-        page.findViewById(R.id.tv_submit).performClick();
+        page.findViewById(R.id.tv_sort_content).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // 正常预警
+        AppRun.runUntil(() -> false, 300);
+        submit.performClick();
         assertTrue(AppRun.runUntil(page::isFinishing, 20000));
 
+        String event = ((TaskNewsInfo) page.getIntent().getSerializableExtra("YHDBH")).getEventId();
         Activity list = TaskNewsTest.taskNews();
         assertEquals("未处理(0)", TaskNewsTest.tab(list, com.torrerio.normalmodule.R.id.tv_unfinished));
         assertEquals("已处理(3)", TaskNewsTest.tab(list, com.torrerio.normalmodule.R.id.tv_finished));
+        ListView finished = list.findViewById(com.torrerio.normalmodule.R.id.lv_finished);
+        assertTrue(IntStream.range(0, finished.getCount()).anyMatch(i -> event.equals(((TaskNewsInfo) finished.getItemAtPosition(i)).getEventId())));
     }
 }

@@ -588,9 +588,9 @@ class TaskDetailsViewService(
             etPerson.isEnabled = false
             tvSubmit.visibility = View.GONE
         } else {
-            // A null `checkInfo` means the task has not been verified yet, so the form stays
+            // An empty `checkInfo` means the task has not been verified yet, so the form stays
             // editable and submit stays visible.
-            if (taskNewsInfo.checkInfo != null) {
+            if (StringUtils.isNotEmpty(taskNewsInfo.checkInfo)) {
                 rbYes.isChecked = taskNewsInfo.check
                 rbNo.isChecked = !taskNewsInfo.check
                 if (taskNewsInfo.checkInfo.contains("无异常")) {
@@ -631,7 +631,7 @@ class TaskDetailsViewService(
                     tvCheckTime.isEnabled = false
                 }
 
-                if (taskNewsInfo.ProcessingPerson != null) {
+                if (StringUtils.isNotEmpty(taskNewsInfo.ProcessingPerson)) {
                     etPerson.setText(taskNewsInfo.ProcessingPerson)
                     etPerson.isEnabled = false
                     tvSubmit.visibility = View.GONE
@@ -791,7 +791,7 @@ class TaskDetailsViewService(
             et_person_num.isEnabled =false
             tvSubmit.visibility = View.GONE
         } else {
-            if (taskNewsInfo.checkInfo != null) {
+            if (StringUtils.isNotEmpty(taskNewsInfo.checkInfo)) {
                 rbYes.isChecked = taskNewsInfo.check
                 rbNo.isChecked = !taskNewsInfo.check
                 et_person_num.setText(taskNewsInfo.remark)
