@@ -479,6 +479,7 @@ class TaskDetailsViewService(
         taskDetailsControlService.getTaskNewsInfo(taskNewsInfo, object : GetTaskDetailsBack {
             override fun getTaskDetailsBack(taskDetailsInfo: TaskDetailsInfo?, taskRiskInfo: TaskRiskDetailsInfo?) {
                 if (taskDetailsInfo != null) {
+                    HiddenTaskDetailsCallBack(tvDefensePerson, tvPhoneNum, this@TaskDetailsViewService).getTaskDetailsBack(taskDetailsInfo, taskRiskInfo)
                     // Only the first content entry is read. Each `?.` turns a missing level into
                     // null, which the emptiness check below rejects.
                     val infoUrl = taskDetailsInfo.geo?.result?.contents?.content?.get(0)?.properties?.infoURL
