@@ -14,7 +14,10 @@ import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.monitormainmodule.fragment.HiddenDangerPointFragment;
 import com.torrerio.monitormainmodule.fragment.InquireFragment;
 import com.torrerio.monitormainmodule.fragment.RiskZoneFragment;
+import com.torrerio.normalmodule.fragment.NewsFragment;
+import com.torrerio.patrolmodule.activity.DisasterAuditActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.TaskNewsInfo;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData;
 
@@ -108,5 +111,26 @@ public class MonitorMainTest {
         com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity shown =
                 (com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity) AppRun.open(details);
         assertTrue(AppRun.runUntil(() -> zone.getFXQMC().equals(shown.tv_hidden_danger_name.getText().toString()), 10000));
+    }
+
+    @Test
+    public void aDisasterReportMessageOpensItsAudit() throws Exception {
+        MonitorMainActivity home = home();
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
+        assertEquals("消息", bar.getMenu().getItem(2).getTitle().toString());
+        bar.setSelectedItemId(bar.getMenu().getItem(2).getItemId());
+        ListView[] news = new ListView[1];
+        assertTrue(AppRun.runUntil(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments())
+                if (f instanceof NewsFragment && f.isVisible()) news[0] = ((NewsFragment) f).lvTaskNews;
+            return news[0] != null && news[0].getCount() > 0;
+        }, 15000));
+        int report = -1;
+        for (int i = 0; i < news[0].getCount(); i++)
+            if ("灾情上报".equals(((TaskNewsInfo) news[0].getItemAtPosition(i)).getWarningType())) report = i;
+        news[0].performItemClick(null, report, report);
+        DisasterAuditActivity audit = (DisasterAuditActivity) AppRun.open(AppRun.nextStarted());
+        // the report is read from its zip
+        assertTrue(AppRun.runUntil(() -> audit.tv_location_point.getText().length() > 0, 10000));
     }
 }

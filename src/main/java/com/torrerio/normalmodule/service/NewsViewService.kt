@@ -5,6 +5,7 @@ import com.torrerio.configlibrary.http.HttpConfigTag
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.TextView
@@ -240,9 +241,22 @@ class NewsViewService(
 
                     lvTaskNews.onItemClickListener =
                             OnItemClickListener { parent, view, position, id ->
-                                val intent = Intent(activity, TaskDetailsActivity::class.java)
-                                intent.putExtra("YHDBH", dataList[position] as Serializable)
-                                activity.startActivity(intent)
+                                val info = dataList[position]
+                                //灾情上报类型的数据跳转至灾情审核页面，其余跳转至任务详情
+                                if (StringUtils.isNotEmpty(info.WarningType) && info.WarningType == "灾情上报") {
+                                    val bundle = Bundle()
+                                    bundle.putString("zipFileId", info.zipFileId)
+                                    bundle.putString("zipFileName", info.zipFileName)
+                                    bundle.putString("informationId", info._id)
+                                    bundle.putString("zipFileDownloadUrl", info.zipFileDownloadUrl)
+                                    bundle.putString("EventId", info.EventId)
+                                    bundle.putString("checkInfo", info.checkInfo)
+                                    ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
+                                } else {
+                                    val intent = Intent(activity, TaskDetailsActivity::class.java)
+                                    intent.putExtra("YHDBH", info as Serializable)
+                                    activity.startActivity(intent)
+                                }
                             }
                 }
                 if (!readState && !UserDivisionsUtils.getInstance().getUserIsProvincial(mContext)) {
