@@ -3,8 +3,12 @@ package com.torrerio.monitormainmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Server;
 
@@ -94,13 +99,36 @@ public class MonitorMainTest {
         AppRun.open(details);
     }
 
-    @Test
-    public void riskZoneTabListsZonesThatOpenTheirDetails() throws Exception {
-        InquireFragment page = inquiry(home());
+    /** Taps the 风险区 tab and returns its list once zones are listed. */
+    private static ListView riskZones(InquireFragment page) {
         page.mTabControlView.getChildAt(1).performClick();
         assertEquals(1, page.view_page.getCurrentItem());
         ListView list = child(page, RiskZoneFragment.class).list_view;
         assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        return list;
+    }
+
+    @Test
+    public void riskLevelPickerNarrowsTheRiskZoneTab() throws Exception {
+        InquireFragment page = inquiry(home());
+        ListView list = riskZones(page);
+        assertTrue(list.getCount() > 1);
+        View grade = page.realTimeTitle.findViewById(R.id.rl_grade);
+        assertTrue(grade.isShown());
+        grade.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView levels = popup.findViewById(R.id.gv_object_type);
+        assertEquals(4, levels.getCount());
+        levels.performItemClick(null, 2, 2); // 高风险
+        popup.findViewById(R.id.tv_finish).performClick();
+        assertTrue(AppRun.runUntil(() -> list.getCount() == 1, 15000));
+        assertEquals("高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());
+    }
+
+    @Test
+    public void riskZoneTabListsZonesThatOpenTheirDetails() throws Exception {
+        InquireFragment page = inquiry(home());
+        ListView list = riskZones(page);
         RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
         list.getAdapter().getView(0, null, list).findViewById(R.id.ll_risk_zone_content).performClick();
         Intent details = AppRun.nextStarted();

@@ -3,6 +3,8 @@ package com.torrerio.realtimeearlymodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubs.server.Server;
 
@@ -37,20 +41,28 @@ public class RealTimeEarlyWarningTest {
         Server.stop();
     }
 
-    @Test
-    public void realTimeWarningPageListsZonesThatOpenTheirDetails() throws Exception {
-        // as the area pages open it: with the chosen division
+    /** Opens the page as the area pages do: with the chosen division (成都市). */
+    private static RealTimeEarlyWarningActivity chengdu() throws Exception {
         AdministrativeDivisionsTable chengdu = new AdministrativeDivisionsTable();
         chengdu.setAdcode("510100");
         chengdu.setName("成都市");
         chengdu.setLevel("city");
-        RealTimeEarlyWarningActivity page = (RealTimeEarlyWarningActivity) EarlyWarningFiguresTest.open(
+        return (RealTimeEarlyWarningActivity) EarlyWarningFiguresTest.open(
                 ARouter.getInstance().build("/RealTimeEarlyModule/RealTimeEarlyWarning").withSerializable("administrativeDivisions", chengdu));
+    }
+
+    /** The page's list of warnings, once listed. */
+    private static ListView warnings(RealTimeEarlyWarningActivity page) {
         MeteorologicalEarlyWarningFragment warnings = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof MeteorologicalEarlyWarningFragment) warnings = (MeteorologicalEarlyWarningFragment) f;
         }
-        ListView list = EarlyWarningFiguresTest.listed(warnings.mListView);
+        return EarlyWarningFiguresTest.listed(warnings.mListView);
+    }
+
+    @Test
+    public void realTimeWarningPageListsZonesThatOpenTheirDetails() throws Exception {
+        ListView list = warnings(chengdu());
         assertTrue(list.getAdapter().getCount() > 0);
         RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
         list.performItemClick(list.getChildAt(0), 0, 0);
@@ -58,6 +70,20 @@ public class RealTimeEarlyWarningTest {
         AppRun.runUntil(() -> details.list_view.getAdapter() != null, 10000);
         assertEquals(zone.getFXQMC(), details.tv_hidden_danger_name.getText().toString());
         assertEquals(3, details.lv_person_charge.getAdapter().getCount());
+    }
+
+    @Test
+    public void riskLevelPickerNarrowsTheList() throws Exception {
+        RealTimeEarlyWarningActivity page = chengdu();
+        ListView list = warnings(page);
+        assertTrue(list.getAdapter().getCount() > 1);
+        page.realTimeTitle.findViewById(R.id.rl_grade).performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView levels = popup.findViewById(R.id.gv_object_type);
+        levels.performItemClick(null, 3, 3); // 极高风险
+        popup.findViewById(R.id.tv_finish).performClick();
+        assertTrue(AppRun.runUntil(() -> list.getAdapter().getCount() == 1, 10000));
+        assertEquals("极高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());
     }
 
     @Test
