@@ -91,6 +91,8 @@ public class MonitorMainTest {
         assertEquals(2, page.mTabControlView.getChildCount()); // 隐患点, 风险区
         ListView list = child(page, HiddenDangerPointFragment.class).list_view;
         assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        // no 查询范围 control: the tab applies its configured default distance
+        assertEquals(View.GONE, page.hiddenDangerTitle.findViewById(R.id.ll_select_range).getVisibility());
         HiddenDangerPointData point = (HiddenDangerPointData) list.getAdapter().getItem(0);
         list.getAdapter().getView(0, null, list).findViewById(R.id.ll_content).performClick();
         Intent details = AppRun.nextStarted();
