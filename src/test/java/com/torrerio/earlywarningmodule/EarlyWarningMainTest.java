@@ -3,7 +3,9 @@ package com.torrerio.earlywarningmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -17,6 +19,7 @@ import com.torrerio.earlywarningmodule.fragment.DataFragment;
 import com.torrerio.earlywarningmodule.fragment.HiddenDangerMapFragment;
 import com.torrerio.mapping.MapView;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Server;
 
@@ -71,6 +75,35 @@ public class EarlyWarningMainTest {
         AppRun.runUntil(() -> list.getAdapter().getCount() != all, 10000);
         assertEquals("滑坡", page.hiddenDangerTitle.tv_object_type.getText().toString());
         assertTrue(list.getAdapter().getCount() > 0 && list.getAdapter().getCount() < all);
+    }
+
+    /** Whether every listed point's name or number (as the field reads) passes the test. */
+    private static boolean all(ListView list, java.util.function.Predicate<HiddenDangerPointData> test) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (!test.test((HiddenDangerPointData) list.getAdapter().getItem(i))) return false;
+        return list.getAdapter().getCount() > 0;
+    }
+
+    @Test
+    public void aNumberSearchAfterANameSearchListsThatNumbersPoints() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
+        assertTrue(page.hiddenDangerTitle.iv_filter.isShown());
+        page.hiddenDangerTitle.iv_filter.performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.et_hidden_danger_point_name)).setText("泥石流");
+        search.findViewById(R.id.btn_complete).performClick();
+        assertTrue(AppRun.runUntil(() -> all(list, p -> p.getName().contains("泥石流")), 10000));
+
+        page.hiddenDangerTitle.iv_filter.performClick();
+        search = ShadowDialog.getLatestDialog();
+        EditText name = search.findViewById(R.id.et_hidden_danger_point_name);
+        assertEquals("泥石流", name.getText().toString());
+        name.setText("");
+        ((EditText) search.findViewById(R.id.et_hidden_danger_point_number)).setText("510104");
+        search.findViewById(R.id.btn_complete).performClick();
+        assertTrue(AppRun.runUntil(() -> all(list, p -> p.getTYBH().startsWith("510104")), 10000));
     }
 
     @Test

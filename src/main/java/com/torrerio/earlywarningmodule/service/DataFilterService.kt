@@ -109,6 +109,9 @@ class DataFilterService(private val mContext: Context) :
         val tvHiddenDangerPointType =
             view.findViewById<TextView>(R.id.tv_hidden_danger_point_type)
         val btnComplete = view.findViewById<Button>(R.id.btn_complete)
+        //显示上次输入的条件
+        etHiddenDangerPointName.setText(filterDataInfo.hiddenDangerPointName)
+        etHiddenDangerPointNumber.setText(filterDataInfo.hiddenDangerPointNumber)
         //调用文本输入
         editTextChanged(etHiddenDangerPointName, etHiddenDangerPointNumber)
         //调用提交筛选方法

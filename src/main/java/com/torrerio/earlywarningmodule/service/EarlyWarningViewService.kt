@@ -103,12 +103,9 @@ class EarlyWarningViewService(
                             //隐患点编号不为空，隐患名称为空
                             nameAndNumberFilter = "TYBH like '" + pointNumber + "%'"
                         }
-                        // At this point attFilter holds whatever the last region or type callback
-                        // stored in it.
-                        titleFilterData.attFilter = if (StringUtils.isNotEmpty(titleFilterData.attFilter)) {
-                            //拼接点选行政区划的过滤条件
-                            nameAndNumberFilter + " and " + titleFilterData.attFilter
-                        } else nameAndNumberFilter
+                        //拼接点选行政区划、灾害类型的过滤条件
+                        titleFilterData.attFilter = listOfNotNull(nameAndNumberFilter, adCode, disasterType)
+                            .joinToString(" and ").ifEmpty { null }
                         // The same TitleFilterData instance is posted every time, so subscribers
                         // all get one shared, mutable object.
                         EventBusUtils.post(titleFilterData)
