@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.torrerio.earlywarningmodule.activity.SuccessfulHedgingActivity;
 import com.torrerio.earlywarningmodule.entity.obj.ActualRainfall;
 import com.torrerio.earlywarningmodule.entity.obj.DeviceRatenfo;
 import com.torrerio.earlywarningmodule.entity.obj.SuccessfulHedging;
+import com.torrerio.initializationlibrary.map.AdministrativeDivisionService;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
 import org.junit.After;
@@ -23,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubs.server.Server;
 
@@ -86,5 +91,24 @@ public class EarlyWarningFiguresTest {
         assertEquals("成都市", row.getCity());
         assertEquals(3, row.getCount());
         assertEquals(43, row.getBMSW());
+    }
+
+    @Test
+    public void aCitysHedgingPageKeepsItsCityInTheTimeFilter() throws Exception {
+        boolean[] copied = new boolean[1]; // the division file the start-up copies, where the page finds its city
+        new AdministrativeDivisionService(RuntimeEnvironment.getApplication()).getDBFile(ok -> copied[0] = ok);
+        assertTrue(AppRun.runUntil(() -> copied[0], 10000));
+        SuccessfulHedgingActivity page = (SuccessfulHedgingActivity) open(
+                ARouter.getInstance().build("/EarlyWarningModule/SuccessfulHedging").withString("city", "成都市"));
+        ListView list = listed(page.mListView);
+        assertEquals(1, list.getAdapter().getCount());
+        page.ll_select_time.performClick();
+        View years = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView grid = years.findViewById(R.id.gv_process_type);
+        grid.performItemClick(null, 5, 5); // 全部
+        years.findViewById(R.id.tv_complete).performClick();
+        AppRun.runUntil(() -> false, 1000);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("成都市", ((SuccessfulHedging) list.getAdapter().getItem(0)).getCity());
     }
 }

@@ -16,8 +16,8 @@ import dev.utils.common.ObjectUtils
 import dev.utils.common.StringUtils
 
 /**
- * Lists successful hedging records in mListView, filtered by city on first load and by a start
- * year when YearFilterService reports a choice through getFilterResultData.
+ * Lists successful hedging records in mListView, filtered by city, and also by a start year when
+ * YearFilterService reports a choice through getFilterResultData.
  */
 class SuccessfulHedgingViewService (private val mContext: Context, private val cityName: String?, private val mListView: ListView) : AppService(mContext), GetYearFilterResultData {
     private val administrativeDivisionsTableDao = AdministrativeDivisionsTableDao(mContext)
@@ -25,6 +25,8 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
     val deviceRateAdapter = SuccessfulHedgingAdapter(mContext, successfulList!!)
     val yearFilterService = YearFilterService(mContext, this)
     private val actualRainfallControlService = SuccessfulHedgingControlService(mContext)
+    /** The city resolved in initView, kept for the year filter's queries. */
+    private var mCityName: String? = null
 
     /**
      * Codes "1" to "5" mean records from 1 January of the current year back to 4 years earlier.
@@ -50,9 +52,7 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
             }
         }
 
-        // The city argument is always empty here, so the city resolved in initView does not carry
-        // into year-filtered queries.
-        actualRainfallControlService.getDeviceInfo("", yearFilterTitle , object : GetSuccessfulHedging {
+        actualRainfallControlService.getDeviceInfo(mCityName, yearFilterTitle , object : GetSuccessfulHedging {
             override fun getSuccessfulHedging(dataList: List<SuccessfulHedging>) {
                 LogUtil.e("================")
                 // The list is cleared first so each filter result replaces the previous rows
@@ -69,7 +69,6 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
      * An empty or unknown name leaves the city null.
      */
     fun initView(){
-        var mCityName: String? = null
         if (StringUtils.isNotEmpty(cityName))
         {
             var mAdministrativeDivisionsTable = administrativeDivisionsTableDao.getAdministrativeDivisionsTableByName(cityName)
