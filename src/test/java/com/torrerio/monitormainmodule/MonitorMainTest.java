@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.Server;
 
@@ -79,10 +84,38 @@ public class MonitorMainTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The numbers shown on the badges of the bottom bar's 消息 tab. */
+    public static List<String> newsBadges(BottomNavigationView bar) {
+        ViewGroup item = (ViewGroup) ((ViewGroup) bar.getChildAt(0)).getChildAt(newsTab(bar));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < item.getChildCount(); i++) {
+            TextView number = item.getChildAt(i).findViewById(R.id.tv_news_number);
+            if (number != null && number.isShown() && number.getText().length() > 0) shown.add(number.getText().toString());
+        }
+        return shown;
+    }
+
+    /** The position of the 消息 tab on the bottom bar. */
+    public static int newsTab(BottomNavigationView bar) {
+        int index = 0;
+        while (!"消息".contentEquals(bar.getMenu().getItem(index).getTitle())) index++;
+        return index;
+    }
+
     @Test
     public void homePageShowsTheMenuTheServerGrants() throws Exception {
         Menu menu = ((BottomNavigationView) home().findViewById(R.id.bottomNavigationView)).getMenu();
         assertEquals("巡查", menu.getItem(0).getTitle().toString());
+    }
+
+    @Test
+    public void newsTabShowsOneBadgeWithTheUnreadCount() throws Exception {
+        MonitorMainActivity home = home();
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
+        bar.setSelectedItemId(bar.getMenu().getItem(newsTab(bar)).getItemId());
+        AppRun.runUntil(() -> !newsBadges(bar).isEmpty(), 15000);
+        AppRun.runUntil(() -> false, 1000); // the page counts on opening and again on resuming
+        assertEquals(List.of("2"), newsBadges(bar)); // the seeded notice and briefing, both unread
     }
 
     @Test

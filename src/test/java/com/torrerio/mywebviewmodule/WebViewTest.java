@@ -61,7 +61,7 @@ public class WebViewTest {
         assertTrue(text.contains("隐私政策"));
     }
 
-    private static WebView findWebView(android.view.View v) {
+    public static WebView findWebView(android.view.View v) {
         if (v instanceof WebView) return (WebView) v;
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;

@@ -13,26 +13,30 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.monitormainmodule.MonitorMainTest;
+import com.torrerio.mywebviewmodule.WebViewTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.GetLocationUtils;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenDataListActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInCheckActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenPackageListActivity;
 import com.torrerio.technicalsupportmodule.fragment.TechnicalNewsFragment;
+import com.torrerio.technicalsupportmodule.service.TechnicalAndroidInterface;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import stubs.server.Server;
 
@@ -57,11 +61,7 @@ public class TechnicalSupportTest {
     }
 
     private static FragmentActivity home() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("lisi");
-        login.etUserPwd.setText("jishu123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next());
+        FragmentActivity home = (FragmentActivity) AppRun.open(AppRun.logIn("lisi", "jishu123"));
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() > 0, 15000);
         return home;
@@ -111,6 +111,24 @@ public class TechnicalSupportTest {
         assertEquals(5, nav.getMenu().size());
         selectTab(home, "消息");
         assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TechnicalNewsFragment && f.isVisible()));
+    }
+
+    @Test
+    public void newsBadgeFollowsTheMessagePagesUnreadCount() throws Exception {
+        FragmentActivity home = home();
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+        selectTab(home, "消息");
+        TechnicalNewsFragment news = (TechnicalNewsFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TechnicalNewsFragment).findFirst().get();
+        WebView web = WebViewTest.findWebView(news.fl_web_view);
+        // the message page reports its unread count, then none once all is read
+        TechnicalAndroidInterface page = (TechnicalAndroidInterface) shadowOf(web).getJavascriptInterface("Android_SCDZ");
+        page.newsCount(3);
+        AppRun.runUntil(() -> false, 300);
+        assertEquals(List.of("3"), MonitorMainTest.newsBadges(nav));
+        page.newsCount(0);
+        AppRun.runUntil(() -> false, 300);
+        assertEquals(List.of(), MonitorMainTest.newsBadges(nav));
     }
 
     @Test

@@ -220,6 +220,8 @@ class MonitorMainViewService(
                             bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
                         val bottomNavigationItemView =
                             bottomNavigationMenuView.getChildAt(messageIndex) as BottomNavigationItemView
+                        // 只保留一个角标
+                        bottomNavigationItemView.findViewById<View>(com.torrerio.monitormainmodule.R.id.rl_bg)?.let { bottomNavigationItemView.removeView(it.parent as View) }
                         val newsInfoView = LayoutInflater.from(mContext)
                             .inflate(com.torrerio.monitormainmodule.R.layout.monitor_layout_news_info, bottomNavigationMenuView, false)
                         // The badge starts half a tab width plus 6dp in from the left. For

@@ -223,6 +223,8 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                         // 根据正确的位置获取View
                         val navigationItemView =
                             navigationMenuView.getChildAt(newsIndex) as BottomNavigationItemView
+                        // 只保留一个角标
+                        navigationItemView.findViewById<View>(R.id.rl_bg)?.let { navigationItemView.removeView(it.parent as View) }
                         val layout = LayoutInflater.from(mContext)
                             .inflate(
                                 R.layout.layout_technical_news_info,
