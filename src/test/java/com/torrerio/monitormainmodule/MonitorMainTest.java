@@ -3,9 +3,15 @@ package com.torrerio.monitormainmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +32,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.Server;
 
@@ -77,10 +87,38 @@ public class MonitorMainTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** The numbers shown on the badges of the bottom bar's 消息 tab. */
+    public static List<String> newsBadges(BottomNavigationView bar) {
+        ViewGroup item = (ViewGroup) ((ViewGroup) bar.getChildAt(0)).getChildAt(newsTab(bar));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < item.getChildCount(); i++) {
+            TextView number = item.getChildAt(i).findViewById(R.id.tv_news_number);
+            if (number != null && number.isShown() && number.getText().length() > 0) shown.add(number.getText().toString());
+        }
+        return shown;
+    }
+
+    /** The position of the 消息 tab on the bottom bar. */
+    public static int newsTab(BottomNavigationView bar) {
+        int index = 0;
+        while (!"消息".contentEquals(bar.getMenu().getItem(index).getTitle())) index++;
+        return index;
+    }
+
     @Test
     public void homePageShowsTheMenuTheServerGrants() throws Exception {
         Menu menu = ((BottomNavigationView) home().findViewById(R.id.bottomNavigationView)).getMenu();
         assertEquals("巡查", menu.getItem(0).getTitle().toString());
+    }
+
+    @Test
+    public void newsTabShowsOneBadgeWithTheUnreadCount() throws Exception {
+        MonitorMainActivity home = home();
+        BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
+        bar.setSelectedItemId(bar.getMenu().getItem(newsTab(bar)).getItemId());
+        AppRun.runUntil(() -> !newsBadges(bar).isEmpty(), 15000);
+        AppRun.runUntil(() -> false, 1000); // the page counts on opening and again on resuming
+        assertEquals(List.of("2"), newsBadges(bar)); // the seeded notice and briefing, both unread
     }
 
     @Test
@@ -89,6 +127,8 @@ public class MonitorMainTest {
         assertEquals(2, page.mTabControlView.getChildCount()); // 隐患点, 风险区
         ListView list = child(page, HiddenDangerPointFragment.class).list_view;
         assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        // no 查询范围 control: the tab applies its configured default distance
+        assertEquals(View.GONE, page.hiddenDangerTitle.findViewById(R.id.ll_select_range).getVisibility());
         HiddenDangerPointData point = (HiddenDangerPointData) list.getAdapter().getItem(0);
         list.getAdapter().getView(0, null, list).findViewById(R.id.ll_content).performClick();
         Intent details = AppRun.nextStarted();
@@ -97,13 +137,36 @@ public class MonitorMainTest {
         AppRun.open(details);
     }
 
-    @Test
-    public void riskZoneTabListsZonesThatOpenTheirDetails() throws Exception {
-        InquireFragment page = inquiry(home());
+    /** Taps the 风险区 tab and returns its list once zones are listed. */
+    private static ListView riskZones(InquireFragment page) {
         page.mTabControlView.getChildAt(1).performClick();
         assertEquals(1, page.view_page.getCurrentItem());
         ListView list = child(page, RiskZoneFragment.class).list_view;
         assertTrue(AppRun.runUntil(() -> list.getCount() > 0, 15000));
+        return list;
+    }
+
+    @Test
+    public void riskLevelPickerNarrowsTheRiskZoneTab() throws Exception {
+        InquireFragment page = inquiry(home());
+        ListView list = riskZones(page);
+        assertTrue(list.getCount() > 1);
+        View grade = page.realTimeTitle.findViewById(R.id.rl_grade);
+        assertTrue(grade.isShown());
+        grade.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView levels = popup.findViewById(R.id.gv_object_type);
+        assertEquals(4, levels.getCount());
+        levels.performItemClick(null, 2, 2); // 高风险
+        popup.findViewById(R.id.tv_finish).performClick();
+        assertTrue(AppRun.runUntil(() -> list.getCount() == 1, 15000));
+        assertEquals("高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());
+    }
+
+    @Test
+    public void riskZoneTabListsZonesThatOpenTheirDetails() throws Exception {
+        InquireFragment page = inquiry(home());
+        ListView list = riskZones(page);
         RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
         list.getAdapter().getView(0, null, list).findViewById(R.id.ll_risk_zone_content).performClick();
         Intent details = AppRun.nextStarted();
