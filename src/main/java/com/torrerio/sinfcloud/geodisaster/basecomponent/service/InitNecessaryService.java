@@ -149,6 +149,7 @@ public class InitNecessaryService extends AppService {
                 checkTokenByLogin(token,runActivity);
             }else {
                 //token为空，跳转到登录页面
+                SharedUtils.remove("LOGIN_GOTO_URL");
                 ARouter.getInstance().build("/loginModule/login").navigation();
                 runActivity.finish();
             }
@@ -246,6 +247,7 @@ public class InitNecessaryService extends AppService {
                 EventBusUtils.post(loginEvent);
             } else {
                 LogUtil.e("----token验证未通过，直接去登录---");
+                SharedUtils.remove("LOGIN_GOTO_URL");
                 ARouter.getInstance().build("/loginModule/login").navigation();
                 activity.finish();
             }
