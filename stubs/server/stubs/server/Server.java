@@ -89,15 +89,15 @@ public final class Server {
             Object report = row.remove("report");
             if (report == null) continue;
             String name = row.getString("EventId");
-            ByteArrayOutputStream zip = new ByteArrayOutputStream();
-            try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(zip)) {
-                z.putNextEntry(new java.util.zip.ZipEntry(name + "/" + name + "_check.json"));
-                z.write(JSON.toJSONString(report).getBytes(StandardCharsets.UTF_8));
-            }
-            JSONObject f = store("file", name + ".zip", zip.toByteArray());
+            JSONObject f = store("file", name + ".zip", zip(name + "/" + name + "_check.json", JSON.toJSONString(report)));
             row.put("zipFileId", f.getString("FileId"));
             row.put("zipFileName", f.getString("FileName"));
             row.put("zipFileDownloadUrl", f.getString("FilePath"));
+        }
+        // an app version's package (a zip, as an apk is) holds its version record and is served at its DownLoadPath
+        for (JSONObject row : rows("appversion")) {
+            String name = Paths.get(row.getString("DownLoadPath")).getFileName().toString();
+            row.put("DownLoadPath", store("file", name, zip("version.json", row.toJSONString())).getString("FilePath"));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", Server::exchange);
@@ -364,6 +364,16 @@ public final class Server {
         rec.put("FilePath", "/files/" + id + "/" + safe);
         rec.put("field", field);
         return rec;
+    }
+
+    /** A zip holding one text entry. */
+    static byte[] zip(String entry, String text) throws IOException {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(zip)) {
+            z.putNextEntry(new java.util.zip.ZipEntry(entry));
+            z.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return zip.toByteArray();
     }
 
     private static Object download(String id) throws IOException {

@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
+import com.torrerio.configlibrary.http.HttpConfigTag
 import com.torrerio.sinfcloud.geodisaster.baselibrary.entity.DownloadFileRequestData
 import com.torrerio.sinfcloud.geodisaster.baselibrary.entity.DownloadFileResponseData
 import java.io.File
@@ -42,8 +43,11 @@ open class DownloadResourceServerService : Service() {
         val file = File(request.savePath, request.saveFileName)
         var code = 0
         try {
-            val connection = URL(request.downLoadPath).openConnection() as HttpURLConnection
-            request.token?.let { connection.setRequestProperty("Authorization", it) }
+            // 相对路径时拼接服务根路径 (同 ResourceDownloadService)
+            val path = request.downLoadPath
+            val url = if (path.contains("http://")) path else "${HttpConfigTag.GET_TEST_URL()}/sichuanApi/$path"
+            val connection = URL(url).openConnection() as HttpURLConnection
+            request.token?.let { connection.setRequestProperty("access_token", it) }
             val total = connection.contentLengthLong
             file.parentFile?.mkdirs()
             connection.inputStream.use { input ->
