@@ -2,14 +2,17 @@ package com.torrerio.monitormainmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable;
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.monitormainmodule.fragment.HiddenDangerPointFragment;
 import com.torrerio.monitormainmodule.fragment.InquireFragment;
@@ -23,6 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.Server;
 
@@ -108,5 +115,22 @@ public class MonitorMainTest {
         com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity shown =
                 (com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity) AppRun.open(details);
         assertTrue(AppRun.runUntil(() -> zone.getFXQMC().equals(shown.tv_hidden_danger_name.getText().toString()), 10000));
+    }
+
+    @Test
+    public void divisionPickerListsChengdusDistricts() throws Exception {
+        InquireFragment page = inquiry(home());
+        View picker = page.hiddenDangerTitle.findViewById(R.id.ll_administrative_divisions);
+        assertTrue(picker.isShown());
+        picker.performClick();
+        View panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView cities = panel.findViewById(R.id.lv_city);
+        for (int i = 0; i < cities.getCount(); i++)
+            if ("成都市".equals(((AdministrativeDivisionsTable) cities.getItemAtPosition(i)).getName()))
+                cities.performItemClick(cities.getAdapter().getView(i, null, cities), i, i);
+        ListView districts = panel.findViewById(R.id.lv_district);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < districts.getCount(); i++) names.add(((AdministrativeDivisionsTable) districts.getItemAtPosition(i)).getName());
+        assertEquals(List.of("锦江区", "青羊区", "武侯区", "龙泉驿区"), names);
     }
 }

@@ -12,6 +12,7 @@ import com.torrerio.mywebviewmodule.activity.MyWebViewMainActivity;
 import com.torrerio.mywebviewmodule.service.WebAndroidInterface;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.SplashActivity;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -43,14 +45,20 @@ public class WebViewTest {
 
     @Test
     public void linkedPageSavesAnAttachmentThroughTheAppInterface() throws Exception {
-        assertTrue(AppRun.logIn("wangwu", "zhiyuan123") != null);
         // the launcher's privacy terms link to the privacy statement
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
         Dialog privacy = ShadowDialog.getLatestDialog();
         privacy.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.tv_content).performClick();
         MyWebViewMainActivity page = (MyWebViewMainActivity) AppRun.open(AppRun.nextStarted());
         WebView web = findWebView(page.sinfcloud_web_container);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/privacyStatement/qfqc.html"));
+        // back on the launcher the person agrees, and logs in on the login page the start-up opens
+        privacy.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.tv_agree).performClick();
+        LoginActivity login = AppRun.startUp(launcher);
+        login.etUserName.setText("wangwu");
+        login.etUserPwd.setText("zhiyuan123");
+        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
+        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
 
         // the page asks the app to save the statement as an attachment
         WebAndroidInterface app = (WebAndroidInterface) shadowOf(web).getJavascriptInterface("Android_SCDZ");

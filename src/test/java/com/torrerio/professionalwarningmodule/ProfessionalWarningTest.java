@@ -14,7 +14,6 @@ import com.alibaba.fastjson.JSON;
 import com.torrerio.configlibrary.http.HttpConfigTag;
 import com.torrerio.configlibrary.http.InterfaceConfigTag;
 import com.torrerio.databaselibrary.sdcarddao.AdministrativeDivisionsTableDao;
-import com.torrerio.initializationlibrary.map.AdministrativeDivisionService;
 import com.torrerio.professionalwarningmodule.activity.DisasterMainActivity;
 import com.torrerio.professionalwarningmodule.activity.DisasterMainDetailsActivity;
 import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointActivity;
@@ -38,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.HttpURLConnection;
@@ -56,10 +54,7 @@ public class ProfessionalWarningTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        boolean[] copied = new boolean[1];
-        new AdministrativeDivisionService(login).getDBFile(ok -> copied[0] = ok);
-        assertTrue(AppRun.runUntil(() -> copied[0], 10000));
+        login = AppRun.start();
         login.etUserName.setText("zhangsan");
         login.etUserPwd.setText("jiceng123");
         login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();

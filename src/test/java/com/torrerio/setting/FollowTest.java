@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torrerio.initializationlibrary.map.AdministrativeDivisionService;
 import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointActivity;
 import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointDetailsActivity;
 import com.torrerio.setting.activity.FollowActivity;
 import com.torrerio.setting.fragment.FollowHiddenFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,14 +33,7 @@ public class FollowTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        boolean[] copied = new boolean[1];
-        new AdministrativeDivisionService(login).getDBFile(ok -> copied[0] = ok);
-        assertTrue(AppRun.runUntil(() -> copied[0], 10000));
-        login.etUserName.setText("zhangsan");
-        login.etUserPwd.setText("jiceng123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        assertTrue(AppRun.runUntil(() -> AppRun.nextStarted() != null, 15000));
+        assertTrue(AppRun.logIn("zhangsan", "jiceng123") != null);
     }
 
     @After

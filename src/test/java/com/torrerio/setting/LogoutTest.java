@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,7 +56,7 @@ public class LogoutTest {
 
     @Test
     public void logoutEndsTheSessionAndReturnsToTheLoginPage() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRun.start();
         login.etUserName.setText("wangwu");
         login.etUserPwd.setText("zhiyuan123");
         login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.GetLocationUtils;
-import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenDataListActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInCheckActivity;
@@ -31,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -57,11 +55,7 @@ public class TechnicalSupportTest {
     }
 
     private static FragmentActivity home() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.etUserName.setText("lisi");
-        login.etUserPwd.setText("jishu123");
-        login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next());
+        FragmentActivity home = (FragmentActivity) AppRun.open(AppRun.logIn("lisi", "jishu123"));
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() > 0, 15000);
         return home;

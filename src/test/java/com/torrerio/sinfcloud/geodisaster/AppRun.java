@@ -12,14 +12,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.torrerio.initializationlibrary.api.InitializationCallBackInterface;
+import com.torrerio.initializationlibrary.api.LicenseCertificationInterface;
+import com.torrerio.initializationlibrary.api.OpenWorkspaceInterface;
+import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -57,6 +64,18 @@ public final class AppRun {
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         setStatic(dev.DevUtils.class, "sContext", null);
         setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+    }
+
+    /**
+     * The app's process ends, as when the system kills it: the pages it left (which Robolectric
+     * keeps) lose their event subscriptions, so the next start begins with a fresh event bus.
+     */
+    public static void endProcess() {
+        try {
+            setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
@@ -114,10 +133,73 @@ public final class AppRun {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
-    /** Logs in on the login page as a person would; answers the Intent the login starts (the role's home page), or null. */
+    /** Starts the app from its launcher, agreeing to the privacy terms if they are asked; answers the login page the start-up opens ({@link #startUp}). */
+    public static LoginActivity start() {
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
+        android.app.Dialog privacy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View agree = privacy == null || !privacy.isShowing() ? null : privacy.findViewById(R.id.tv_agree);
+        if (agree != null) agree.performClick();
+        return startUp(launcher);
+    }
+
+    /**
+     * Lets the launcher's start-up run until the map licence check refuses, then goes on behind it
+     * ({@link #goOnBehindLicenceCheck}) until the app opens the login page; the system then
+     * destroys the finished launcher. Answers the login page the app opened.
+     */
+    public static LoginActivity startUp(ActivityController<SplashActivity> launcher) {
+        Intent next = goOnBehindLicenceCheck(launcher);
+        launcher.pause().stop().destroy();
+        if (next == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName()))
+            throw new IllegalStateException("the start-up opened " + next + ", not the login page");
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    /**
+     * Behind the map licence check, which refuses: once the launcher's start-up has been refused,
+     * runs what follows a passing check, through the app's own callbacks in their order. The
+     * licence callback gets what a passing check hands on with its workspace in place (true);
+     * FolderInitializationService then reads the db configuration, copies the divisions database
+     * and hands its InitializationInfo to InitializationService's workspace step. That step finds
+     * no workspace to open (the GIS workspace is not in the tree and the engine stand-in opens
+     * none) and goes no further, so its callback gets what an opened, cleared workspace answers
+     * (true): SplashFragment.initData goes on (cycle, project config, token, and with a token the
+     * system tree and topic layers). Answers the Intent of the page the app opens (the login page).
+     */
+    public static Intent goOnBehindLicenceCheck(ActivityController<SplashActivity> launcher) {
+        Object splash = launcher.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Object folder = field(field(splash, "initializationService"), "folderInitializationService");
+        // the licence service holds the start-up's callback from the moment the check runs (and refuses)
+        LicenseCertificationInterface[] check = new LicenseCertificationInterface[1];
+        runUntil(() -> field(folder, "mapLicenseService") != null
+                && (check[0] = (LicenseCertificationInterface) field(field(folder, "mapLicenseService"), "licenseCertificationInterface")) != null, 10000);
+        check[0].getLicenseCertificationState(true, null, null);
+        captured(captured(check[0], InitializationCallBackInterface.class), OpenWorkspaceInterface.class).getOpenWorkspaceState(true);
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = nextStarted()) != null, 15000);
+        return next[0];
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What a lambda of the app captured of the given type: the callback it hands its result on to. */
+    private static <T> T captured(Object lambda, Class<T> type) {
+        for (Field field : lambda.getClass().getDeclaredFields())
+            if (type.isAssignableFrom(field.getType())) return type.cast(field(lambda, field.getName()));
+        throw new IllegalStateException(lambda + " captured no " + type.getSimpleName());
+    }
+
+    /** Starts the app and logs in on the login page it opens, as a person would; answers the Intent the login starts (the role's home page), or null. */
     public static Intent logIn(String user, String password) {
-        com.torrerio.sinfcloud.loginmodule.activity.LoginActivity login =
-                Robolectric.buildActivity(com.torrerio.sinfcloud.loginmodule.activity.LoginActivity.class).setup().get();
+        LoginActivity login = start();
         login.etUserName.setText(user);
         login.etUserPwd.setText(password);
         login.findViewById(com.torrerio.sinfcloud.loginmodule.R.id.btn_login).performClick();
@@ -167,6 +249,7 @@ public final class AppRun {
                 // an id that no resource names
             }
         }
+        if (view.isSelected()) out.append(" (selected)");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }

@@ -16,11 +16,12 @@ import com.torrerio.technicalsupportmodule.activity.TechnicalSupportMainActivity
 import com.torrerio.volunteermodule.activity.VolunteerMainActivity;
 import com.xuexiang.xui.utils.CountDownButtonHelper;
 
+import dev.utils.app.share.SharedUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
@@ -57,6 +58,7 @@ public class LoginTest {
     @Test
     public void eachRoleGetsItsOwnHomePage() {
         assertEquals(TechnicalSupportMainActivity.class.getName(), logIn("lisi", "jishu123").getComponent().getClassName());
+        SharedUtils.remove("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"); // lisi's session ends, as logging out ends it
         assertEquals(VolunteerMainActivity.class.getName(), logIn("wangwu", "zhiyuan123").getComponent().getClassName());
     }
 
@@ -76,7 +78,7 @@ public class LoginTest {
 
     @Test
     public void phoneNumberLogsInWithTheIssuedCaptchaOnly() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = AppRun.start();
         LoginService service = new LoginService(login, login);
         Button sendCode = new Button(login);
         sendCode.setText("获取验证码");

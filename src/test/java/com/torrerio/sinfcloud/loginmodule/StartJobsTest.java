@@ -1,27 +1,25 @@
 package com.torrerio.sinfcloud.loginmodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 
+import com.alibaba.fastjson.JSON;
 import com.torrerio.configlibrary.http.HttpConfigTag;
-import com.torrerio.initializationlibrary.project.InitProjectConfigService;
+import com.torrerio.configlibrary.utils.GetFolderPathUtils;
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.mywebviewmodule.activity.MyWebViewMainActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.SplashActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.event.VersionUpdateEvent;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.service.InitNecessaryService;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.download.DownloadFileService;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.version.UpdateVersionDialog;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
@@ -36,13 +34,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipFile;
 
 import stubs.server.Server;
 
-/** The start-up jobs behind the map licence check: restart with a stored token, version check, privacy page. */
+/** The start-up jobs behind the map licence check: restart with a stored token, version check and update, privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Before
@@ -60,38 +61,32 @@ public class StartJobsTest {
         return AppRun.logIn("zhangsan", "jiceng123");
     }
 
-    /** A later start: the launcher runs until the licence check refuses; then the app's next step checks the token. */
-    private Intent restart() {
-        SharedUtils.put("is_agree_privacy_key", true);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        AppRun.runUntil(() -> false, 2000);
-        assertNull(AppRun.nextStarted());
-        new InitNecessaryService(splash).getProjectConfig(new InitProjectConfigService(splash).getProjectConfig().getFirst(), splash,
-                Arrays.asList(splash.findViewById(com.torrerio.sinfcloud.geodisaster.R.id.rl_load),
-                        splash.findViewById(com.torrerio.sinfcloud.geodisaster.R.id.tick_view_position),
-                        splash.findViewById(com.torrerio.sinfcloud.geodisaster.R.id.tick_view_data),
-                        splash.findViewById(com.torrerio.sinfcloud.geodisaster.R.id.tick_view_db)));
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
-        return next[0];
-    }
-
+    /** A later start from the launcher: the start-up behind the licence check opens the login page, which goes on to the home page it stored. */
     @Test
-    public void restartWithAnAcceptedTokenOpensTheHomePage() throws Exception {
+    public void restartWithAnAcceptedTokenFinishesTheLoadingStepsAndOpensTheHomePage() throws Exception {
         assertNotNull(logInAsGrassroots());
-        Intent next = restart();
+        AppRun.endProcess();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent next = AppRun.goOnBehindLicenceCheck(launcher);
+        for (int id : new int[]{com.torrerio.sinfcloud.geodisaster.R.id.image_position, com.torrerio.sinfcloud.geodisaster.R.id.image_data,
+                com.torrerio.sinfcloud.geodisaster.R.id.image_db}) {
+            View step = launcher.get().findViewById(id);
+            assertTrue(step.isShown() && step.isSelected());
+        }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        // the login page goes straight on to the home page the start-up picked
         AppRun.open(next);
         assertEquals(MonitorMainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
     }
 
     @Test
-    public void restartWithARefusedTokenOpensTheLoginPage() throws Exception {
+    public void restartWithARefusedTokenStaysOnTheLoginPage() throws Exception {
+        assertNotNull(logInAsGrassroots());
+        AppRun.endProcess();
+        AppRun.start();
+        assertEquals(MonitorMainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
         SharedUtils.put("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN", "expired-token");
-        Intent next = restart();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        AppRun.open(next);
+        AppRun.endProcess();
+        AppRun.start();
         assertNull(AppRun.nextStarted());
     }
 
@@ -105,7 +100,7 @@ public class StartJobsTest {
         }
     }
 
-    private boolean homePageShowsUpdateDialog(int installedVersion) throws Exception {
+    private Dialog homePageUpdateDialog(int installedVersion) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = installedVersion;
         Intent home = logInAsGrassroots();
@@ -115,17 +110,31 @@ public class StartJobsTest {
         AppRun.open(home);
         assertTrue(AppRun.runUntil(() -> result.event != null, 10000));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof UpdateVersionDialog && dialog.isShowing();
+        return dialog instanceof UpdateVersionDialog && dialog.isShowing() ? dialog : null;
     }
 
     @Test
-    public void newerVersionOnTheServerShowsTheUpdateDialog() throws Exception {
-        assertTrue(homePageShowsUpdateDialog(1));
+    public void newerVersionOnTheServerIsOfferedAndItsUpdateSavesThePackage() throws Exception {
+        Dialog dialog = homePageUpdateDialog(1);
+        View update = dialog.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.rl_update_parents);
+        assertTrue(update.isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        update.performClick();
+        // the system runs the download service the app starts
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(DownloadFileService.class, download).create().startCommand(0, 1);
+        assertTrue(AppRun.runUntil(() -> !dialog.isShowing(), 15000));
+        File[] saved = new File(GetFolderPathUtils.getNewApkPath()).listFiles();
+        assertEquals(1, saved.length);
+        try (ZipFile apk = new ZipFile(saved[0])) {
+            String version = new String(apk.getInputStream(apk.getEntry("version.json")).readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals("210", JSON.parseObject(version).getString("AppVersionCode"));
+        }
     }
 
     @Test
     public void sameVersionAsTheServerShowsNoDialog() throws Exception {
-        assertFalse(homePageShowsUpdateDialog(210));
+        assertNull(homePageUpdateDialog(210));
     }
 
     @Test
