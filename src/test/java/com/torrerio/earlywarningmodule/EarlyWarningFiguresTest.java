@@ -18,7 +18,6 @@ import com.torrerio.earlywarningmodule.activity.SuccessfulHedgingActivity;
 import com.torrerio.earlywarningmodule.entity.obj.ActualRainfall;
 import com.torrerio.earlywarningmodule.entity.obj.DeviceRatenfo;
 import com.torrerio.earlywarningmodule.entity.obj.SuccessfulHedging;
-import com.torrerio.initializationlibrary.map.AdministrativeDivisionService;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
 import org.junit.After;
@@ -95,9 +94,6 @@ public class EarlyWarningFiguresTest {
 
     @Test
     public void aCitysHedgingPageKeepsItsCityInTheTimeFilter() throws Exception {
-        boolean[] copied = new boolean[1]; // the division file the start-up copies, where the page finds its city
-        new AdministrativeDivisionService(RuntimeEnvironment.getApplication()).getDBFile(ok -> copied[0] = ok);
-        assertTrue(AppRun.runUntil(() -> copied[0], 10000));
         SuccessfulHedgingActivity page = (SuccessfulHedgingActivity) open(
                 ARouter.getInstance().build("/EarlyWarningModule/SuccessfulHedging").withString("city", "成都市"));
         ListView list = listed(page.mListView);

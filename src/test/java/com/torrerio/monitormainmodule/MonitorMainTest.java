@@ -2,7 +2,6 @@ package com.torrerio.monitormainmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable;
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.monitormainmodule.fragment.HiddenDangerPointFragment;
 import com.torrerio.monitormainmodule.fragment.InquireFragment;
@@ -195,5 +195,22 @@ public class MonitorMainTest {
         DisasterAuditActivity audit = (DisasterAuditActivity) AppRun.open(AppRun.nextStarted());
         // the report is read from its zip
         assertTrue(AppRun.runUntil(() -> audit.tv_location_point.getText().length() > 0, 10000));
+    }
+
+    @Test
+    public void divisionPickerListsChengdusDistricts() throws Exception {
+        InquireFragment page = inquiry(home());
+        View picker = page.hiddenDangerTitle.findViewById(R.id.ll_administrative_divisions);
+        assertTrue(picker.isShown());
+        picker.performClick();
+        View panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView cities = panel.findViewById(R.id.lv_city);
+        for (int i = 0; i < cities.getCount(); i++)
+            if ("成都市".equals(((AdministrativeDivisionsTable) cities.getItemAtPosition(i)).getName()))
+                cities.performItemClick(cities.getAdapter().getView(i, null, cities), i, i);
+        ListView districts = panel.findViewById(R.id.lv_district);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < districts.getCount(); i++) names.add(((AdministrativeDivisionsTable) districts.getItemAtPosition(i)).getName());
+        assertEquals(List.of("锦江区", "青羊区", "武侯区", "龙泉驿区"), names);
     }
 }
