@@ -35,10 +35,14 @@ public class FastJsonUtils {
     }
 
     /**
-     * json数组字符串转集合，元素为fastjson解析出的值
+     * json数组字符串转集合，数值元素为Double（调用方按List<Double>读取坐标）
      */
     public static List<Object> jsonToList(String json) {
-        return JSON.parseArray(json);
+        List<Object> list = JSON.parseArray(json);
+        if (list != null) {
+            list.replaceAll(o -> o instanceof Number ? (Object) ((Number) o).doubleValue() : o);
+        }
+        return list;
     }
 
     /**
