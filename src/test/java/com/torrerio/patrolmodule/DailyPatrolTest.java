@@ -3,20 +3,38 @@ package com.torrerio.patrolmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.databaselibrary.dao.DailyPatrolTableDao;
+import com.torrerio.databaselibrary.table.DailyPatrolTable;
+import com.torrerio.databaselibrary.table.MultiMediaTable;
+import com.torrerio.patrolmodule.activity.PatrolMainActivity;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyGridView;
+import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyListView;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
+import com.torrerio.voicelib.RecordVoiceButton;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import stubs.server.Server;
 
@@ -69,5 +87,69 @@ public class DailyPatrolTest {
         daily.tv_submit.performClick();
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
         assertEquals("请先完善现场情况！", AppRun.latestToastText());
+    }
+
+    @Test
+    public void aPatrolWithAPhotoAVideoAndAVoiceNoteIsSubmittedAndListedBack() throws Exception {
+        shoot(daily.picGridView, "坡脚新裂缝");
+        shoot(daily.videoGridView, "坡面渗水");
+        recordVoiceNote(daily.recordVoiceButton, daily.mListView);
+
+        AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000);
+        String point = daily.tv_geohazard.getText().toString();
+        daily.cb_enlargement.performClick();
+        AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
+        daily.tv_submit.performClick();
+        // saved, zipped, and marked uploaded once the server took it
+        assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
+                .anyMatch(t -> point.equals(t.getGeoHazardName()) && "1".equals(t.getUpload())), 15000));
+
+        ARouter.getInstance().build("/PatrolModule/PatrolMain").navigation();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        PatrolMainActivity list = (PatrolMainActivity) AppRun.open(next[0]);
+        DailyPatrolTable[] found = new DailyPatrolTable[1];
+        assertTrue(AppRun.runUntil(() -> {
+            ListAdapter a = list.mListView.getAdapter();
+            for (int i = 0; a != null && i < a.getCount(); i++) {
+                DailyPatrolTable t = (DailyPatrolTable) a.getItem(i);
+                if ("1".equals(t.getUpload()) && point.equals(t.getGeoHazardName()) && t.getZipFileId() != null) found[0] = t;
+            }
+            return found[0] != null;
+        }, 10000));
+        assertEquals("裂缝增大,", found[0].getSceneSituation());
+    }
+
+    /** Takes a photo or a video through the add cell of the grid, the camera and the detail page, with a remark. */
+    private static void shoot(MyGridView grid, String remark) throws Exception {
+        View add = grid.getChildAt(grid.getChildCount() - 1);
+        assertTrue(add.isShown());
+        add.findViewById(R.id.rl_pic_view).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
+        Activity camera = AppRun.open(next[0]);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
+        bar.getChildAt(1).performClick(); // the shutter
+        assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
+        PhotoDetailsActivity photo = (PhotoDetailsActivity) AppRun.open(next[0]);
+        photo.et_photo_remarks.setText(remark);
+        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.runUntil(() -> false, 500);
+    }
+
+    /** Records a voice note with the page's record button and the dialog's 完成 button; it shows in the page's voice list and plays. */
+    static void recordVoiceNote(RecordVoiceButton button, MyListView list) {
+        button.performClick();
+        AlertDialog recording = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(recording.isShowing());
+        AppRun.runUntil(() -> false, 1000);
+        recording.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppRun.runUntil(() -> list.getChildCount() == 1, 5000));
+        View row = list.getChildAt(0);
+        assertTrue(row.findViewById(R.id.tv_length_item).isShown());
+        // the device's player knows the recorded file as one second of sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(((MultiMediaTable) list.getAdapter().getItem(0)).getFilePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        row.findViewById(R.id.ll_notepad_root).performClick();
+        assertTrue(row.findViewById(R.id.iv_played).isSelected());
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Server;
 
-/** A volunteer's disaster report with a photo taken in the app: saved, uploaded as a zip and listed back. */
+/** A volunteer's disaster report with a photo taken in the app and a voice note: saved, uploaded as a zip and listed back. */
 @RunWith(RobolectricTestRunner.class)
 public class DisasterReportUploadTest {
     @Before
@@ -45,7 +45,7 @@ public class DisasterReportUploadTest {
     }
 
     @Test
-    public void aReportWithAPhotoIsUploadedAndListedBack() throws Exception {
+    public void aReportWithAPhotoAndAVoiceNoteIsUploadedAndListedBack() throws Exception {
         Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
@@ -69,6 +69,7 @@ public class DisasterReportUploadTest {
         photo.et_photo_remarks.setText("坡脚新裂缝");
         photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
         AppRun.runUntil(() -> false, 500);
+        DailyPatrolTest.recordVoiceNote(report.recordVoiceButton, report.mListView);
 
         report.tv_disaster_type.setText("滑坡");
         report.tv_disaster_scale.setText("小型");
