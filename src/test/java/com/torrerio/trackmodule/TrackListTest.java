@@ -1,10 +1,14 @@
 package com.torrerio.trackmodule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.trackmodule.activity.TrackMainActivity;
 
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
 
-/** The track list of a logged-in field worker, opened by its route as the mine page's function list does. */
+/** The track list of a logged-in field worker, opened by its route as the mine page's function list does; a track kept there is uploaded from it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackListTest {
     @Before
@@ -38,5 +42,37 @@ public class TrackListTest {
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
         TrackMainActivity page = (TrackMainActivity) AppRun.open(next[0]);
         assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 1, 10000));
+    }
+
+    @Test
+    public void aTrackRecordedWhileTheServerIsDownIsUploadedFromItsList() throws Exception {
+        DailyPatrolFragment daily = TrackRecordTest.dailyPage();
+        String server = System.getProperty("geodisaster.server");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) { // the server can't be reached: nothing answers at its address
+            System.setProperty("geodisaster.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        TrackRecordTest.recordTrack(daily);
+        AppRun.runUntil(() -> false, 1000);
+        assertTrue(TrackRecordTest.hasTrack(0) && !TrackRecordTest.hasTrack(1)); // kept, not uploaded
+        System.setProperty("geodisaster.server", server);
+
+        TrackMainActivity page = TrackRecordTest.openTrackPage();
+        assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 2 && page.lv_list_view.getChildCount() > 0, 10000));
+        View row = page.lv_list_view.getChildAt(0); // the pending track first, then the server's
+        assertEquals("未上传", ((TextView) row.findViewById(R.id.tv_total_file_size)).getText().toString());
+        View upload = row.findViewById(R.id.ll_upload);
+        assertTrue(upload.isShown());
+        upload.performClick();
+        assertTrue(AppRun.runUntil(() -> "✔ 上传成功".equals(bubbleText()), 10000));
+        // the list reloads from the server: both tracks uploaded
+        assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 2 && !TrackRecordTest.hasTrack(0)
+                && "已上传".contentEquals(((TextView) page.lv_list_view.getChildAt(0).findViewById(R.id.tv_total_file_size)).getText()), 10000));
+    }
+
+    /** The text of the latest bubble (a small dialog holding one text) the page shows. */
+    private static String bubbleText() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View content = dialog == null ? null : ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof TextView ? ((TextView) content).getText().toString() : "";
     }
 }

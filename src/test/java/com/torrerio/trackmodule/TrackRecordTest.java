@@ -58,16 +58,20 @@ public class TrackRecordTest {
         return null;
     }
 
-    @Test
-    public void aRecordedTrackIsUploadedListedAndShown() throws Exception {
-        Intent[] next = {AppRun.logIn("zhangsan", "jiceng123")};
+    /** Logs in and opens the home page: its first page is the daily patrol page. */
+    static DailyPatrolFragment dailyPage() throws Exception {
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
         DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
         assertTrue(AppRun.runUntil(() -> (daily[0] = find(home.getSupportFragmentManager())) != null && daily[0].isResumed(), 10000));
+        return daily[0];
+    }
 
-        daily[0].tv_travel.performClick();
-        assertEquals("轨迹录制中", daily[0].tv_travel.getText().toString());
+    /** Records a short walk with the daily patrol page's track button. */
+    static void recordTrack(DailyPatrolFragment daily) {
+        daily.tv_travel.performClick();
+        assertEquals("轨迹录制中", daily.tv_travel.getText().toString());
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (int i = 1; i <= 3; i++) { // walking north-east, a fix every few seconds
             Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -79,15 +83,29 @@ public class TrackRecordTest {
             shadowOf(lm).simulateLocation(fix);
             AppRun.runUntil(() -> false, 300);
         }
-        daily[0].tv_travel.performClick();
-        assertEquals("轨迹录制", daily[0].tv_travel.getText().toString());
-        // saved, then marked uploaded once the server took it
-        assertTrue(AppRun.runUntil(() -> new TrajectoryTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
-                .anyMatch(t -> t.getTrajectoryStatus() == 1), 10000));
+        daily.tv_travel.performClick();
+        assertEquals("轨迹录制", daily.tv_travel.getText().toString());
+    }
 
+    static TrackMainActivity openTrackPage() throws ClassNotFoundException {
         ARouter.getInstance().build("/TrackModule/TrackMain").navigation();
+        Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        TrackMainActivity page = (TrackMainActivity) AppRun.open(next[0]);
+        return (TrackMainActivity) AppRun.open(next[0]);
+    }
+
+    /** Whether a local track has this status (0 not uploaded, 1 uploaded). */
+    static boolean hasTrack(int status) {
+        return new TrajectoryTableDao(RuntimeEnvironment.getApplication()).selectAll().stream().anyMatch(t -> t.getTrajectoryStatus() == status);
+    }
+
+    @Test
+    public void aRecordedTrackIsUploadedListedAndShown() throws Exception {
+        recordTrack(dailyPage());
+        // saved, then marked uploaded once the server took it
+        assertTrue(AppRun.runUntil(() -> hasTrack(1), 10000));
+
+        TrackMainActivity page = openTrackPage();
         // the uploaded track comes back from the server, newest first, before the one seeded there
         assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 2, 10000));
         ListAdapter adapter = page.lv_list_view.getAdapter();

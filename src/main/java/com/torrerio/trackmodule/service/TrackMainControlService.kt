@@ -174,8 +174,9 @@ class TrackMainControlService(
             }
 
             override fun doInUIThread(trackList: List<TrajectoryTable>?) {
-                if (CollectionUtils.isNotEmpty(trackList)) {
-                    getUploadResult.getUploadResult(true, trackList!!)
+                // 已更新即成功：最后一条上传后未上传列表为空
+                if (trackList != null) {
+                    getUploadResult.getUploadResult(true, trackList)
                 } else {
                     getUploadResult.getUploadResult(false, null)
                 }
