@@ -101,7 +101,7 @@ public class EarlyWarningFiguresTest {
         page.ll_select_time.performClick();
         View years = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView grid = years.findViewById(R.id.gv_process_type);
-        grid.performItemClick(null, 5, 5); // 全部
+        AppRun.tapRow(grid, 5); // 全部
         years.findViewById(R.id.tv_complete).performClick();
         AppRun.runUntil(() -> false, 1000);
         assertEquals(1, list.getAdapter().getCount());

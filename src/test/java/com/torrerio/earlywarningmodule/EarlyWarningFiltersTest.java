@@ -40,7 +40,7 @@ public class EarlyWarningFiltersTest {
     private static void choose(int position) {
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView grid = popup.findViewById(R.id.gv_object_type);
-        grid.performItemClick(null, position, position);
+        AppRun.tapRow(grid, position);
         popup.findViewById(R.id.tv_complete).performClick();
     }
 

@@ -70,7 +70,7 @@ public class EarlyWarningMainTest {
         page.hiddenDangerTitle.findViewById(R.id.ll_object_type).performClick();
         View types = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView grid = types.findViewById(R.id.gv_object_type);
-        grid.performItemClick(null, 0, 0); // 滑坡
+        AppRun.tapRow(grid, 0); // 滑坡
         types.findViewById(R.id.tv_complete).performClick();
         AppRun.runUntil(() -> list.getAdapter().getCount() != all, 10000);
         assertEquals("滑坡", page.hiddenDangerTitle.tv_object_type.getText().toString());
@@ -111,7 +111,7 @@ public class EarlyWarningMainTest {
         EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
                 ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
         ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        AppRun.tapRow(list, 0);
         ProfessionMonitorDetailsActivity details = (ProfessionMonitorDetailsActivity) AppRun.open(AppRun.nextStarted());
         AppRun.runUntil(() -> details.list_view.getAdapter() != null && details.list_view.getAdapter().getCount() > 0, 10000);
         assertTrue(details.tv_hidden_danger_name.getText().length() > 0);

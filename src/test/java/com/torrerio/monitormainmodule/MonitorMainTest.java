@@ -130,7 +130,7 @@ public class MonitorMainTest {
         // no 查询范围 control: the tab applies its configured default distance
         assertEquals(View.GONE, page.hiddenDangerTitle.findViewById(R.id.ll_select_range).getVisibility());
         HiddenDangerPointData point = (HiddenDangerPointData) list.getAdapter().getItem(0);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_content).performClick();
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.ll_content));
         Intent details = AppRun.nextStarted();
         assertEquals("com.torrerio.professionalwarningmodule.activity.HiddenDangerPointDetailsActivity", details.getComponent().getClassName());
         assertEquals(point.get_id(), ((HiddenDangerPointData) details.getSerializableExtra("monitoringPointsData")).get_id());
@@ -157,7 +157,7 @@ public class MonitorMainTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView levels = popup.findViewById(R.id.gv_object_type);
         assertEquals(4, levels.getCount());
-        levels.performItemClick(null, 2, 2); // 高风险
+        AppRun.tapRow(levels, 2); // 高风险
         popup.findViewById(R.id.tv_finish).performClick();
         assertTrue(AppRun.runUntil(() -> list.getCount() == 1, 15000));
         assertEquals("高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());
@@ -168,7 +168,7 @@ public class MonitorMainTest {
         InquireFragment page = inquiry(home());
         ListView list = riskZones(page);
         RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_risk_zone_content).performClick();
+        AppRun.tap(AppRun.row(list, 0).findViewById(R.id.ll_risk_zone_content));
         Intent details = AppRun.nextStarted();
         assertEquals("com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity", details.getComponent().getClassName());
         com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity shown =
@@ -191,7 +191,7 @@ public class MonitorMainTest {
         int report = -1;
         for (int i = 0; i < news[0].getCount(); i++)
             if ("灾情上报".equals(((TaskNewsInfo) news[0].getItemAtPosition(i)).getWarningType())) report = i;
-        news[0].performItemClick(null, report, report);
+        AppRun.tapRow(news[0], report);
         DisasterAuditActivity audit = (DisasterAuditActivity) AppRun.open(AppRun.nextStarted());
         // the report is read from its zip
         assertTrue(AppRun.runUntil(() -> audit.tv_location_point.getText().length() > 0, 10000));
@@ -207,7 +207,7 @@ public class MonitorMainTest {
         ListView cities = panel.findViewById(R.id.lv_city);
         for (int i = 0; i < cities.getCount(); i++)
             if ("成都市".equals(((AdministrativeDivisionsTable) cities.getItemAtPosition(i)).getName()))
-                cities.performItemClick(cities.getAdapter().getView(i, null, cities), i, i);
+                AppRun.tapRow(cities, i);
         ListView districts = panel.findViewById(R.id.lv_district);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < districts.getCount(); i++) names.add(((AdministrativeDivisionsTable) districts.getItemAtPosition(i)).getName());

@@ -72,13 +72,13 @@ public class ProfessionalWarningTest {
         return AppRun.open(AppRun.nextStarted());
     }
 
-    /** Waits for the list's rows, clicks the first row's view with the given id, returns the started screen. */
+    /** Waits for the list's rows, taps the first row (or its view with the given id), returns the started screen. */
     private Intent clickFirst(ListView list, int rowViewId) {
         assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getCount() > 0, 15000));
         if (rowViewId == 0) {
-            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+            AppRun.tapRow(list, 0);
         } else {
-            list.getAdapter().getView(0, null, list).findViewById(rowViewId).performClick();
+            AppRun.tap(AppRun.row(list, 0).findViewById(rowViewId));
         }
         return AppRun.nextStarted();
     }
@@ -167,8 +167,8 @@ public class ProfessionalWarningTest {
         assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getCount() > 0, 15000));
         for (int i = 0; i < list.getCount(); i++)
             assertEquals("成都市", ((SuccessfulHedgingCaseData) list.getAdapter().getItem(i)).getCity());
-        View row = list.getAdapter().getView(0, null, list);
-        row.findViewById(R.id.card_view).performClick();
+        View row = AppRun.row(list, 0);
+        AppRun.tap(row.findViewById(R.id.card_view));
         assertEquals(View.VISIBLE, row.findViewById(R.id.mlv_list_ll).getVisibility());
         ListView warnings = row.findViewById(R.id.lv_warning_information_details);
         assertNotNull(warnings.getAdapter());

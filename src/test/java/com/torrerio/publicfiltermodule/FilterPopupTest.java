@@ -55,7 +55,7 @@ public class FilterPopupTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View panel = popup.getContentView();
         GridView levels = panel.findViewById(R.id.gv_process_type);
-        levels.performItemClick(levels, 0, 0);
+        AppRun.tapRow(levels, 0);
         panel.findViewById(R.id.tv_complete).performClick();
 
         assertEquals("红色预警", ((TextView) page.findViewById(com.torrerio.professionalwarningmodule.R.id.tv_object_type)).getText().toString());

@@ -65,7 +65,7 @@ public class RealTimeEarlyWarningTest {
         ListView list = warnings(chengdu());
         assertTrue(list.getAdapter().getCount() > 0);
         RiskZoneNewData zone = (RiskZoneNewData) list.getAdapter().getItem(0);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        AppRun.tapRow(list, 0);
         RiskZoneDetailsActivity details = (RiskZoneDetailsActivity) AppRun.open(AppRun.nextStarted());
         AppRun.runUntil(() -> details.list_view.getAdapter() != null, 10000);
         assertEquals(zone.getFXQMC(), details.tv_hidden_danger_name.getText().toString());
@@ -80,7 +80,7 @@ public class RealTimeEarlyWarningTest {
         page.realTimeTitle.findViewById(R.id.rl_grade).performClick();
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         GridView levels = popup.findViewById(R.id.gv_object_type);
-        levels.performItemClick(null, 3, 3); // 极高风险
+        AppRun.tapRow(levels, 3); // 极高风险
         popup.findViewById(R.id.tv_finish).performClick();
         assertTrue(AppRun.runUntil(() -> list.getAdapter().getCount() == 1, 10000));
         assertEquals("极高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());

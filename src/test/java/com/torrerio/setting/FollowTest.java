@@ -47,7 +47,7 @@ public class FollowTest {
         HiddenDangerPointActivity points = (HiddenDangerPointActivity) AppRun.open(AppRun.nextStarted());
         ListView list = points.list_view;
         assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getCount() > 0, 15000));
-        list.getAdapter().getView(0, null, list).findViewById(com.torrerio.professionalwarningmodule.R.id.ll_bottom_parent_container).performClick();
+        AppRun.tap(AppRun.row(list, 0).findViewById(com.torrerio.professionalwarningmodule.R.id.ll_bottom_parent_container));
         HiddenDangerPointDetailsActivity details = (HiddenDangerPointDetailsActivity) AppRun.open(AppRun.nextStarted());
         assertTrue(AppRun.runUntil(() -> details.monitoring_points_name.getText().length() > 0, 10000));
         String name = details.monitoring_points_name.getText().toString();
@@ -60,9 +60,9 @@ public class FollowTest {
         for (Fragment f : follows.getSupportFragmentManager().getFragments()) if (f instanceof FollowHiddenFragment) hidden = (FollowHiddenFragment) f;
         ListView followed = hidden.lv_follow;
         assertTrue(AppRun.runUntil(() -> followed.getAdapter() != null && followed.getCount() == 1, 10000));
-        View row = followed.getAdapter().getView(0, null, followed);
+        View row = AppRun.row(followed, 0);
         assertEquals(name, ((TextView) row.findViewById(R.id.monitoring_points_name)).getText().toString());
-        row.findViewById(R.id.iv_favorites).performClick();
+        AppRun.tap(row.findViewById(R.id.iv_favorites));
         assertTrue(AppRun.runUntil(() -> "取消关注成功".equals(AppRun.latestToastText()), 10000));
     }
 }

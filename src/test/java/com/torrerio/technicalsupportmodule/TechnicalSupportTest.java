@@ -91,7 +91,7 @@ public class TechnicalSupportTest {
     private static Activity records() throws Exception {
         ListView lv = packages().findViewById(R.id.lv_hidden_package_list);
         assertEquals(2, lv.getCount());
-        lv.performItemClick(lv.getChildAt(1), 1, lv.getItemIdAtPosition(1));
+        AppRun.tapRow(lv, 1);
         Intent intent = next();
         assertEquals(HiddenDataListActivity.class.getName(), intent.getComponent().getClassName());
         return AppRun.open(intent);
@@ -100,7 +100,7 @@ public class TechnicalSupportTest {
     private static Intent clickFirst(Activity activity, int listId) {
         ListView lv = activity.findViewById(listId);
         AppRun.runUntil(() -> lv.getAdapter() != null && lv.getCount() > 0, 15000);
-        lv.performItemClick(null, 0, 0);
+        AppRun.tapRow(lv, 0);
         return next();
     }
 
@@ -153,6 +153,7 @@ public class TechnicalSupportTest {
         ViewGroup body = fill.findViewById(R.id.content_my_list_view);
         AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
         EditText people = body.getChildAt(3).findViewById(R.id.et_form_vale);
+        assertTrue(people.isShown());
         assertEquals("20", people.getText().toString());
         people.setText("");
         fill.findViewById(R.id.tv_form_submit).performClick();

@@ -39,11 +39,11 @@ public class TaskDetailsTest {
         Server.stop();
     }
 
-    /** Opens the first row of the unfinished list, the way the list's click does. */
+    /** Opens the first row of the unfinished list, as a person taps it. */
     static TaskDetailsActivity openFirstUnfinished() throws Exception {
         ListView rows = TaskNewsTest.taskNews().findViewById(com.torrerio.normalmodule.R.id.lv_unfinished);
         assertTrue(AppRun.runUntil(() -> rows.getCount() > 0, 5000));
-        rows.performItemClick(null, 0, 0);
+        AppRun.tapRow(rows, 0);
         return (TaskDetailsActivity) TaskNewsTest.next();
     }
 

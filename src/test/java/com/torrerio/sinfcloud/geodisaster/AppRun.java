@@ -1,5 +1,6 @@
 package com.torrerio.sinfcloud.geodisaster;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.torrerio.initializationlibrary.api.InitializationCallBackInterface;
@@ -206,6 +208,30 @@ public final class AppRun {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = nextStarted()) != null, 15000);
         return next[0];
+    }
+
+    /** Taps the view as a person does, a moment after the last tap: it is shown and enabled. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
+    }
+
+    /** The list's row at that position as a person sees it: the list's own child, scrolled into sight. */
+    public static View row(AbsListView list, int position) {
+        runUntil(() -> list.getChildCount() > 0, 5000);
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            runUntil(() -> position >= list.getFirstVisiblePosition() && position <= list.getLastVisiblePosition(), 5000);
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue(row != null && row.isShown() && list.getAdapter().isEnabled(position));
+        return row;
+    }
+
+    /** Taps the list's row at that position, as a person does. */
+    public static void tapRow(AbsListView list, int position) {
+        list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
     }
 
     /** The next activity the app started, if any (consumed). */
