@@ -71,7 +71,7 @@ public class MonitorMainTest {
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         Menu menu = bar.getMenu();
         assertEquals("查询", menu.getItem(1).getTitle().toString());
-        bar.setSelectedItemId(menu.getItem(1).getItemId());
+        AppRun.tapTab(bar, "查询");
         InquireFragment[] page = new InquireFragment[1];
         assertTrue(AppRun.runUntil(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments())
@@ -115,7 +115,7 @@ public class MonitorMainTest {
     public void newsTabShowsOneBadgeWithTheUnreadCount() throws Exception {
         MonitorMainActivity home = home();
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
-        bar.setSelectedItemId(bar.getMenu().getItem(newsTab(bar)).getItemId());
+        AppRun.tapTab(bar, "消息");
         AppRun.runUntil(() -> !newsBadges(bar).isEmpty(), 15000);
         AppRun.runUntil(() -> false, 1000); // the page counts on opening and again on resuming
         assertEquals(List.of("2"), newsBadges(bar)); // the seeded notice and briefing, both unread
@@ -181,7 +181,7 @@ public class MonitorMainTest {
         MonitorMainActivity home = home();
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         assertEquals("消息", bar.getMenu().getItem(2).getTitle().toString());
-        bar.setSelectedItemId(bar.getMenu().getItem(2).getItemId());
+        AppRun.tapTab(bar, "消息");
         ListView[] news = new ListView[1];
         assertTrue(AppRun.runUntil(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments())

@@ -40,7 +40,7 @@ public class NormalMainTest {
         ARouter.getInstance().build("/normalModule/normal").navigation();
         NormalMainActivity page = (NormalMainActivity) TaskNewsTest.next();
         for (int tab = 1; tab < 5; tab++) {
-            page.bottomNavigationView.setSelectedItemId(tab);
+            AppRun.tapTab(page.bottomNavigationView, page.bottomNavigationView.getMenu().getItem(tab).getTitle().toString());
             AppRun.runUntil(() -> false, 300);
         }
         assertEquals(5, page.getSupportFragmentManager().getFragments().size());

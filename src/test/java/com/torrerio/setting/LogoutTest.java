@@ -65,7 +65,7 @@ public class LogoutTest {
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
-        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        AppRun.tapTab(nav, "我的");
         MineFragment[] mine = new MineFragment[1];
         assertTrue(AppRun.runUntil(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine[0] = (MineFragment) f;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MenuItem;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -47,8 +46,7 @@ public class MinePageTest {
         home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
-        MenuItem item = nav.getMenu().getItem(3);
-        nav.setSelectedItemId(item.getItemId());
+        AppRun.tapTab(nav, "我的");
         AppRun.runUntil(() -> (mine = findMine()) != null && mine.isVisible(), 5000);
         assertNotNull(mine);
     }

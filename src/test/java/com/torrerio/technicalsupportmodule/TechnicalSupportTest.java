@@ -68,9 +68,7 @@ public class TechnicalSupportTest {
     }
 
     private static void selectTab(FragmentActivity home, String name) {
-        BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
-        for (int i = 0; i < nav.getMenu().size(); i++)
-            if (name.contentEquals(nav.getMenu().getItem(i).getTitle())) nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
+        AppRun.tapTab(home.findViewById(R.id.bottomNavigationView), name);
         AppRun.runUntil(() -> false, 300);
     }
 

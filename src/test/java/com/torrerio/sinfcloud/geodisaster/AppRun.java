@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.torrerio.initializationlibrary.api.InitializationCallBackInterface;
 import com.torrerio.initializationlibrary.api.LicenseCertificationInterface;
 import com.torrerio.initializationlibrary.api.OpenWorkspaceInterface;
@@ -215,6 +217,14 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.isShown() && view.isEnabled());
         view.performClick();
+    }
+
+    /** Taps the bottom bar's tab with that title on its item view, as a person does. */
+    public static void tapTab(BottomNavigationView bar, String title) {
+        ViewGroup items = (ViewGroup) bar.getChildAt(0);
+        int index = 0;
+        while (!title.contentEquals(bar.getMenu().getItem(index).getTitle())) index++;
+        tap(items.getChildAt(index));
     }
 
     /** The list's row at that position as a person sees it: the list's own child, scrolled into sight. */
