@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.normalmodule.activity.TaskNewsActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
 
-/** The task news page a logged-in user opens through its route. */
+/** The task news page a logged-in user opens from the home page's 消息 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskNewsTest {
     @Before
@@ -34,9 +34,14 @@ public class TaskNewsTest {
         Server.stop();
     }
 
+    private static Intent home;
+    private static Activity homePage;
+
     /** Logs in as the grassroots user zhangsan (a province-level account) on the login page. */
     public static void logIn() {
-        assertTrue(AppRun.logIn("zhangsan", "jiceng123") != null);
+        home = AppRun.logIn("zhangsan", "jiceng123");
+        homePage = null;
+        assertTrue(home != null);
     }
 
     /** Opens the next activity the app starts. */
@@ -46,9 +51,17 @@ public class TaskNewsTest {
         return AppRun.open(next[0]);
     }
 
-    /** Opens the task news page and waits for both tab titles to carry their counts. */
+    /** Opens the task news page from the home page's 消息 tab (its 待办 heading) and waits for both tab titles to carry their counts. */
     public static Activity taskNews() throws Exception {
-        ARouter.getInstance().build("/normalModule/task").navigation();
+        if (homePage == null) {
+            AppRun.giveLocationFix();
+            homePage = AppRun.open(home);
+            BottomNavigationView bar = homePage.findViewById(com.torrerio.monitormainmodule.R.id.bottomNavigationView);
+            assertTrue(AppRun.runUntil(() -> bar.getMenu().size() == 4, 10000));
+            AppRun.tapTab(bar, "消息");
+            assertTrue(AppRun.runUntil(() -> homePage.findViewById(R.id.rl_task_title) != null, 10000));
+        }
+        AppRun.tap(homePage.findViewById(R.id.rl_task_title));
         Activity page = next();
         TextView unfinished = page.findViewById(R.id.tv_unfinished), finished = page.findViewById(R.id.tv_finished);
         AppRun.runUntil(() -> unfinished.getText().toString().contains("(") && finished.getText().toString().contains("("), 15000);
