@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointActivity;
@@ -21,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -29,11 +29,15 @@ import stubs.server.Server;
 /** Following a hidden danger point from its details page, seeing it on the follows page and unfollowing it there. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTest {
+    private Intent home;
+
     @Before
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        assertTrue(AppRun.logIn("zhangsan", "jiceng123") != null);
+        MinePageTest.startWorkManager();
+        home = AppRun.logIn("zhangsan", "jiceng123");
+        assertTrue(home != null);
     }
 
     @After
@@ -55,7 +59,9 @@ public class FollowTest {
         assertTrue(AppRun.runUntil(() -> "添加关注成功".equals(AppRun.latestToastText()), 10000));
         assertTrue(details.iv_favorites.isSelected());
 
-        FollowActivity follows = Robolectric.buildActivity(FollowActivity.class, new Intent(details, FollowActivity.class)).setup().get();
+        // the follows page, from the home page's mine page
+        AppRun.giveLocationFix();
+        FollowActivity follows = (FollowActivity) MinePageTest.function(MinePageTest.mine((FragmentActivity) AppRun.open(home)), "我的关注");
         FollowHiddenFragment hidden = null;
         for (Fragment f : follows.getSupportFragmentManager().getFragments()) if (f instanceof FollowHiddenFragment) hidden = (FollowHiddenFragment) f;
         ListView followed = hidden.lv_follow;

@@ -2,17 +2,18 @@ package com.torrerio.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.torrerio.databaselibrary.table.FunctionalModuleTable;
 import com.torrerio.setting.activity.AboutActivity;
 import com.torrerio.setting.activity.AccountSafetyActivity;
 import com.torrerio.setting.activity.OpinionBackActivity;
@@ -25,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
@@ -44,18 +44,14 @@ public class MinePageTest {
         Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
         home = (FragmentActivity) AppRun.open(next[0]);
-        BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
-        AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
-        AppRun.tapTab(nav, "我的");
-        AppRun.runUntil(() -> (mine = findMine()) != null && mine.isVisible(), 5000);
-        assertNotNull(mine);
+        mine = mine(home);
     }
 
     /**
      * What the manifest's androidx.startup provider does at the app's start, which Robolectric
      * leaves out; the instance the previous test's application made is dropped first.
      */
-    private static void startWorkManager() throws ReflectiveOperationException {
+    public static void startWorkManager() throws ReflectiveOperationException {
         for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
             java.lang.reflect.Field f = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
             f.setAccessible(true);
@@ -64,9 +60,29 @@ public class MinePageTest {
         androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
     }
 
-    private MineFragment findMine() {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) return (MineFragment) f;
-        return null;
+    /** Taps the home page's 我的 tab; answers the mine page it shows. */
+    public static MineFragment mine(FragmentActivity home) {
+        BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
+        AppRun.runUntil(() -> nav.getMenu().size() > 0, 10000);
+        AppRun.tapTab(nav, "我的");
+        MineFragment[] mine = new MineFragment[1];
+        assertTrue(AppRun.runUntil(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine[0] = (MineFragment) f;
+            return mine[0] != null && mine[0].isVisible();
+        }, 5000));
+        return mine[0];
+    }
+
+    /** Taps the function with that name in the mine page's function list; answers the page it opens. */
+    public static Activity function(MineFragment mine, String name) throws Exception {
+        GridView grid = mine.gv_function_list;
+        assertTrue(AppRun.runUntil(() -> grid.getAdapter() != null, 10000));
+        int i = 0;
+        while (!name.equals(((FunctionalModuleTable) grid.getAdapter().getItem(i)).getName())) i++;
+        AppRun.tapRow(grid, i);
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
+        return AppRun.open(next[0]);
     }
 
     @After
@@ -75,7 +91,7 @@ public class MinePageTest {
     }
 
     private Activity click(int id) throws Exception {
-        mine.getView().findViewById(id).performClick();
+        AppRun.tap(mine.getView().findViewById(id));
         Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
         return AppRun.open(next[0]);
@@ -101,7 +117,7 @@ public class MinePageTest {
         page.iv_screen_check.performClick();
         AppRun.runUntil(() -> true, 0);
         page.finish();
-        SetUpOtherMainActivity again = Robolectric.buildActivity(SetUpOtherMainActivity.class).setup().get();
+        SetUpOtherMainActivity again = (SetUpOtherMainActivity) click(R.id.iv_set);
         assertTrue(again.iv_screen_check.isSelected());
     }
 
@@ -112,7 +128,7 @@ public class MinePageTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("3公里", page.tv_search_range.getText().toString());
         page.finish();
-        SetUpOtherMainActivity again = Robolectric.buildActivity(SetUpOtherMainActivity.class).setup().get();
+        SetUpOtherMainActivity again = (SetUpOtherMainActivity) click(R.id.iv_set);
         assertEquals("3公里", again.tv_search_range.getText().toString());
     }
 

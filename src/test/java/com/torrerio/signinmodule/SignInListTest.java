@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
 import org.junit.After;
@@ -16,13 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
 
-/** The sign-in list of a logged-in field worker, opened by its route as the mine page's function list does. */
+/** The sign-in list of a logged-in field worker, opened from the mine page's function list. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInListTest {
     @Before
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
+        MinePageTest.startWorkManager();
     }
 
     @After
@@ -32,11 +35,10 @@ public class SignInListTest {
 
     @Test
     public void pastSignInsAreListed() throws Exception {
-        AppRun.logIn("zhangsan", "jiceng123");
-        ARouter.getInstance().build("/SignInModule/signInMain").navigation();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        ListView list = AppRun.open(next[0]).findViewById(R.id.my_list_view);
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
+        AppRun.giveLocationFix();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
+        ListView list = MinePageTest.function(MinePageTest.mine(home), "我的打卡").findViewById(R.id.my_list_view);
         assertTrue(AppRun.runUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000));
     }
 }
