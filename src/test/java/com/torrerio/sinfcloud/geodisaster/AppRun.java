@@ -1,5 +1,6 @@
 package com.torrerio.sinfcloud.geodisaster;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.torrerio.initializationlibrary.api.InitializationCallBackInterface;
 import com.torrerio.initializationlibrary.api.LicenseCertificationInterface;
@@ -206,6 +210,38 @@ public final class AppRun {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = nextStarted()) != null, 15000);
         return next[0];
+    }
+
+    /** Taps the view as a person does, a moment after the last tap: it is shown and enabled. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown() && view.isEnabled());
+        view.performClick();
+    }
+
+    /** Taps the bottom bar's tab with that title on its item view, as a person does. */
+    public static void tapTab(BottomNavigationView bar, String title) {
+        ViewGroup items = (ViewGroup) bar.getChildAt(0);
+        int index = 0;
+        while (!title.contentEquals(bar.getMenu().getItem(index).getTitle())) index++;
+        tap(items.getChildAt(index));
+    }
+
+    /** The list's row at that position as a person sees it: the list's own child, scrolled into sight. */
+    public static View row(AbsListView list, int position) {
+        runUntil(() -> list.getChildCount() > 0, 5000);
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            runUntil(() -> position >= list.getFirstVisiblePosition() && position <= list.getLastVisiblePosition(), 5000);
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue(row != null && row.isShown() && list.getAdapter().isEnabled(position));
+        return row;
+    }
+
+    /** Taps the list's row at that position, as a person does. */
+    public static void tapRow(AbsListView list, int position) {
+        list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
     }
 
     /** The next activity the app started, if any (consumed). */
