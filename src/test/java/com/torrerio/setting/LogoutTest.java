@@ -11,11 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.setting.fragment.MineFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
@@ -63,17 +61,10 @@ public class LogoutTest {
         Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
-        BottomNavigationView nav = home.findViewById(com.torrerio.volunteermodule.R.id.bottomNavigationView);
-        AppRun.runUntil(() -> nav.getMenu().size() == 4, 10000);
-        AppRun.tapTab(nav, "我的");
-        MineFragment[] mine = new MineFragment[1];
-        assertTrue(AppRun.runUntil(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine[0] = (MineFragment) f;
-            return mine[0] != null && mine[0].isVisible();
-        }, 5000));
+        MineFragment mine = MinePageTest.mine(home);
         String token = SharedUtils.getString(TOKEN);
 
-        mine[0].getView().findViewById(R.id.rl_sign_in).performClick();
+        AppRun.tap(mine.getView().findViewById(R.id.rl_sign_in));
         Dialog dialog = ShadowDialog.getLatestDialog();
         findButton(dialog.getWindow().getDecorView(), "确定").performClick();
         assertTrue(AppRun.runUntil(home::isFinishing, 15000));
