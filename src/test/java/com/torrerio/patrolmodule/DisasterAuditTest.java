@@ -34,15 +34,14 @@ public class DisasterAuditTest {
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
         BottomNavigationView nav = home.findViewById(com.torrerio.technicalsupportmodule.R.id.bottomNavigationView);
         AppRun.runUntil(() -> nav.getMenu().size() > 0, 15000);
-        for (int i = 0; i < nav.getMenu().size(); i++)
-            if ("预警".contentEquals(nav.getMenu().getItem(i).getTitle())) nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
+        AppRun.tapTab(nav, "预警");
         ListView[] tasks = new ListView[1];
         assertTrue(AppRun.runUntil(() -> (tasks[0] = home.findViewById(com.torrerio.technicalsupportmodule.R.id.lv_early_task)) != null
                 && tasks[0].getAdapter() != null && tasks[0].getCount() > 0, 15000));
         int report = -1;
         for (int i = 0; i < tasks[0].getCount(); i++)
             if ("灾情上报".equals(((TaskNewsInfo) tasks[0].getAdapter().getItem(i)).getWarningType())) report = i;
-        tasks[0].performItemClick(null, report, report); // a disaster report waiting for audit
+        AppRun.tapRow(tasks[0], report); // a disaster report waiting for audit
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
         audit = (DisasterAuditActivity) AppRun.open(next[0]);
         // the report is read from its zip
@@ -59,7 +58,7 @@ public class DisasterAuditTest {
         assertEquals("四川省成都市锦江区三圣街道", audit.tv_location_point.getText().toString());
         assertEquals("中型", audit.tv_state.getText().toString());
         audit.et_check_opinion.setText("已到现场核实，属实");
-        audit.card_confirm.performClick();
+        AppRun.tap(audit.card_confirm);
         assertTrue(AppRun.runUntil(() -> bubbleText().contains("上报成功"), 5000));
         assertTrue(AppRun.runUntil(audit::isFinishing, 5000));
     }
@@ -80,7 +79,7 @@ public class DisasterAuditTest {
 
     @Test
     public void anAuditWithoutAnOpinionIsRefused() {
-        audit.card_confirm.performClick();
+        AppRun.tap(audit.card_confirm);
         AppRun.runUntil(() -> true, 0);
         assertEquals("请填写核查信息！", AppRun.latestToastText());
         assertTrue(!audit.isFinishing());
