@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.databaselibrary.dao.DailyPatrolTableDao;
 import com.torrerio.databaselibrary.table.DailyPatrolTable;
 import com.torrerio.databaselibrary.table.MultiMediaTable;
 import com.torrerio.patrolmodule.activity.PatrolMainActivity;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyGridView;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyListView;
@@ -41,15 +41,17 @@ import stubs.server.Server;
 /** The daily patrol page of a logged-in field worker (the first page of the home screen). */
 @RunWith(RobolectricTestRunner.class)
 public class DailyPatrolTest {
+    private FragmentActivity home;
     private DailyPatrolFragment daily;
 
     @Before
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
+        MinePageTest.startWorkManager();
         Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next);
+        home = (FragmentActivity) AppRun.open(next);
         assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
     }
 
@@ -70,7 +72,7 @@ public class DailyPatrolTest {
     @Test
     public void signingInOnDutyIsSentAndCounted() {
         assertTrue(AppRun.runUntil(() -> "0".equals(daily.tv_clock_num.getText().toString()), 10000));
-        daily.tv_clocking.performClick();
+        AppRun.tap(daily.tv_clocking);
         assertTrue(AppRun.runUntil(() -> "1".equals(daily.tv_clock_num.getText().toString()), 15000));
         assertEquals("打卡成功", AppRun.latestToastText());
     }
@@ -80,11 +82,11 @@ public class DailyPatrolTest {
         AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000); // the page picks the nearest point itself
         String point = daily.tv_geohazard.getText().toString();
         daily.tv_geohazard.setText("");
-        daily.tv_submit.performClick();
+        AppRun.tap(daily.tv_submit);
         AppRun.runUntil(() -> true, 0);
         assertEquals("请先选择关联的隐患点信息！", AppRun.latestToastText());
         daily.tv_geohazard.setText(point.isEmpty() ? "三圣乡红砂村滑坡" : point);
-        daily.tv_submit.performClick();
+        AppRun.tap(daily.tv_submit);
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
         assertEquals("请先完善现场情况！", AppRun.latestToastText());
     }
@@ -97,17 +99,15 @@ public class DailyPatrolTest {
 
         AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000);
         String point = daily.tv_geohazard.getText().toString();
-        daily.cb_enlargement.performClick();
+        AppRun.tap(daily.cb_enlargement);
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
-        daily.tv_submit.performClick();
+        AppRun.tap(daily.tv_submit);
         // saved, zipped, and marked uploaded once the server took it
         assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
                 .anyMatch(t -> point.equals(t.getGeoHazardName()) && "1".equals(t.getUpload())), 15000));
 
-        ARouter.getInstance().build("/PatrolModule/PatrolMain").navigation();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        PatrolMainActivity list = (PatrolMainActivity) AppRun.open(next[0]);
+        // the reports list, from the home page's mine page
+        PatrolMainActivity list = (PatrolMainActivity) MinePageTest.function(MinePageTest.mine(home), "上报事件");
         DailyPatrolTable[] found = new DailyPatrolTable[1];
         assertTrue(AppRun.runUntil(() -> {
             ListAdapter a = list.mListView.getAdapter();
@@ -124,32 +124,32 @@ public class DailyPatrolTest {
     private static void shoot(MyGridView grid, String remark) throws Exception {
         View add = grid.getChildAt(grid.getChildCount() - 1);
         assertTrue(add.isShown());
-        add.findViewById(R.id.rl_pic_view).performClick();
+        AppRun.tap(add.findViewById(R.id.rl_pic_view));
         Intent[] next = new Intent[1];
         assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
         Activity camera = AppRun.open(next[0]);
         ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
-        bar.getChildAt(1).performClick(); // the shutter
+        AppRun.tap(bar.getChildAt(1)); // the shutter
         assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
         PhotoDetailsActivity photo = (PhotoDetailsActivity) AppRun.open(next[0]);
         photo.et_photo_remarks.setText(remark);
-        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.tap(photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save));
         AppRun.runUntil(() -> false, 500);
     }
 
     /** Records a voice note with the page's record button and the dialog's 完成 button; it shows in the page's voice list and plays. */
     static void recordVoiceNote(RecordVoiceButton button, MyListView list) {
-        button.performClick();
+        AppRun.tap(button);
         AlertDialog recording = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(recording.isShowing());
         AppRun.runUntil(() -> false, 1000);
-        recording.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.tap(recording.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(AppRun.runUntil(() -> list.getChildCount() == 1, 5000));
         View row = list.getChildAt(0);
         assertTrue(row.findViewById(R.id.tv_length_item).isShown());
         // the device's player knows the recorded file as one second of sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(((MultiMediaTable) list.getAdapter().getItem(0)).getFilePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        row.findViewById(R.id.ll_notepad_root).performClick();
+        AppRun.tap(row.findViewById(R.id.ll_notepad_root));
         assertTrue(row.findViewById(R.id.iv_played).isSelected());
     }
 }

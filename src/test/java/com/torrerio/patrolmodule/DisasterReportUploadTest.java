@@ -12,11 +12,11 @@ import android.widget.ListAdapter;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.databaselibrary.dao.DailyPatrolTableDao;
 import com.torrerio.databaselibrary.table.DailyPatrolTable;
 import com.torrerio.patrolmodule.activity.PatrolMainActivity;
 import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
+import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
@@ -37,6 +37,7 @@ public class DisasterReportUploadTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
+        MinePageTest.startWorkManager();
     }
 
     @After
@@ -56,33 +57,31 @@ public class DisasterReportUploadTest {
         DisasterReportingFragment report = page[0];
 
         // the add cell of the photo grid opens the camera with the place's address
-        ListAdapter pics = report.picGridView.getAdapter();
-        pics.getView(pics.getCount() - 1, null, report.picGridView).findViewById(R.id.rl_pic_view).performClick();
+        AppRun.tap(AppRun.row(report.picGridView, report.picGridView.getCount() - 1).findViewById(R.id.rl_pic_view));
         assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
         assertEquals(TakeCameraActivity.class.getName(), next[0].getComponent().getClassName());
         Activity camera = AppRun.open(next[0]);
         ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
-        bar.getChildAt(1).performClick(); // the shutter
+        AppRun.tap(bar.getChildAt(1)); // the shutter
         assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
         assertEquals(PhotoDetailsActivity.class.getName(), next[0].getComponent().getClassName());
         PhotoDetailsActivity photo = (PhotoDetailsActivity) AppRun.open(next[0]);
         photo.et_photo_remarks.setText("坡脚新裂缝");
-        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.tap(photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save));
         AppRun.runUntil(() -> false, 500);
         DailyPatrolTest.recordVoiceNote(report.recordVoiceButton, report.mListView);
 
         report.tv_disaster_type.setText("滑坡");
         report.tv_disaster_scale.setText("小型");
-        report.cb_rockfall.performClick();
+        AppRun.tap(report.cb_rockfall);
         assertTrue(AppRun.runUntil(() -> report.et_phone_num.getText().length() > 0, 5000));
-        report.tv_commit.performClick();
+        AppRun.tap(report.tv_commit);
         // saved, zipped, and marked uploaded once the server took it
         assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
                 .anyMatch(t -> "滑坡".equals(t.getDisasterType()) && "1".equals(t.getUpload())), 15000));
 
-        ARouter.getInstance().build("/PatrolModule/PatrolMain").navigation();
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        PatrolMainActivity list = (PatrolMainActivity) AppRun.open(next[0]);
+        // the reports list, from the home page's mine page
+        PatrolMainActivity list = (PatrolMainActivity) MinePageTest.function(MinePageTest.mine(home), "上报事件");
         DailyPatrolTable[] found = new DailyPatrolTable[1];
         assertTrue(AppRun.runUntil(() -> {
             ListAdapter a = list.mListView.getAdapter();
