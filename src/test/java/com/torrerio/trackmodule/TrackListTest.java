@@ -3,12 +3,11 @@ package com.torrerio.trackmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.trackmodule.activity.TrackMainActivity;
 
@@ -20,13 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Server;
 
-/** The track list of a logged-in field worker, opened by its route as the mine page's function list does; a track kept there is uploaded from it. */
+/** The track list of a logged-in field worker, opened from the mine page's function list (我的轨迹); a track kept there is uploaded from it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackListTest {
     @Before
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
+        MinePageTest.startWorkManager();
     }
 
     @After
@@ -36,11 +36,8 @@ public class TrackListTest {
 
     @Test
     public void uploadedTracksAreListed() throws Exception {
-        AppRun.logIn("zhangsan", "jiceng123");
-        ARouter.getInstance().build("/TrackModule/TrackMain").navigation();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        TrackMainActivity page = (TrackMainActivity) AppRun.open(next[0]);
+        TrackRecordTest.dailyPage();
+        TrackMainActivity page = TrackRecordTest.openTrackPage();
         assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 1, 10000));
     }
 
@@ -61,8 +58,7 @@ public class TrackListTest {
         View row = page.lv_list_view.getChildAt(0); // the pending track first, then the server's
         assertEquals("未上传", ((TextView) row.findViewById(R.id.tv_total_file_size)).getText().toString());
         View upload = row.findViewById(R.id.ll_upload);
-        assertTrue(upload.isShown());
-        upload.performClick();
+        AppRun.tap(upload);
         assertTrue(AppRun.runUntil(() -> "✔ 上传成功".equals(bubbleText()), 10000));
         // the list reloads from the server: both tracks uploaded
         assertTrue(AppRun.runUntil(() -> page.lv_list_view.getAdapter().getCount() == 2 && !TrackRecordTest.hasTrack(0)

@@ -17,10 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.databaselibrary.dao.TrajectoryTableDao;
 import com.torrerio.databaselibrary.table.TrajectoryTable;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.AndroidMapInterface;
 import com.torrerio.trackmodule.activity.ShowTrackActivity;
@@ -42,6 +42,7 @@ public class TrackRecordTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
+        MinePageTest.startWorkManager();
     }
 
     @After
@@ -58,11 +59,13 @@ public class TrackRecordTest {
         return null;
     }
 
+    private static FragmentActivity home;
+
     /** Logs in and opens the home page: its first page is the daily patrol page. */
     static DailyPatrolFragment dailyPage() throws Exception {
         Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next);
+        home = (FragmentActivity) AppRun.open(next);
         DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
         assertTrue(AppRun.runUntil(() -> (daily[0] = find(home.getSupportFragmentManager())) != null && daily[0].isResumed(), 10000));
         return daily[0];
@@ -70,7 +73,7 @@ public class TrackRecordTest {
 
     /** Records a short walk with the daily patrol page's track button. */
     static void recordTrack(DailyPatrolFragment daily) {
-        daily.tv_travel.performClick();
+        AppRun.tap(daily.tv_travel);
         assertEquals("轨迹录制中", daily.tv_travel.getText().toString());
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (int i = 1; i <= 3; i++) { // walking north-east, a fix every few seconds
@@ -83,15 +86,13 @@ public class TrackRecordTest {
             shadowOf(lm).simulateLocation(fix);
             AppRun.runUntil(() -> false, 300);
         }
-        daily.tv_travel.performClick();
+        AppRun.tap(daily.tv_travel);
         assertEquals("轨迹录制", daily.tv_travel.getText().toString());
     }
 
-    static TrackMainActivity openTrackPage() throws ClassNotFoundException {
-        ARouter.getInstance().build("/TrackModule/TrackMain").navigation();
-        Intent[] next = new Intent[1];
-        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 5000);
-        return (TrackMainActivity) AppRun.open(next[0]);
+    /** Opens the track list from the home page's mine page ({@link #dailyPage} opened the home page). */
+    static TrackMainActivity openTrackPage() throws Exception {
+        return (TrackMainActivity) MinePageTest.function(MinePageTest.mine(home), "我的轨迹");
     }
 
     /** Whether a local track has this status (0 not uploaded, 1 uploaded). */
@@ -112,8 +113,7 @@ public class TrackRecordTest {
         String line = ((TrajectoryTable) adapter.getItem(0)).getSpaceInfo();
         assertTrue(line, line.contains("[104.128,30.598]") && line.contains("[104.134,30.604]"));
 
-        View row = adapter.getView(0, null, page.lv_list_view);
-        row.findViewById(R.id.rl_info_content).performClick();
+        AppRun.tap(AppRun.row(page.lv_list_view, 0).findViewById(R.id.rl_info_content));
         Intent show = AppRun.nextStarted();
         assertEquals(ShowTrackActivity.class.getName(), show.getComponent().getClassName());
         ShowTrackActivity shown = (ShowTrackActivity) AppRun.open(show);
@@ -122,7 +122,7 @@ public class TrackRecordTest {
         AndroidMapInterface map = (AndroidMapInterface) shadowOf(web).getJavascriptInterface("Android_SCDZ");
         String h5 = map.getCallH5Info();
         assertTrue(h5, h5.contains("LineString") && h5.contains("104.134") && h5.contains("30.604"));
-        shown.findViewById(R.id.ll_back).performClick();
+        AppRun.tap(shown.findViewById(R.id.ll_back));
         assertTrue(shown.isFinishing());
     }
 
