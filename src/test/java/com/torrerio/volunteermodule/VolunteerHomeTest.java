@@ -56,7 +56,7 @@ public class VolunteerHomeTest {
     public void aDisasterReportWithoutItsTypeIsRefused() throws Exception {
         DisasterReportingFragment report = (DisasterReportingFragment) home().getSupportFragmentManager().findFragmentById(R.id.rl_layout_fragment);
         AppRun.runUntil(report::isResumed, 5000);
-        report.tv_commit.performClick();
+        AppRun.tap(report.tv_commit);
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
         assertEquals("请先选择灾害类型！", AppRun.latestToastText());
     }
