@@ -62,12 +62,14 @@ public final class AppRun {
     /**
      * Robolectric gives each test a new Application in the same JVM, while the libraries keep what
      * they took from the first one (as they would for a process's whole life): hand them this
-     * test's application and a fresh event bus.
+     * test's application, a fresh event bus and a fresh GPS helper (which listens on the location
+     * service of the application it was first given).
      */
     private static void resetProcessState() throws ReflectiveOperationException {
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         setStatic(dev.DevUtils.class, "sContext", null);
         setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        setStatic(com.torrerio.sinfcloud.geodisaster.imobile.utils.GPSUtils.class, "model", null);
     }
 
     /**
