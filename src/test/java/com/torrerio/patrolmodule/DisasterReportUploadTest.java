@@ -71,8 +71,11 @@ public class DisasterReportUploadTest {
         AppRun.runUntil(() -> false, 500);
         DailyPatrolTest.recordVoiceNote(report.recordVoiceButton, report.mListView);
 
-        report.tv_disaster_type.setText("滑坡");
-        report.tv_disaster_scale.setText("小型");
+        // the type and scale fields open their pickers' choice sheets
+        AppRun.tap(report.getView().findViewById(R.id.rl_disaster_type));
+        AppRun.choose("滑坡");
+        AppRun.tap(report.getView().findViewById(R.id.rl_disaster_scale));
+        AppRun.choose("小型");
         AppRun.tap(report.cb_rockfall);
         assertTrue(AppRun.runUntil(() -> report.et_phone_num.getText().length() > 0, 5000));
         AppRun.tap(report.tv_commit);

@@ -246,6 +246,22 @@ public final class AppRun {
         list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
     }
 
+    /** Taps the option with that text in the list of the choice dialog that opens (a picker's sheet), as a person does. */
+    public static void choose(String option) {
+        android.app.AlertDialog[] sheet = new android.app.AlertDialog[1];
+        assertTrue(runUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d instanceof android.app.AlertDialog && d.isShowing() && ((android.app.AlertDialog) d).getListView() != null) sheet[0] = (android.app.AlertDialog) d;
+            return sheet[0] != null;
+        }, 5000));
+        android.widget.ListView list = sheet[0].getListView();
+        int position = 0;
+        while (!option.equals(String.valueOf(list.getAdapter().getItem(position)))) position++;
+        assertTrue(option.contentEquals(((TextView) row(list, position)).getText()));
+        tapRow(list, position);
+        assertTrue(!sheet[0].isShowing());
+    }
+
     /** The next activity the app started, if any (consumed). */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
