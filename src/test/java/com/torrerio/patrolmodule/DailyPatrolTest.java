@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyGridView;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyListView;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.version.UpdateVersionDialog;
 import com.torrerio.voicelib.RecordVoiceButton;
 
 import org.junit.After;
@@ -43,16 +45,25 @@ import stubs.server.Server;
 public class DailyPatrolTest {
     private FragmentActivity home;
     private DailyPatrolFragment daily;
+    private Intent next;
 
     @Before
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
         MinePageTest.startWorkManager();
-        Intent next = AppRun.logIn("zhangsan", "jiceng123");
-        AppRun.giveLocationFix();
+        next = AppRun.logIn("zhangsan", "jiceng123");
+    }
+
+    /** Opens the home page the login started (the device has its GPS fix by then); its daily patrol page is resumed. */
+    private void openHome() throws Exception {
         home = (FragmentActivity) AppRun.open(next);
         assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
+        // the page offers the server's newer version over the page first; the worker closes the offer
+        Dialog[] offer = new Dialog[1];
+        assertTrue(AppRun.runUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) instanceof UpdateVersionDialog && offer[0].isShowing(), 10000));
+        AppRun.tap(offer[0].findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
+        assertTrue(!offer[0].isShowing());
     }
 
     private static DailyPatrolFragment find(FragmentManager fm) {
@@ -70,7 +81,9 @@ public class DailyPatrolTest {
     }
 
     @Test
-    public void signingInOnDutyIsSentAndCounted() {
+    public void signingInOnDutyIsSentAndCounted() throws Exception {
+        AppRun.giveLocationFix();
+        openHome();
         assertTrue(AppRun.runUntil(() -> "0".equals(daily.tv_clock_num.getText().toString()), 10000));
         AppRun.tap(daily.tv_clocking);
         assertTrue(AppRun.runUntil(() -> "1".equals(daily.tv_clock_num.getText().toString()), 15000));
@@ -78,14 +91,19 @@ public class DailyPatrolTest {
     }
 
     @Test
-    public void aReportWithoutItsHazardPointOrSiteStateIsRefused() {
-        AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000); // the page picks the nearest point itself
-        String point = daily.tv_geohazard.getText().toString();
-        daily.tv_geohazard.setText("");
+    public void aReportWithoutItsHazardPointOrSiteStateIsRefused() throws Exception {
+        // the page opens more than 3 km from every point of the worker's: it picks none
+        AppRun.giveLocationFix(104.06, 30.66);
+        openHome();
+        assertTrue(AppRun.runUntil(() -> "请在距离隐患点3公里内进行巡查填报操作！".equals(String.valueOf(daily.tv_geohazard.getHint())), 10000));
         AppRun.tap(daily.tv_submit);
         AppRun.runUntil(() -> true, 0);
         assertEquals("请先选择关联的隐患点信息！", AppRun.latestToastText());
-        daily.tv_geohazard.setText(point.isEmpty() ? "三圣乡红砂村滑坡" : point);
+        // by the points, the field offers those within 3 km to choose from
+        AppRun.moveTo(104.128, 30.598);
+        AppRun.tap(daily.getView().findViewById(R.id.rl_geohazard));
+        AppRun.choose("三圣乡红砂村滑坡");
+        assertEquals("三圣乡红砂村滑坡", daily.tv_geohazard.getText().toString());
         AppRun.tap(daily.tv_submit);
         AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
         assertEquals("请先完善现场情况！", AppRun.latestToastText());
@@ -93,6 +111,8 @@ public class DailyPatrolTest {
 
     @Test
     public void aPatrolWithAPhotoAVideoAndAVoiceNoteIsSubmittedAndListedBack() throws Exception {
+        AppRun.giveLocationFix();
+        openHome();
         shoot(daily.picGridView, "坡脚新裂缝");
         shoot(daily.videoGridView, "坡面渗水");
         recordVoiceNote(daily.recordVoiceButton, daily.mListView);

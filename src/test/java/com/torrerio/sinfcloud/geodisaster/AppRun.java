@@ -98,15 +98,27 @@ public final class AppRun {
         shadowOf(app).grantPermissions(requested);
     }
 
-    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix. */
+    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix (at the first seeded point). */
     public static void giveLocationFix() {
+        giveLocationFix(104.128, 30.598);
+    }
+
+    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix there. */
+    public static void giveLocationFix(double longitude, double latitude) {
         android.location.LocationManager lm = (android.location.LocationManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Robolectric.buildService(com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService.class).create();
+        moveTo(longitude, latitude);
+    }
+
+    /** The device moves there: its GPS gives a new fix. */
+    public static void moveTo(double longitude, double latitude) {
+        android.location.LocationManager lm = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLongitude(104.128);
-        fix.setLatitude(30.598);
+        fix.setLongitude(longitude);
+        fix.setLatitude(latitude);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
         runUntil(() -> false, 1000);
