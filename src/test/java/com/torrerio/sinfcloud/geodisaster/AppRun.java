@@ -62,12 +62,14 @@ public final class AppRun {
     /**
      * Robolectric gives each test a new Application in the same JVM, while the libraries keep what
      * they took from the first one (as they would for a process's whole life): hand them this
-     * test's application and a fresh event bus.
+     * test's application, a fresh event bus and a fresh GPS helper (which listens on the location
+     * service of the application it was first given).
      */
     private static void resetProcessState() throws ReflectiveOperationException {
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         setStatic(dev.DevUtils.class, "sContext", null);
         setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        setStatic(com.torrerio.sinfcloud.geodisaster.imobile.utils.GPSUtils.class, "model", null);
     }
 
     /**
@@ -96,15 +98,27 @@ public final class AppRun {
         shadowOf(app).grantPermissions(requested);
     }
 
-    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix. */
+    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix (at the first seeded point). */
     public static void giveLocationFix() {
+        giveLocationFix(104.128, 30.598);
+    }
+
+    /** Runs the location service that login starts, as the system would, and gives the device a GPS fix there. */
+    public static void giveLocationFix(double longitude, double latitude) {
         android.location.LocationManager lm = (android.location.LocationManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Robolectric.buildService(com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService.class).create();
+        moveTo(longitude, latitude);
+    }
+
+    /** The device moves there: its GPS gives a new fix. */
+    public static void moveTo(double longitude, double latitude) {
+        android.location.LocationManager lm = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLongitude(104.128);
-        fix.setLatitude(30.598);
+        fix.setLongitude(longitude);
+        fix.setLatitude(latitude);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
         runUntil(() -> false, 1000);
@@ -242,6 +256,22 @@ public final class AppRun {
     /** Taps the list's row at that position, as a person does. */
     public static void tapRow(AbsListView list, int position) {
         list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
+    }
+
+    /** Taps the option with that text in the list of the choice dialog that opens (a picker's sheet), as a person does. */
+    public static void choose(String option) {
+        android.app.AlertDialog[] sheet = new android.app.AlertDialog[1];
+        assertTrue(runUntil(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d instanceof android.app.AlertDialog && d.isShowing() && ((android.app.AlertDialog) d).getListView() != null) sheet[0] = (android.app.AlertDialog) d;
+            return sheet[0] != null;
+        }, 5000));
+        android.widget.ListView list = sheet[0].getListView();
+        int position = 0;
+        while (!option.equals(String.valueOf(list.getAdapter().getItem(position)))) position++;
+        assertTrue(option.contentEquals(((TextView) row(list, position)).getText()));
+        tapRow(list, position);
+        assertTrue(!sheet[0].isShowing());
     }
 
     /** The next activity the app started, if any (consumed). */
