@@ -4,8 +4,6 @@ import com.torrerio.configlibrary.http.HttpConfigTag
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.TextView
@@ -28,13 +26,11 @@ import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.UserDivisionsUtils
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyListView
-import com.torrerio.warningdetail.activity.TaskDetailsActivity
 
 import dev.utils.app.share.SharedUtils
 import dev.utils.common.CollectionUtils
 import dev.utils.common.StringUtils
 
-import java.io.Serializable
 
 /**
  * 消息界面服务
@@ -241,22 +237,7 @@ class NewsViewService(
 
                     lvTaskNews.onItemClickListener =
                             OnItemClickListener { parent, view, position, id ->
-                                val info = dataList[position]
-                                //灾情上报类型的数据跳转至灾情审核页面，其余跳转至任务详情
-                                if (StringUtils.isNotEmpty(info.WarningType) && info.WarningType == "灾情上报") {
-                                    val bundle = Bundle()
-                                    bundle.putString("zipFileId", info.zipFileId)
-                                    bundle.putString("zipFileName", info.zipFileName)
-                                    bundle.putString("informationId", info._id)
-                                    bundle.putString("zipFileDownloadUrl", info.zipFileDownloadUrl)
-                                    bundle.putString("EventId", info.EventId)
-                                    bundle.putString("checkInfo", info.checkInfo)
-                                    ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
-                                } else {
-                                    val intent = Intent(activity, TaskDetailsActivity::class.java)
-                                    intent.putExtra("YHDBH", info as Serializable)
-                                    activity.startActivity(intent)
-                                }
+                                UnFinishedViewService.openTask(activity, dataList[position])
                             }
                 }
                 if (!readState && !UserDivisionsUtils.getInstance().getUserIsProvincial(mContext)) {

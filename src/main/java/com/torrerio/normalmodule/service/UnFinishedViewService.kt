@@ -133,26 +133,7 @@ class UnFinishedViewService(
         // matches the rows now shown.
         mListView.onItemClickListener =
             OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, id: Long ->
-
-                val info = dataList[position]
-                //灾情上报类型的数据跳转至灾情审核页面，其余跳转至任务详情
-                if (StringUtils.isNotEmpty(info.WarningType) && info.WarningType == "灾情上报") {
-                    // The target page reads these keys from the bundle stored under "bundle", so
-                    // the names must match on both sides.
-                    val bundle = Bundle()
-                    bundle.putString("zipFileId", info.zipFileId)
-                    bundle.putString("zipFileName", info.zipFileName)
-                    bundle.putString("informationId", info._id)
-                    bundle.putString("zipFileDownloadUrl", info.zipFileDownloadUrl)
-                    bundle.putString("EventId", info.EventId)
-                    bundle.putString("checkInfo", info.checkInfo)
-                    ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
-                } else {
-                    val intent = Intent(mContext, TaskDetailsActivity::class.java)
-                    // The whole item is passed as an extra under "YHDBH".
-                    intent.putExtra("YHDBH", dataList[position])
-                    mContext.startActivity(intent)
-                }
+                openTask(mContext, dataList[position])
             }
     }
 
@@ -202,4 +183,27 @@ class UnFinishedViewService(
         }
     }
 
+    companion object {
+        /** Opens a task row: 灾情上报 rows open their audit page, the others the task details (the 消息 list does the same). */
+        fun openTask(mContext: Context, info: TaskNewsInfo) {
+            //灾情上报类型的数据跳转至灾情审核页面，其余跳转至任务详情
+            if (StringUtils.isNotEmpty(info.WarningType) && info.WarningType == "灾情上报") {
+                // The target page reads these keys from the bundle stored under "bundle", so
+                // the names must match on both sides.
+                val bundle = Bundle()
+                bundle.putString("zipFileId", info.zipFileId)
+                bundle.putString("zipFileName", info.zipFileName)
+                bundle.putString("informationId", info._id)
+                bundle.putString("zipFileDownloadUrl", info.zipFileDownloadUrl)
+                bundle.putString("EventId", info.EventId)
+                bundle.putString("checkInfo", info.checkInfo)
+                ARouter.getInstance().build("/PatrolModule/DisasterAudit").withBundle("bundle", bundle).navigation()
+            } else {
+                val intent = Intent(mContext, TaskDetailsActivity::class.java)
+                // The whole item is passed as an extra under "YHDBH".
+                intent.putExtra("YHDBH", info)
+                mContext.startActivity(intent)
+            }
+        }
+    }
 }
