@@ -1,9 +1,9 @@
 package com.torrerio.sinfcloud.geodisaster;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,8 @@ import stubs.server.Server;
 /**
  * The README's start command (not part of the test run): starts the backend stand-in, opens the
  * launcher, agrees to the privacy terms and lets the start-up run until the map licence check
- * refuses; behind it the start-up goes on as after a passing check until the app opens the login
- * page, where the user given by -Dstart.user/-Dstart.password logs in. Then the app starts again
- * with the stored token: the launcher's three loading steps finish and the login page goes on to
- * the home page. Each screen is written to target/screens as its view tree (.txt) and a picture (.png).
+ * refuses with the app's own message; there it ends. Each screen is written to target/screens as
+ * its view tree (.txt) and a picture (.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,48 +40,20 @@ public class StartApp {
                 AppRun.dumpWindow(privacy.getWindow().getDecorView(), screens, "02-privacy");
                 privacy.findViewById(R.id.tv_agree).performClick();
             }
-            Intent first = startUp(launcher, "03-start-up");
-            if (first == null) return;
-            Activity login = AppRun.open(first);
-            AppRun.dump(login, screens, "04-login");
-            ((EditText) login.findViewById(R.id.et_user_name)).setText(System.getProperty("start.user", "zhangsan"));
-            ((EditText) login.findViewById(R.id.et_user_pwd)).setText(System.getProperty("start.password", "jiceng123"));
-            login.findViewById(R.id.btn_login).performClick();
-            Intent[] home = new Intent[1];
-            AppRun.runUntil(() -> (home[0] = AppRun.nextStarted()) != null, 15000);
-            System.out.println("After logging in: " + (home[0] == null ? "stays on the login page" : home[0].getComponent()));
-            if (home[0] == null) return;
-            AppRun.giveLocationFix();
-            showHome(home[0], "05-home");
-
-            // the next start, in a new process, with the token the login stored
-            AppRun.endProcess();
-            Intent again = startUp(Robolectric.buildActivity(SplashActivity.class).setup(), "06-restart");
-            if (again == null) return;
-            AppRun.open(again);
-            Intent next = AppRun.nextStarted();
-            System.out.println("The login page goes on to: " + (next == null ? "nothing" : next.getComponent()));
-            if (next != null) showHome(next, "07-home");
+            // the start-up runs until the licence check refuses and the launcher shows why
+            Dialog[] refusal = new Dialog[1];
+            AppRun.runUntil(() -> (refusal[0] = ShadowDialog.getLatestDialog()) != privacy && refusal[0].isShowing(), 10000);
+            AppRun.dump(launcher.get(), screens, "03-licence-refused");
+            CharSequence message = "no message shown";
+            if (refusal[0] != privacy && refusal[0].isShowing()) {
+                AppRun.dumpWindow(refusal[0].getWindow().getDecorView(), screens, "03-licence-refused-message");
+                View shown = ((ViewGroup) refusal[0].findViewById(android.R.id.content)).getChildAt(0);
+                if (shown instanceof TextView) message = ((TextView) shown).getText();
+            }
+            System.out.println("The start-up stops at the map licence check, on the launcher: " + message);
         } finally {
             Server.stop();
         }
         System.out.println("Screens written to " + screens.getAbsolutePath());
-    }
-
-    /** Lets the launcher's start-up run to the licence check's refusal and on behind it; answers the page the app opens. */
-    private Intent startUp(ActivityController<SplashActivity> launcher, String name) throws Exception {
-        AppRun.runUntil(() -> false, 3000);
-        AppRun.dump(launcher.get(), screens, name + "-licence-refused");
-        Intent next = AppRun.goOnBehindLicenceCheck(launcher);
-        AppRun.dump(launcher.get(), screens, name);
-        System.out.println("After the start-up: " + (next == null ? "stays on the launcher" : next.getComponent()));
-        launcher.pause().stop().destroy();
-        return next;
-    }
-
-    private void showHome(Intent intent, String name) throws Exception {
-        Activity page = AppRun.open(intent);
-        AppRun.runUntil(() -> false, 3000);
-        AppRun.dump(page, screens, name);
     }
 }
