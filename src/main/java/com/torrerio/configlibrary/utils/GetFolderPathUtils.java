@@ -148,7 +148,7 @@ public class GetFolderPathUtils {
     public static String getSaveImageFilePath() {
         // The file name has one-second resolution, e.g. a save at 09:05:07 gives
         // IMG_<yyyyMMdd>_090507.jpg, so two saves in the same second get the same path.
-        return getImagePath() + "/IMG_" + DateUtils.getDateNow("yyyyMMdd") + "_" + DateUtils.getDateNow("HHmmss") + ".jpg";
+        return getImagePath() + "/IMG_" + DateUtils.getDateNow("yyyyMMdd_HHmmss") + ".jpg";
     }
 
 
