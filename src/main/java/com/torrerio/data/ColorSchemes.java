@@ -300,7 +300,7 @@ public class ColorSchemes extends InternalHandleDisposable {
             String message = InternalResource.loadString("removeKeyColor(int index)", "Handle_ObjectHasBeenDisposed", "data_resources");
             throw new IllegalStateException(message);
         }
-        if (index < 0 || index > this.keyColorCount()) {
+        if (index < 0 || index >= this.keyColorCount()) {
             String message = InternalResource.loadString("index", "Global_IndexOutOfBounds", "data_resources");
             throw new IndexOutOfBoundsException(message);
         }
