@@ -90,11 +90,16 @@ public class GPXAnalyticClass {
                 eventType = pull.next();
                 }catch (IOException e){
                     e.printStackTrace();
+                    throw e;
                 }
             }
         } catch (XmlPullParserException e) {
             // On a parse error, the points gathered so far are returned.
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
         }
 
         return points;
