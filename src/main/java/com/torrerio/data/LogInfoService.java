@@ -148,9 +148,10 @@ public class LogInfoService {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection urlConnection = null;
                 try {
                     URL url = new URL("http://log.vendor.example/v1/ilog/services/data/es/1");
-                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                    urlConnection = (HttpURLConnection) url.openConnection();
                     urlConnection.setDoOutput(true);
                     urlConnection.setDoInput(true);
                     urlConnection.setUseCaches(false);
@@ -159,8 +160,11 @@ public class LogInfoService {
                     urlConnection.setConnectTimeout(8000);
                     BufferedWriter writer = new BufferedWriter(
                             new OutputStreamWriter(urlConnection.getOutputStream(), "UTF-8"));
-                    writer.write(loginfo);
-                    writer.close();
+                    try {
+                        writer.write(loginfo);
+                    } finally {
+                        writer.close();
+                    }
                     int code = urlConnection.getResponseCode();
                     if (code == 200) {
                         listener.result(true);
@@ -170,6 +174,11 @@ public class LogInfoService {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("LogInfoService", "Get VideoList Request Failed....");
+                    listener.result(false);
+                } finally {
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
                 }
             }
         }).start();
