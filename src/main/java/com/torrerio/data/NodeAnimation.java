@@ -23,9 +23,10 @@ public class NodeAnimation extends InternalHandle {
      */
     private void fireTimePositionChanged(TimePositionChangedEvent event) {
         if (timePositionChangedListeners != null) {
-            int size = timePositionChangedListeners.size();
+            Vector<TimePositionChangedListener> listeners = new Vector<>(timePositionChangedListeners);
+            int size = listeners.size();
             for (int i = 0; i < size; ++i) {
-                timePositionChangedListeners.elementAt(i).timePositionChanged(event);
+                listeners.elementAt(i).timePositionChanged(event);
             }
         }
     }
