@@ -13,7 +13,7 @@ public class TimeSpan implements Serializable, Cloneable, Comparable<TimeSpan> {
 	/**
 	  * 时间间隔的毫秒数
 	  */
-	private transient long milliseconds;
+	private long milliseconds;
 
 	/**
 	 * <p>
