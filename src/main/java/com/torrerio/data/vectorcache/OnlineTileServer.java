@@ -8,7 +8,7 @@ public class OnlineTileServer implements DownloadConfigListener,DownloadTileList
 	public DownloadTile downloadTile = null;
 	public Boolean initialized = false;
 	public DownloadConfig configDownloader = null;
-	public Boolean configWaiting = true;
+	public volatile Boolean configWaiting = true;
 	public DownLoadListener downLoadListener;
 	public String storageDir;
 	public DownloadTile getDownloadTile() {
@@ -71,7 +71,9 @@ public class OnlineTileServer implements DownloadConfigListener,DownloadTileList
 
 	@Override
 	public void downloadTileFinished(int x, int y, int z, Boolean success) {
-		downLoadListener.success();
+		if (downLoadListener != null && Boolean.TRUE.equals(success)) {
+			downLoadListener.success();
+		}
 	}
 
 	public interface DownLoadListener{
