@@ -35,6 +35,8 @@ public class Tools {
 		HttpGet httpGet = new HttpGet(url_);
 		HttpResponse response = httpClient.execute(httpGet);
 		InputStream is = null;
+		FileOutputStream fos = null;
+		int received = 0;
 		try {
 			if (response.getEntity() != null && !new File(localCacheFile_).exists()) {
 				// Writes to a "Tem" sibling first and renames it at the end, so a partial download
@@ -47,18 +49,19 @@ public class Tools {
 				f.createNewFile();
 				is = response.getEntity().getContent();
 				byte[] buffer = new byte[1024];
-				FileOutputStream fos = new FileOutputStream(f);
+				fos = new FileOutputStream(f);
 				int len;
 				while ((len = is.read(buffer)) != -1) {
 					fos.write(buffer, 0, len);
 					fos.flush();
 					downloadedBytes += len;
+					received += len;
 				}
 				fos.close();
 				if (is != null) {
 					is.close();
 				}
-				if (downloadedBytes > 20) {
+				if (received > 20) {
 					f.renameTo(new File(localCacheFile_));
 				}else{
 					f.delete();
@@ -66,9 +69,24 @@ public class Tools {
 			}
 		} catch(IOException e) {
 			e.printStackTrace();
+			return false;
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+				}
+			}
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+				}
+			}
+			httpClient.getConnectionManager().shutdown();
 		}
 
-		if (downloadedBytes > 20 ) {
+		if (received > 20 || new File(localCacheFile_).exists()) {
 			return true;
 		}
 		return false;
