@@ -89,8 +89,8 @@ public class AttributeTableDao {
         try {
             // Rows are deleted first, then this table's AUTOINCREMENT counter in sqlite_sequence
             // is reset so new ids start again from 1.
-            daoOpe.queryRaw("delete from AttributeTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'AttributeTable'");
+            daoOpe.executeRaw("delete from AttributeTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'AttributeTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -109,7 +109,7 @@ public class AttributeTableDao {
             isSuccess=daoOpe.delete(infoCollectTables);
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         return isSuccess>0?true:false;
     }
