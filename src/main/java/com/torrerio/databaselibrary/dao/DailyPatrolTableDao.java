@@ -90,8 +90,8 @@ public class DailyPatrolTableDao {
         try {
             // Rows are deleted first, then the AUTOINCREMENT counter in sqlite_sequence is reset
             // so new ids start again from 1.
-            daoOpe.queryRaw("delete from DailyPatrolTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DailyPatrolTable'");
+            daoOpe.executeRaw("delete from DailyPatrolTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'DailyPatrolTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -111,7 +111,7 @@ public class DailyPatrolTableDao {
 
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         return isSuccess>0?true:false;
     }
