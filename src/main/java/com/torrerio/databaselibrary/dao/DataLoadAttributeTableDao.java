@@ -62,8 +62,8 @@ public class DataLoadAttributeTableDao {
         try {
             // Deletes the rows first, then resets the AUTOINCREMENT counter so new ids restart
             // from 1.
-            daoOpe.queryRaw("delete from DataLoadAttributeTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DataLoadAttributeTable'");
+            daoOpe.executeRaw("delete from DataLoadAttributeTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'DataLoadAttributeTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
