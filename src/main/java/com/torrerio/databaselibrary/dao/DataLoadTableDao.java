@@ -87,8 +87,8 @@ public class DataLoadTableDao {
         try {
             // Rows are deleted first, then the AUTOINCREMENT counter in sqlite_sequence is reset
             // so new ids start again from 1.
-            daoOpe.queryRaw("delete from DataLoadTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DataLoadTable'");
+            daoOpe.executeRaw("delete from DataLoadTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'DataLoadTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
