@@ -89,8 +89,8 @@ public class DisasterCollectTableDao {
         try {
             // Rows are deleted first, then the AUTOINCREMENT counter in sqlite_sequence is reset
             // so new ids start again from 1.
-            daoOpe.queryRaw("delete from DisasterCollectTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DisasterCollectTable'");
+            daoOpe.executeRaw("delete from DisasterCollectTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'DisasterCollectTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -110,7 +110,7 @@ public class DisasterCollectTableDao {
             isSuccess=daoOpe.delete(disasterCollectTables);
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         return isSuccess>0?true:false;
     }
