@@ -90,8 +90,8 @@ public class DisasterReportTableDao {
         try {
             // Rows are deleted first, then the AUTOINCREMENT counter in sqlite_sequence is reset
             // so new ids start again from 1.
-            daoOpe.queryRaw("delete from DisasterReportTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'DisasterReportTable'");
+            daoOpe.executeRaw("delete from DisasterReportTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'DisasterReportTable'");
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -111,7 +111,7 @@ public class DisasterReportTableDao {
 
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         return isSuccess>0?true:false;
     }
