@@ -89,6 +89,9 @@ public class EasyBodyTableDao {
 
             db.execSQL(createsql);// 创建EasyBodyTable表
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         // Set whether the table was just created or already existed, so later instances skip the
         // lookup.
