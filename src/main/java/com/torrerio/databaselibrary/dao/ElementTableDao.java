@@ -70,10 +70,10 @@ public class ElementTableDao {
 	 */
 	public void deleteAll() {
 		try {
-			daoOpe.queryRaw("delete from ElementTable");
+			daoOpe.executeRaw("delete from ElementTable");
 			// Runs after the delete so the AUTOINCREMENT counter restarts and the next generated
 			// id is 1. It changes nothing if the table has no sqlite_sequence row.
-			daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ElementTable'");
+			daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'ElementTable'");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -92,7 +92,7 @@ public class ElementTableDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 	/**
 	 * 根据 TaskId 得到集合
