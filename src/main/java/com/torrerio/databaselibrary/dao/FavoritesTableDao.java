@@ -66,9 +66,9 @@ public class FavoritesTableDao {
 	 */
 	public void deleteAll() {
 		try {
-			daoOpe.queryRaw("delete from FavoritesTable");
+			daoOpe.executeRaw("delete from FavoritesTable");
 			// Runs after the delete so the next AUTOINCREMENT id starts again at 1.
-			daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'FavoritesTable'");
+			daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'FavoritesTable'");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
