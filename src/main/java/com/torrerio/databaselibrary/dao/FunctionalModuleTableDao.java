@@ -67,9 +67,9 @@ public class FunctionalModuleTableDao {
 	 */
 	public void deleteAll() {
 		try {
-			daoOpe.queryRaw("delete from FunctionalModuleTable");
+			daoOpe.executeRaw("delete from FunctionalModuleTable");
 			// Runs after the delete so the next AUTOINCREMENT id starts again at 1.
-			daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'FunctionalModuleTable'");
+			daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'FunctionalModuleTable'");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
