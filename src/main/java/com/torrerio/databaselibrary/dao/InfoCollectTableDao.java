@@ -82,9 +82,9 @@ public class InfoCollectTableDao {
 	 */
 	public void deleteAll() {
 		try {
-			daoOpe.queryRaw("delete from InfoCollectTable");
+			daoOpe.executeRaw("delete from InfoCollectTable");
 			// Runs after the delete so the next AUTOINCREMENT id starts again at 1.
-			daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'InfoCollectTable'");
+			daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'InfoCollectTable'");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -102,7 +102,7 @@ public class InfoCollectTableDao {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 
 	/**
