@@ -67,9 +67,9 @@ public class LocationGpsOrNetWorkTableDao {
      */
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from LocationGpsOrNetWorkTable");
+            daoOpe.executeRaw("delete from LocationGpsOrNetWorkTable");
             // Runs after the delete so the next AUTOINCREMENT id starts again at 1.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'LocationGpsOrNetWorkTable'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'LocationGpsOrNetWorkTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
