@@ -66,9 +66,9 @@ public class MapDrawGeometricTableDao {
      */
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from MapDrawGeometricTable");
+            daoOpe.executeRaw("delete from MapDrawGeometricTable");
             // Runs after the delete so the next AUTOINCREMENT id starts again at 1.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'MapDrawGeometricTable'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'MapDrawGeometricTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
