@@ -62,8 +62,8 @@ public class MapElementCollectTableDao {
         try {
             // Rows are removed first. The sequence reset then makes the next AUTOINCREMENT id
             // start again at 1.
-            daoOpe.queryRaw("delete from MapElementCollectTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'MapElementCollectTable'");
+            daoOpe.executeRaw("delete from MapElementCollectTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'MapElementCollectTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,7 +89,7 @@ public class MapElementCollectTableDao {
             return (result > 0);
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
