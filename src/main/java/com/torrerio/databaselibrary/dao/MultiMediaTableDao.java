@@ -72,8 +72,8 @@ public class MultiMediaTableDao {
         try {
             // Rows are removed first. The sequence reset then makes the next AUTOINCREMENT id
             // start again at 1.
-            daoOpe.queryRaw("delete from MultiMediaTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'MultiMediaTable'");
+            daoOpe.executeRaw("delete from MultiMediaTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'MultiMediaTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -282,7 +282,7 @@ public class MultiMediaTableDao {
             // Only the selected columns are filled on the returned objects. DISTINCT keeps one row
             // for each distinct pair of values.
             List<MultiMediaTable> data = daoOpe.queryBuilder()
-                    .selectColumns("formId", "parentId")
+                    .selectColumns("formId", "folderId")
                     .distinct()
                     .where()
                     .eq("formId", formId).and().eq("userId", userId)
