@@ -102,10 +102,10 @@ public class MultiMediaTempTableDao {
             String tableName = "MultiMediaTempTable";
             // Rows are removed before the AUTOINCREMENT counter is reset. If old rows remained
             // after a reset, new ids could collide with them.
-            daoOpe.queryRaw("delete from " + tableName);
+            daoOpe.executeRaw("delete from " + tableName);
             // Resetting seq to 0 makes the next insert get id 1. If the table has no
             // sqlite_sequence entry, this updates nothing. Errors in either step are only printed.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class MultiMediaTempTableDao {
         // of them rather than full records.
         List<MultiMediaTempTable> ToUploadaList;
         try {
-            ToUploadaList = daoOpe.queryBuilder().selectColumns("formId", "parentId").distinct().where().eq("formId", formId).and().eq("userId", userId)
+            ToUploadaList = daoOpe.queryBuilder().selectColumns("formId", "folderId").distinct().where().eq("formId", formId).and().eq("userId", userId)
                     .and().eq("fileType", fileType)
                     .query();
         } catch (Exception e) {
