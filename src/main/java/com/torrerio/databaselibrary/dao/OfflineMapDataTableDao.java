@@ -102,8 +102,8 @@ public class OfflineMapDataTableDao {
             String tableName = "OfflineMapDataTable";
             // Rows are deleted first, then the AUTOINCREMENT counter is reset so the next id
             // starts at 1. Errors are only printed.
-            daoOpe.queryRaw("delete from " + tableName);
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
+            daoOpe.executeRaw("delete from " + tableName);
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
         } catch (Exception e) {
             e.printStackTrace();
         }
