@@ -79,8 +79,8 @@ public class OfflineWorkspaceFileTableDao {
             String tableName = "OfflineWorkspaceFileTable";
             // Rows go first, then the AUTOINCREMENT counter is reset so the next id is 1. Errors
             // are only printed.
-            daoOpe.queryRaw("delete from " + tableName);
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
+            daoOpe.executeRaw("delete from " + tableName);
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
         } catch (Exception e) {
             e.printStackTrace();
         }
