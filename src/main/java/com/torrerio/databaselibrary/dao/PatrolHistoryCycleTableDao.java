@@ -79,8 +79,8 @@ public class PatrolHistoryCycleTableDao {
             String tableName = "PatrolHistoryCycleTable";
             // Rows are deleted before the AUTOINCREMENT counter is reset, so new ids restart at 1
             // without meeting old rows. Errors are only printed.
-            daoOpe.queryRaw("delete from " + tableName);
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
+            daoOpe.executeRaw("delete from " + tableName);
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
         } catch (Exception e) {
             e.printStackTrace();
         }
