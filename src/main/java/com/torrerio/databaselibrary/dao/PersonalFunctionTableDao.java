@@ -81,8 +81,8 @@ public class PersonalFunctionTableDao {
             String tableName = "PersonalFunctionTable";
             // Rows are cleared before the AUTOINCREMENT counter is reset, so the next id is 1.
             // Errors are only printed.
-            daoOpe.queryRaw("delete from " + tableName);
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
+            daoOpe.executeRaw("delete from " + tableName);
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = '" + tableName + "'");
         } catch (Exception e) {
             e.printStackTrace();
         }
