@@ -66,8 +66,8 @@ public class QueryHistoryTableDao {
         try {
             // Resetting sqlite_sequence after the delete makes generated ids start again from 1.
             // Errors are printed and never reported to the caller.
-            daoOpe.queryRaw("delete from QueryHistoryTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'QueryHistoryTable'");
+            daoOpe.executeRaw("delete from QueryHistoryTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'QueryHistoryTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
