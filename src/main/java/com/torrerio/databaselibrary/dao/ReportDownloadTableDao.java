@@ -74,8 +74,8 @@ public class ReportDownloadTableDao {
         try {
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are printed, not returned.
-            daoOpe.queryRaw("delete from ReportDownloadTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ReportDownloadTable'");
+            daoOpe.executeRaw("delete from ReportDownloadTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'ReportDownloadTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
