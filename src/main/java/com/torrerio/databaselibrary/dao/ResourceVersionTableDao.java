@@ -62,8 +62,8 @@ public class ResourceVersionTableDao {
         try {
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("delete from ResourceVersionTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ResourceVersionTable'");
+            daoOpe.executeRaw("delete from ResourceVersionTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'ResourceVersionTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
