@@ -59,10 +59,10 @@ public class ResourceVersionTemporaryTableDao {
     /***清空表字段数据***/
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from ResourceVersionTemporaryTable");
+            daoOpe.executeRaw("delete from ResourceVersionTemporaryTable");
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ResourceVersionTemporaryTable'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'ResourceVersionTemporaryTable'");
 
         } catch (Exception e) {
             e.printStackTrace();
