@@ -56,10 +56,10 @@ public class ServiceLayerTableDao {
     /***清楚所有****/
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from ServiceLayerTable");
+            daoOpe.updateRaw("delete from ServiceLayerTable");
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ServiceLayerTable'");
+            daoOpe.updateRaw("update sqlite_sequence SET seq = 0 where name = 'ServiceLayerTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class ServiceLayerTableDao {
     /***获取第二级树菜单数据**/
     public List<ServiceLayerTable> getSecondaryMenu(String specialTopicId) {
         try {
-            return daoOpe.queryBuilder().where().eq("SpecialTopicId", specialTopicId).and().eq("ServiceParentId", "").or().eq("ServiceParentId", null).query();
+            return daoOpe.queryBuilder().where().eq("SpecialTopicId", specialTopicId).and().isNull("ServiceParentId").query();
         } catch (Exception e) {
             e.printStackTrace();
         }
