@@ -56,10 +56,10 @@ public class ServiceSonListTableDao {
     /***清楚所有****/
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from ServiceSonListTable");
+            daoOpe.executeRaw("delete from ServiceSonListTable");
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'ServiceSonListTable'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'ServiceSonListTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
