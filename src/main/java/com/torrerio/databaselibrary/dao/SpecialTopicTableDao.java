@@ -55,10 +55,10 @@ public class SpecialTopicTableDao {
     /***清楚所有****/
     public void deleteAll() {
         try {
-            daoOpe.queryRaw("delete from SpecialTopicTable");
+            daoOpe.queryRaw("delete from SpecialTopicTable").close();
             // Resetting sqlite_sequence after the delete makes generated ids restart from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'SpecialTopicTable'");
+            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'SpecialTopicTable'").close();
         } catch (Exception e) {
             e.printStackTrace();
         }
