@@ -71,8 +71,8 @@ public class TaskInfoTableDao {
             // Rows are removed first, then the sqlite_sequence entry is reset so the next
             // AUTOINCREMENT id starts again at 1. Errors are only printed, so if the second
             // statement fails the table is empty but its counter is not reset.
-            daoOpe.queryRaw("delete from TaskInfoTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'TaskInfoTable'");
+            daoOpe.executeRaw("delete from TaskInfoTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'TaskInfoTable'");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -89,7 +89,7 @@ public class TaskInfoTableDao {
             return result > 0 ? true : false;
         } catch (Exception ex) {
             ex.printStackTrace();
-            return true;
+            return false;
         }
     }
 
