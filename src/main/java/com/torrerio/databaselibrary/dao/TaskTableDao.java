@@ -72,8 +72,8 @@ public class TaskTableDao {
             // The delete must come before the sqlite_sequence reset, which makes the next
             // AUTOINCREMENT id start at 1 again. A failing reset is only printed and leaves the
             // rows already gone.
-            daoOpe.queryRaw("delete from TaskTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'TaskTable'");
+            daoOpe.queryRaw("delete from TaskTable").close();
+            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'TaskTable'").close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -90,7 +90,7 @@ public class TaskTableDao {
             return result > 0 ? true : false;
         } catch (Exception ex) {
             ex.printStackTrace();
-            return true;
+            return false;
         }
     }
 
