@@ -72,8 +72,8 @@ public class TemporaryOfflineTableDao {
         try {
             // Rows are deleted before sqlite_sequence is reset so the next AUTOINCREMENT id
             // restarts at 1. Failures in either step are only printed.
-            daoOpe.queryRaw("delete from TemporaryOfflineMapTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'TemporaryOfflineMapTable'");
+            daoOpe.executeRaw("delete from TemporaryOfflineMapTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'TemporaryOfflineMapTable'");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -113,7 +113,7 @@ public class TemporaryOfflineTableDao {
             }
             String joinIds = sb.toString();
             LogUtil.i("---查询ID集合-->" + joinIds);
-            return daoOpe.queryBuilder().where().notIn("OfflineDataId", joinIds).query();
+            return daoOpe.queryBuilder().where().notIn("OfflineDataId", idList).query();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
