@@ -72,8 +72,8 @@ public class TrajectoryTableDao {
         try {
             // Rows go before the sqlite_sequence reset, which restarts AUTOINCREMENT ids at 1. A
             // failed reset is only printed.
-            daoOpe.queryRaw("delete from TrajectoryTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'TrajectoryTable'");
+            daoOpe.executeRaw("delete from TrajectoryTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'TrajectoryTable'");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class TrajectoryTableDao {
             return result > 0 ? true : false;
         } catch (Exception ex) {
             ex.printStackTrace();
-            return true;
+            return false;
         }
     }
 
