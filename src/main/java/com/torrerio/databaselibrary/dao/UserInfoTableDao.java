@@ -62,8 +62,8 @@ public class UserInfoTableDao {
         try {
             // Rows are removed first, then sqlite_sequence is reset so new ids start from 1.
             // Errors are only printed.
-            daoOpe.queryRaw("delete from UserInfoTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'UserInfoTable'");
+            daoOpe.executeRaw("delete from UserInfoTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'UserInfoTable'");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
