@@ -61,8 +61,8 @@ public class WatermarkConfigTableDao {
         try {
             // The delete must run before the sqlite_sequence reset, which restarts AUTOINCREMENT
             // ids at 1. Failures are only printed.
-            daoOpe.queryRaw("delete from WatermarkConfigTable");
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'WatermarkConfigTable'");
+            daoOpe.executeRaw("delete from WatermarkConfigTable");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'WatermarkConfigTable'");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
