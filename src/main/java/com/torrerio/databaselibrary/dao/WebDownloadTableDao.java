@@ -120,10 +120,10 @@ public class WebDownloadTableDao {
         try {
             // Rows are deleted before the sequence is reset. Resetting while rows remain would let
             // new ids collide with old ones.
-            daoOpe.queryRaw("delete from WebDownloadTable");
+            daoOpe.executeRaw("delete from WebDownloadTable");
 
             // 将自增Id的值恢复为初始值
-            daoOpe.queryRaw("update sqlite_sequence SET seq = 0 where name = 'WebDownloadTable'");
+            daoOpe.executeRaw("update sqlite_sequence SET seq = 0 where name = 'WebDownloadTable'");
         } catch (Exception e) {
             e.printStackTrace();
         }
