@@ -164,6 +164,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
