@@ -86,7 +86,7 @@ public class AdministrativeDivisionsTableDao {
         int number;
         try {
             number = daoOpe.create(administrativeDivisionsTable);
-        } catch (SQLException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
