@@ -65,7 +65,7 @@ public class TrajectoryTable implements Serializable {
     @DatabaseField
     private Integer trajectoryStatus;//轨迹状态
 
-    @JSONField(name = "SpaceInfo")
+    @JSONField(serialize = false, deserialize = false)
     @DatabaseField
     private String note;//备注
 
