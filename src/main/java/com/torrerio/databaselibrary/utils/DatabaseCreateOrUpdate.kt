@@ -206,6 +206,16 @@ object DatabaseCreateOrUpdate {
             } else {
                 TableUtils.createTable(connectionSource, FavoritesTable::class.java)
             }
+            if (DatabaseUtil.tableIsExist(database, DatabaseUtil.extractTableName(ElementTable::class.java))) {
+                DatabaseUtil.updateTable(database, connectionSource, ElementTable::class.java)
+            } else {
+                TableUtils.createTable(connectionSource, ElementTable::class.java)
+            }
+            if (DatabaseUtil.tableIsExist(database, DatabaseUtil.extractTableName(AttributeTable::class.java))) {
+                DatabaseUtil.updateTable(database, connectionSource, AttributeTable::class.java)
+            } else {
+                TableUtils.createTable(connectionSource, AttributeTable::class.java)
+            }
             if (DatabaseUtil.tableIsExist(database, DatabaseUtil.extractTableName(DataLoadTable::class.java))) {
                 DatabaseUtil.updateTable(database, connectionSource, DataLoadTable::class.java)
             } else {
@@ -369,9 +379,10 @@ object DatabaseCreateOrUpdate {
 
 
         } catch (e: SQLException) {
-            // As in createTable, the failure is only printed. The method returns normally, and any
-            // table after the failing one may still be missing or left on its old layout.
+            // The failure is printed and rethrown, so the upgrade does not complete and the
+            // version is not advanced while tables may be missing or on their old layout.
             e.printStackTrace()
+            throw RuntimeException(e)
         }
 
     }
