@@ -45,9 +45,13 @@ public class DatabaseUtil {
         // 应用安装包中的 dex
         try {
             DexFile dexFile = new DexFile(context.getPackageCodePath());
-            Enumeration<String> entries = dexFile.entries();
-            while (entries.hasMoreElements()) {
-                classNames.add(entries.nextElement());
+            try {
+                Enumeration<String> entries = dexFile.entries();
+                while (entries.hasMoreElements()) {
+                    classNames.add(entries.nextElement());
+                }
+            } finally {
+                dexFile.close();
             }
         } catch (Throwable e) {
             e.printStackTrace();
