@@ -1,6 +1,8 @@
 package com.torrerio.earlywarningmodule.adapter
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +37,17 @@ class HiddenDangerPointEditAdapter(private val mContext: Context, private val da
         tvKey.text = hiddenDangerPointDetailsData.cnName
         // Every bind resets etValue from the item's value. A recycled row therefore shows its
         // current item's value, not text typed for an earlier one.
+        (etValue.getTag(R.id.et_value) as? TextWatcher)?.let { etValue.removeTextChangedListener(it) }
         etValue.setText(hiddenDangerPointDetailsData.value)
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                hiddenDangerPointDetailsData.value = s.toString()
+            }
+        }
+        etValue.addTextChangedListener(watcher)
+        etValue.setTag(R.id.et_value, watcher)
         return view!!
     }
 }
