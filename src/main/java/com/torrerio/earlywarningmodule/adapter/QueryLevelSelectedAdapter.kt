@@ -1,6 +1,7 @@
 package com.torrerio.earlywarningmodule.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -26,6 +27,8 @@ class QueryLevelSelectedAdapter(private val mContext: Context, private val query
     override fun onInitView(view: View?, position: Int, item: QueryRangeData?) {
         val rlLevelItem: RelativeLayout = AbViewHolder.get(view, R.id.rl_level_item)
         val tvLevelTypeName: TextView = AbViewHolder.get(view, R.id.tv_level_type_name)
+        val defaultTextColors = (tvLevelTypeName.getTag(R.id.tv_level_type_name) as? ColorStateList)
+            ?: tvLevelTypeName.textColors.also { tvLevelTypeName.setTag(R.id.tv_level_type_name, it) }
 
         if (item != null) {
             tvLevelTypeName.text = item.range
@@ -72,6 +75,8 @@ class QueryLevelSelectedAdapter(private val mContext: Context, private val query
                     yellow
                 }
                 else -> {
+                    rlLevelItem.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_white)
+                    tvLevelTypeName.setTextColor(defaultTextColors)
                     unknown
                 }
             }
