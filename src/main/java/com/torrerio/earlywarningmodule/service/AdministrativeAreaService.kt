@@ -126,10 +126,13 @@ class AdministrativeAreaService(
                             cityList.clear()
                             cityList.addAll(areaInfo)
 
-                            // The first city page rebuilds the popup content, so after a province
-                            // tap the view and all four adapters are recreated around the same
-                            // lists and the popup is shown again.
-                            showAdministrativeDivisions()
+                            // The first city page opens the popup, or refreshes the city column
+                            // when the popup is already showing.
+                            if (popupWindow.isShowing) {
+                                cityAdapter?.notifyDataSetChanged()
+                            } else {
+                                showAdministrativeDivisions()
+                            }
                         } else {
                             cityList.addAll(areaInfo)
                             cityAdapter?.notifyDataSetChanged()
@@ -356,9 +359,13 @@ class AdministrativeAreaService(
             // Older Android releases dismiss a PopupWindow on an outside touch only when it has a
             // background drawable.
             setBackgroundDrawable(BitmapDrawable())
+            setOnDismissListener {
+                tvText?.isSelected = false
+                ivIcon?.isSelected = false
+            }
         }
-        // The trigger text and icon show a selected state while the popup is open. The background
-        // tap and Complete reset it.
+        // The trigger text and icon show a selected state while the popup is open. Any dismissal
+        // resets it.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         popupWindow.showAsDropDown(dropView)
