@@ -177,6 +177,7 @@ class EarlyWarningControlService(
                         if (StringUtils.isNotEmpty(response)) {
                             try {
                                 var result: JSONObject = JSONObject(response)
+                                // A reply that cannot be read calls the caller back with null.
                                 if (result.getInt("code") == 0) {
                                     var data: JSONObject = result.getJSONObject("data")
                                     if (ObjectUtils.isNotEmpty(data)) {
@@ -200,6 +201,8 @@ class EarlyWarningControlService(
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                getServerAdRequestData.getServerAdRequestData(null)
+                                return
                             }
 
                         }
