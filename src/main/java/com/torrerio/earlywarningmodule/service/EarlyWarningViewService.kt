@@ -89,7 +89,7 @@ class EarlyWarningViewService(
                         val pointName = filterDataInfo.hiddenDangerPointName?.replace("'", "''")
                         val pointNumber = filterDataInfo.hiddenDangerPointNumber?.replace("'", "''")
                         //判断是否进行了数据过滤
-                        var nameAndNumberFilter: String? = null
+                        nameAndNumberFilter = null
                         // If both fields are empty, nameAndNumberFilter stays null. The name
                         // matches anywhere in the field, while the number only matches as a
                         // prefix.
@@ -137,10 +137,8 @@ class EarlyWarningViewService(
                             // under the chosen area matches.
                             adCode = "adcode like " + "'" + adCodeValue + "%'"
                             //拼接点选隐患点类型数据
-                            titleFilterData.attFilter = if (StringUtils.isNotEmpty(disasterType)){
-                                //拼接点选灾害类型的过滤条件
-                                adCode + " and " + disasterType
-                            }else adCode
+                            titleFilterData.attFilter = listOfNotNull(nameAndNumberFilter, adCode, disasterType)
+                                .joinToString(" and ").ifEmpty { null }
                             // The map event is posted before the title filter, so map subscribers
                             // see the new area first.
                             filterResultMapEvent.divisionsTable = triple.first
@@ -164,21 +162,10 @@ class EarlyWarningViewService(
                         }else{
                             null
                         }
-                        // This is rebuilt from the stored adCode and disasterType, so either
-                        // selection can change without losing the other.
-                        titleFilterData.attFilter =  if (StringUtils.isNotEmpty(adCode)) {
-                            //判断灾害类型是否选择了
-                            if (StringUtils.isNotEmpty(disasterType)){
-                                //如果同时选择了行政区划与灾害类型
-                                adCode + " and " + disasterType
-                            }else{
-                                //只选择了行政区划,因此没有对灾害类型赋值
-                                adCode
-                            }
-                        }else{
-                            //用户没有选择行政区划的情况下，只使用灾害类型
-                            disasterType
-                        }
+                        // This is rebuilt from the stored name/number, adCode and disasterType,
+                        // so any selection can change without losing the others.
+                        titleFilterData.attFilter = listOfNotNull(nameAndNumberFilter, adCode, disasterType)
+                            .joinToString(" and ").ifEmpty { null }
                         EventBusUtils.post(titleFilterData)
                     }
                 })
@@ -238,4 +225,9 @@ class EarlyWarningViewService(
      * This holds the last type filter fragment. Null means no type is selected.
      */
     internal var disasterType : String? = null
+
+    /**
+     * This holds the last name and number filter fragment. Null means neither field was entered.
+     */
+    private var nameAndNumberFilter : String? = null
 }
