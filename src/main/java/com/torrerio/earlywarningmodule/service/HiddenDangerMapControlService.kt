@@ -161,16 +161,12 @@ class HiddenDangerMapControlService(
      */
     private fun getResult(serverData: Pair<String?, Int>,
                           getPointDataByMap: GetPointDataByMap) {
-        // A missing rows string and an empty parsed list both reach the caller as null, never as
-        // an empty list.
+        // A missing rows string reaches the caller as null. An empty parsed list is passed on, so
+        // the caller clears the old markers.
         if (serverData.first != null) {
             val list: MutableList<HiddenDangerPointData> =
                 GsonUtils.stringToList(serverData.first, HiddenDangerPointData::class.java)
-            if (CollectionUtils.isNotEmpty(list)) {
-                getPointDataByMap.getPointDataByMap(list)
-            } else {
-                getPointDataByMap.getPointDataByMap(null)
-            }
+            getPointDataByMap.getPointDataByMap(list)
         } else {
             getPointDataByMap.getPointDataByMap(null)
         }
@@ -233,16 +229,16 @@ class HiddenDangerMapControlService(
                         }
                         LogPrintUtils.jsonTag("聚合点范围", result)
                         val serverData: Pair<Int, JSONArray?>
-                        val jsonObject = JSON.parseObject(result)
+                        val jsonObject: JSONObject? = try { JSON.parseObject(result) } catch (e: Exception) { null }
                         // fastjson getIntValue yields 0 for a missing "code", so such a response
                         // takes the success branch.
-                        val code = jsonObject.getIntValue("code")
+                        val code = jsonObject?.getIntValue("code")
                         if (code == 0) {
-                            val data = jsonObject.getJSONObject("data")
+                            val data = jsonObject?.getJSONObject("data")
                             // total is carried in the pair, but getMapClusterResult reads only
                             // rows.
-                            val total = data.getIntValue("total")
-                            val rows = data.getJSONArray("rows")
+                            val total = data?.getIntValue("total") ?: 0
+                            val rows = data?.getJSONArray("rows")
                             serverData = Pair(total, rows)
                         } else {
                             serverData = Pair(0, null)
