@@ -539,7 +539,10 @@ class HiddenDangerMapOfflineService : AppService {
                     }
 
                 }
+                fields.dispose()
             }
+            queryRecoded.close()
+            queryRecoded.dispose()
             // This toast is shown when no record lies within 0.01 of the point, or when a required
             // field is missing.
             ToastTintUtils.normal("查询结果为空")
@@ -577,6 +580,8 @@ class HiddenDangerMapOfflineService : AppService {
                     mapView.refresh()
                 }
             }
+            recordset.close()
+            recordset.dispose()
         }
     }
 
@@ -613,6 +618,8 @@ class HiddenDangerMapOfflineService : AppService {
                 mapControl.map.refresh()
                 mapView.refresh()
             }
+            queryRecoded.close()
+            queryRecoded.dispose()
         }
     }
 
@@ -643,6 +650,8 @@ class HiddenDangerMapOfflineService : AppService {
                 mapControl.map.refresh()
                 mapView.refresh()
             }
+            queryRecoded.close()
+            queryRecoded.dispose()
         }
     }
 
@@ -679,6 +688,8 @@ class HiddenDangerMapOfflineService : AppService {
                 mapControl.map.refresh()
                 mapView.refresh()
             }
+            queryRecoded.close()
+            queryRecoded.dispose()
         }
     }
 
@@ -781,6 +792,8 @@ class HiddenDangerMapOfflineService : AppService {
                     mapControl!!.map.refresh()
                     mapView.refresh()
                 }
+                recordset.close()
+                recordset.dispose()
             }
 
         }
