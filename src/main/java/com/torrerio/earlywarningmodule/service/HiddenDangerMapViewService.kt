@@ -226,9 +226,9 @@ class HiddenDangerMapViewService(
     }
 
     override fun getPointDataByMap(pointDataList: List<HiddenDangerPointData>?) {
-        // A null or empty list leaves the existing callouts, including cluster markers, on the
+        // A null list leaves the existing callouts, including cluster markers, on the
         // map.
-        if (pointDataList != null && pointDataList.isNotEmpty()) {
+        if (pointDataList != null) {
             //清除 callOut
             mapView.removeAllCallOut()
             val iterator = pointDataList.iterator()
