@@ -42,8 +42,7 @@ class MapChangedListenerService(
         val doubles: DoubleArray = mapControl.map.visibleScales
         LogUtil.i("----比例尺---" + FastJsonUtils.objectToJson(doubles))
         // The six ranges are set only when the map reports exactly 18 visible scales. Otherwise
-        // they stay null, and scaleChanged dereferences them with !!, so it relies on this branch
-        // having run.
+        // they stay null, and scaleChanged then reports level 0.
         if (doubles.size == 18) {
             //第一级别控制到点
             oneRange = doubles[13]..doubles[17]
@@ -83,10 +82,9 @@ class MapChangedListenerService(
                         when (level) {
                             1 -> {
                                 LogPrintUtils.d("此时处于点显示级别，则距离变动1公里就进行请求")
-                                // Each level accepts only a window of movement, here 1 to 3. A 5
-                                // km move at level 1 falls outside it and returns without a
-                                // request.
-                                if (distance >= 1 && distance <= 3) {
+                                // Each level requests once movement reaches its threshold, here 1
+                                // km at level 1.
+                                if (distance >= 1) {
                                     LogPrintUtils.i("------点级别移动超过1公里进行请求------")
                                 } else {
                                     LogPrintUtils.i("------点级别移动没有达到请求要求------")
@@ -95,7 +93,7 @@ class MapChangedListenerService(
                             }
                             2 -> {
                                 LogPrintUtils.d("此时处于乡镇级别，则距离变动3公里就进行请求")
-                                if (distance >= 3 && distance <= 6) {
+                                if (distance >= 3) {
                                     LogPrintUtils.i("------乡镇级别移动超过3公里进行请求------")
                                 } else {
                                     LogPrintUtils.i("------乡镇级别移动没有达到请求要求------")
@@ -104,7 +102,7 @@ class MapChangedListenerService(
                             }
                             3 -> {
                                 LogPrintUtils.d("此时处于区县级别，则距离变动6公里就进行请求")
-                                if (distance >= 6 && distance <= 10) {
+                                if (distance >= 6) {
                                     LogPrintUtils.i("------区县级别移动超过6公里进行请求------")
                                 } else {
                                     LogPrintUtils.i("------区县级别移动没有达到请求要求------")
@@ -113,7 +111,7 @@ class MapChangedListenerService(
                             }
                             4 -> {
                                 LogPrintUtils.d("此时处于市级，则距离变动10公里就行进行请求")
-                                if (distance >= 10 && distance <= 20) {
+                                if (distance >= 10) {
                                     LogPrintUtils.i("------城市级别移动超过10公里进行请求------")
                                 } else {
                                     LogPrintUtils.i("------城市级别移动没有达到请求要求------")
@@ -148,27 +146,27 @@ class MapChangedListenerService(
                     // Neighbouring ranges share their end points (doubles[13] closes oneRange and
                     // opens twoRange). A scale equal to a shared bound goes to the lower-numbered
                     // level, because the checks run in this order.
-                    oneRange!!.contains(p0) -> {
+                    oneRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第一级---")
                         1
                     }
-                    twoRange!!.contains(p0) -> {
+                    twoRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第二级---")
                         2
                     }
-                    threeRange!!.contains(p0) -> {
+                    threeRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第三级---")
                         3
                     }
-                    fourRange!!.contains(p0) -> {
+                    fourRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第四级---")
                         4
                     }
-                    fiveRange!!.contains(p0) -> {
+                    fiveRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第五级---")
                         5
                     }
-                    sixRange!!.contains(p0) -> {
+                    sixRange?.contains(p0) == true -> {
                         LogUtil.e("----包含在第六级---")
                         6
                     }
