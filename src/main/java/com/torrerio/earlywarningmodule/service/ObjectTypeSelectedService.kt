@@ -212,8 +212,11 @@ class ObjectTypeSelectedService(private val mContext: Context,
         // Unclipped, the drop-down may extend past the screen edges.
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // The selected state marks the trigger as open. The background and complete handlers clear
-        // it again.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // The selected state marks the trigger as open. Any dismissal clears it again.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         popupWindow.showAsDropDown(view)
