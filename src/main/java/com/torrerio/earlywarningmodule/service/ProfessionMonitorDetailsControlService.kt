@@ -153,9 +153,8 @@ class ProfessionMonitorDetailsControlService(
                     // declaration order.
                     for (mutableEntry in hiddenDangerPointMap) {
                         val entityName = HiddenDangerPointDetailsData::class.java.newInstance()
-                        // A key missing from the schema yields the text "null" as its display
-                        // name, because toString is called on a null lookup.
-                        entityName.cnName = fieldsMap!![mutableEntry.key].toString()
+                        // A key missing from the schema has no display name, so it is skipped.
+                        entityName.cnName = (fieldsMap!![mutableEntry.key] ?: continue).toString()
                         entityName.enName = mutableEntry.key
                         entityName.value = mutableEntry.value
                         mDetailsList.add(entityName)
@@ -191,7 +190,7 @@ class ProfessionMonitorDetailsControlService(
                 if (MapUtils.isNotEmpty(hiddenDangerPointMap) && MapUtils.isNotEmpty(fieldsMap)) {
                     for (mutableEntry in hiddenDangerPointMap) {
                         val entityName = HiddenDangerPointDetailsData::class.java.newInstance()
-                        entityName.cnName = fieldsMap!![mutableEntry.key].toString()
+                        entityName.cnName = (fieldsMap!![mutableEntry.key] ?: continue).toString()
                         entityName.enName = mutableEntry.key
                         entityName.value = mutableEntry.value
                         mDetailsList.add(entityName)
