@@ -160,6 +160,10 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
         // A background drawable is what lets an outside touch dismiss the PopupWindow on older
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
         // Marks the trigger as active while the drop-down is open.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
