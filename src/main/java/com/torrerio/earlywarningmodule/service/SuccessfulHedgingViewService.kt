@@ -27,6 +27,8 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
     private val actualRainfallControlService = SuccessfulHedgingControlService(mContext)
     /** The city resolved in initView, kept for the year filter's queries. */
     private var mCityName: String? = null
+    /** Counts list queries so that a reply to the initial query is dropped once a newer one starts. */
+    private var querySeq = 0
 
     /**
      * Codes "1" to "5" mean records from 1 January of the current year back to 4 years earlier.
@@ -34,6 +36,7 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
      * input leaves the condition empty.
      */
     override fun getFilterResultData(yearFilterData: String?) {
+        querySeq++
         var yearFilterTitle=""
         if (StringUtils.isNotEmpty(yearFilterData))
         {
@@ -87,9 +90,11 @@ class SuccessfulHedgingViewService (private val mContext: Context, private val c
             }
 
         }
+        val requestSeq = ++querySeq
         actualRainfallControlService.getDeviceInfo(mCityName, "" , object : GetSuccessfulHedging {
             override fun getSuccessfulHedging(dataList: List<SuccessfulHedging>) {
                 LogUtil.e("================")
+                if (requestSeq != querySeq) return
                 // Appends without clearing, unlike getFilterResultData.
                 successfulList!!.addAll(dataList)
                 mListView!!.adapter = deviceRateAdapter
