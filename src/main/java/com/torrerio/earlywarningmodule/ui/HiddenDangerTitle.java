@@ -180,7 +180,7 @@ public class HiddenDangerTitle extends RelativeLayout {
     }
 
     public void isShowRange(boolean isShow) {
-        ll_select_range.setVisibility(isShow == true ? View.INVISIBLE : View.GONE);
+        ll_select_range.setVisibility(isShow == true ? View.VISIBLE : View.GONE);
     }
 
     public void isShowQueryYear(boolean isShow) {
