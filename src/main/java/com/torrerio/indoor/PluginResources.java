@@ -47,6 +47,7 @@ public class PluginResources {
 
 			return i;
 		} catch (Throwable localThrowable) {
+			localThrowable.printStackTrace();
 		}
 		return i;
 
@@ -82,7 +83,9 @@ public class PluginResources {
 			theme = PluginResources.pluginResources.newTheme();
 			pluginTheme = theme;
 			int i = resolveResourceId("com.android.internal.R.style.Theme");
-			theme.applyStyle(i, true);
+			if (i != -1) {
+				theme.applyStyle(i, true);
+			}
 		}
 		return pluginTheme;
 	}
@@ -109,16 +112,20 @@ public class PluginResources {
 			Activity activity = (Activity) context;
 			boolean flag = swapResources(activity);
 			XmlResourceParser xmlResourceParser = pluginResources.getXml(res);
-			View view = LayoutInflater.from(context).inflate(
-					xmlResourceParser, viewGroup);
-			if (flag) {
-				restoreHostResources(activity);
+			try {
+				return LayoutInflater.from(context).inflate(
+						xmlResourceParser, viewGroup);
+			} finally {
+				if (flag) {
+					restoreHostResources(activity);
+				}
+				xmlResourceParser.close();
 			}
-			xmlResourceParser.close();
-			return view;
 		}
+		XmlResourceParser parser = getPluginResources(context).getXml(res);
 		View view = LayoutInflater.from(context).inflate(
-				getPluginResources(context).getXml(res), viewGroup);
+				parser, viewGroup);
+		parser.close();
 		return view;
 	}
 
