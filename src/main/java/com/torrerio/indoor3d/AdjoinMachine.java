@@ -226,7 +226,7 @@ public class AdjoinMachine
         {
             elements.clear();
             Node node = maps.get(index);
-            while (node != null)
+            while (node != null && !elements.contains(node.id))
             {
                 elements.add(node.id);
                 node = node.children;
