@@ -558,6 +558,7 @@ public class FloorListView3D extends LinearLayout
 			changeToFloor(floor);
 
 			mFloorIndex = floor.index;
+			mFloorId = floor.id;
 
 			this.notifyDataSetChanged();
 		}
