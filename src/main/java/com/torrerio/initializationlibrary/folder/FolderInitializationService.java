@@ -273,8 +273,8 @@ public class FolderInitializationService extends AppService implements Permissio
 
     public void requestPermission(PermissionApplicationInterface permissionApplicationInterface) {
         String[] permissionArray;
-        // The two branches request different sets: only the second includes READ_EXTERNAL_STORAGE
-        // and ACCESS_FINE_LOCATION, while only the first includes REQUEST_INSTALL_PACKAGES and
+        // The two branches request different sets: only the second includes ACCESS_FINE_LOCATION,
+        // while only the first includes REQUEST_INSTALL_PACKAGES and
         // FOREGROUND_SERVICE.
         if (AppCommonUtils.isN()) {
             if (HarmonyOsUtils.isHarmonyOs()) {
@@ -284,6 +284,7 @@ public class FolderInitializationService extends AppService implements Permissio
                     Manifest.permission.INTERNET,
                     Manifest.permission.REQUEST_INSTALL_PACKAGES,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.FOREGROUND_SERVICE
             };
         } else {
