@@ -114,8 +114,9 @@ class PermissionRequest(private val activity: Activity,private val permissionReq
                         //判断是否再次申请
                         if (requestAgain)
                         {
-                            //再次申请，只弹出提示
+                            //再次申请，弹出提示并申请
                             showCookBar(permission)
+                            request(permission)
                         }
                         else
                         {
