@@ -155,8 +155,10 @@ public class AdministrativeDivisionService extends AppService implements GetReso
         //资源列表为空或只有一条时返回成功
         if (!CollectionUtils.isNotEmpty(resourceVersionTableList) || CollectionUtils.isLength(resourceVersionTableList,1)) {
             // A null or empty list, or exactly one entry, reports success. With two or more
-            // entries nothing is reported here.
+            // entries failure is reported.
             copyAdministrativeDivisionInterface.getCopyAdministrativeDivisionState(true);
+        } else {
+            copyAdministrativeDivisionInterface.getCopyAdministrativeDivisionState(false);
         }
     }
 
