@@ -40,7 +40,7 @@ class ResourceDownloadService(private val mContext: Context) : AppService(mConte
         // Empty input shows a toast and returns null, which the caller treats as a failed
         // download.
         if (StringUtils.isNotEmpty(url)) {
-            return if (!url.contains("http://")) {
+            return if (!url.contains("http://") && !url.contains("https://")) {
                 "${HttpConfigTag.GET_TEST_URL()}/sichuanApi/${url}"
             } else {
                 url
@@ -68,7 +68,7 @@ class ResourceDownloadService(private val mContext: Context) : AppService(mConte
         if (StringUtils.isNotEmpty(dataPackageUrl)) {
             val resourceFileRootPath =
                 ResourceFileTypeUtils.getResourceFileRootPath(resourceVersionTable)
-            // If the folder cannot be created, no download starts and no result is reported.
+            // If the folder cannot be created, no download starts and failure is reported.
             if (FileUtils.createOrExistsDir(resourceFileRootPath)) {
                 // The seconds-level stamp keeps repeated downloads of one version apart, e.g.
                 // "v2_" plus 14 digits plus ".zip".
@@ -101,6 +101,12 @@ class ResourceDownloadService(private val mContext: Context) : AppService(mConte
                     //请求后台服务开始下载
                     mContext.startService(intent)
                 }
+            } else {
+                //更新下载失败状态
+                resourceDownloadResultCallBack.getResourceDownloadResult(
+                    isDownloadSuccess = false,
+                    resourceVersionTable = resourceVersionTable
+                )
             }
         } else {
             ToastTintUtils.error("数据包下载地址异常")
