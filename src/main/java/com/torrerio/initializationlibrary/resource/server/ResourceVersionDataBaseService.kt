@@ -223,8 +223,8 @@ class ResourceVersionDataBaseService(
                 }
         }
         if (CollectionUtils.isNotEmpty(commonList)) {
-            //本地数据与服务端，长度一致
-            if (CollectionUtils.isLength(commonList, p0.size)) {
+            //本地数据全部能在服务端找到
+            if (CollectionUtils.isLength(commonList, resourceVersionTableList.size)) {
                 LogUtil.i("------本地数据，与服务器端数据完全一致------")
                 return
             }
