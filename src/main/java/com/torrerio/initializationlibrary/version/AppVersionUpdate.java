@@ -145,7 +145,7 @@ public class AppVersionUpdate extends AppService {
                     if (ObjectUtils.isNotEmpty(appVersionResponse)) {
                         if (HttpStatusCode.Success.getCode() == appVersionResponse.getCode()) {
                             AppVersionResponse.AppVersionInfo data = appVersionResponse.getData();
-                            if (data.getVersionCode() > AppUtils.getAppVersionCode()) {
+                            if (data != null && data.getVersionCode() > AppUtils.getAppVersionCode()) {
                                 if (ObjectUtils.isNotEmpty(data)) {
                                     // 0：无需版本更新，2：强制更新
                                     Integer updateStatus = data.getUpdateStatus();
@@ -159,6 +159,7 @@ public class AppVersionUpdate extends AppService {
                                             showForceUpdateInfo(downloadUrl, versionCode, uploadApkInterface);
                                             return;
                                         default:
+                                            showNewVersionInfo(downloadUrl, String.valueOf(versionCode), uploadApkInterface);
                                             return;
                                     }
                                 } else {
@@ -183,6 +184,7 @@ public class AppVersionUpdate extends AppService {
         hello.addAction(new LemonHelloAction("好的", (view, info, action) -> {
             view.hide();
             uai.isUploadApk(false);
+            downLoadApk(url, String.valueOf(versionCode));
         })).show(mContext);
     }
 
