@@ -36,10 +36,10 @@ object WorkspaceVersionUtils {
                     "FeatureCollection.udd" -> workspaceFileMap.add(file)
                 }
             }
-            // True only when exactly four of the six recognised names were found. The path is
+            // True when at least four of the six recognised names were found. The path is
             // returned in both cases so callers can still use it.
             val boolean =
-                CollectionUtils.isNotEmpty(workspaceFileMap) && CollectionUtils.isLength(workspaceFileMap, 4)
+                CollectionUtils.isNotEmpty(workspaceFileMap) && workspaceFileMap.size >= 4
             pair = Pair(boolean, workspacePath)
         } else {
             // An empty or missing folder still returns the workspace path, with false.
