@@ -51,6 +51,7 @@ class GetOfflineWorkspaceService(
                         resourceVersionCode,
                         password
                     )
+                    return
                 } else {
                     //工作空间未更新
                     val currentOfflineWorkspace =
