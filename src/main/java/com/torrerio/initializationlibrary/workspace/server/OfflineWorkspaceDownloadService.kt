@@ -77,6 +77,8 @@ class OfflineWorkspaceDownloadService constructor(
                 val destFileDir = "$downLoadFilePath/"
                 /*---使用当前时间作为zip包名称---*/
                 fileName = String.format("Workspace_%s.zip", DateUtils.getDateNow("yyyyMMddHHmmss"))
+                downloadFilePath = null
+                progressValue = 0
                 EasyHttp.downLoad(downLoadUrl)
                     .writeTimeOut(TIME_OUT.toLong())
                     .readTimeOut(TIME_OUT.toLong())
@@ -101,6 +103,7 @@ class OfflineWorkspaceDownloadService constructor(
                             } else {
                                 LogUtil.i("-----文件长度为-1----")
                             }
+                            downloadFilePath = null
                             downloadSuccessResult(path)
                         }
 
@@ -145,6 +148,13 @@ class OfflineWorkspaceDownloadService constructor(
                             }
                         }
                     })
+            } else {
+                LogUtil.e("-----工作空间目录创建失败-----")
+                offlineDownloadResultCallBack.getOfflineDownloadResult(
+                    false,
+                    null,
+                    "工作空间目录创建失败"
+                )
             }
         } else {
             ToastTintUtils.error("数据包下载地址异常")
@@ -234,7 +244,7 @@ class OfflineWorkspaceDownloadService constructor(
     private fun getDownLoadUrl(downLoadPath: String): String? {
         return if (StringUtils.isNotEmpty(downLoadPath)) {
             //兼容下载时用/sichuanApi/还是用http://
-            if (!downLoadPath.contains("http://")) {
+            if (!downLoadPath.contains("http://") && !downLoadPath.contains("https://")) {
                 HttpConfigTag.GET_TEST_URL() + "/sichuanApi/" + downLoadPath
             } else downLoadPath
         } else {
@@ -319,7 +329,10 @@ class OfflineWorkspaceDownloadService constructor(
                     // The success path is taken only when both conditions hold: progress has
                     // reached 100 and onComplete has already stored the file path.
                     if (progressValue == PROGRESS_MAX && StringUtils.isNotEmpty(downloadFilePath)) {
-                        downloadFilePath?.let { downloadSuccessResult(it) }
+                        downloadFilePath?.let {
+                            downloadFilePath = null
+                            downloadSuccessResult(it)
+                        }
                     }
                 }
                 else -> {
