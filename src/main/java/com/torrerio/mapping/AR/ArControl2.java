@@ -286,6 +286,28 @@ public class ArControl2 extends RelativeLayout {
 		}
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		registerOrientationListener();
+		if (sensorService != null) {
+			sensorService.registerListener(azimuthListener,
+					sensorService.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+					SensorManager.SENSOR_DELAY_NORMAL);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (sensorManager != null) {
+			sensorManager.unregisterListener(orientationListener);
+		}
+		if (sensorService != null) {
+			sensorService.unregisterListener(azimuthListener);
+		}
+		super.onDetachedFromWindow();
+	}
+
 	private void setMode(int mode) {
 		this.mode = mode;
 	}
@@ -766,7 +788,6 @@ public class ArControl2 extends RelativeLayout {
 					camera = null;
 				}
 
-				ArControl2.this.surfaceView = null;
 				ArControl2.this.surfaceHolder = null;
 				ArControl2.this.mediaRecorder = null;
 			}
@@ -909,6 +930,9 @@ public class ArControl2 extends RelativeLayout {
 					line = region.convertToLine();
 				}
 			}
+			if (queryResult != null) {
+				queryResult.dispose();
+			}
 		}
 
 		return line;
@@ -937,6 +961,9 @@ public class ArControl2 extends RelativeLayout {
 			Recordset queryResult = datasetVector.query("SmID='" + station + "'", CursorType.STATIC);
 			if (queryResult != null && queryResult.getRecordCount() > 0) {
 				name = (String) queryResult.getFieldValue(fieldName);
+			}
+			if (queryResult != null) {
+				queryResult.dispose();
 			}
 		}
 
@@ -1350,7 +1377,7 @@ public class ArControl2 extends RelativeLayout {
 			double d = Math.pow(10, -4) * 0.029943843314770943;
 
 			double yOffset = (int) (distance / d);
-			yOffset = 2.5 * yOffset * Math.abs(Math.cos(bearing));
+			yOffset = 2.5 * yOffset * Math.abs(Math.cos(Math.toRadians(bearing)));
 			
 			double xOffset = 0;
 			double deltBearing4 = azimuth - 90 - bearing;
@@ -1359,7 +1386,7 @@ public class ArControl2 extends RelativeLayout {
 			} else {
 				xOffset = 8.0 * (int) (distance / d);
 			}
-			xOffset = xOffset * Math.abs(Math.sin(bearing));
+			xOffset = xOffset * Math.abs(Math.sin(Math.toRadians(bearing)));
 			
 			// Two units per degree off-center, times the scale. Example: width 1080, azimuth 100,
 			// bearing 110, scale 2 and no xOffset give 540 + 10*2*2 = 580.
@@ -1432,6 +1459,7 @@ public class ArControl2 extends RelativeLayout {
 		nameButtons.clear();
 		distanceButtons.clear();
 		buttonLayouts.clear();
+		labelHeights.clear();
 
 		for (int i = 0; i < xOffsetList.size(); i++) {
 			int xOffset = xOffsetList.get(i);
