@@ -131,7 +131,7 @@ public class BookMark extends DisposableHandleHelper {
 			IllegalStateException exception = new IllegalStateException(info);
 			throw exception;
 		}
-		if(strXML == null||strXML == ""){
+		if(strXML == null||strXML.length() == 0){
 			String info = BundleStringLoader.loadBundleString("fromXML(String strXML)", "Global_ArgumentNull", "mapping_resources");
 			IllegalArgumentException exception = new IllegalArgumentException(info);
 			throw exception;
