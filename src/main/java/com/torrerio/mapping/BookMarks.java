@@ -163,9 +163,12 @@ public class BookMarks extends NativeHandles {
 					"Global_ArgumentNull", "mapping_resources");
 			throw new IllegalStateException(error);
 		}
-		// The position comes from the native side and is used directly as an index into the Java
-		// list.
+		// The position comes from the native side and, unless it is -1 (no such name), is used as
+		// an index into the Java list.
 		int index = this.indexOf(name);
+		if (index < 0) {
+			return null;
+		}
 		
 		return bookMarks.get(index);
 	}
@@ -423,8 +426,9 @@ public class BookMarks extends NativeHandles {
 		if (result){
 
 			// The replaced wrapper is read before the list is updated and becomes disposable
-			// again. The new wrapper is stored without changing its flag.
+			// again. The new wrapper is owned by the collection and marked not disposable.
 			DisposableHandleHelper.setIsDisposable(this.get(index), true);
+			DisposableHandleHelper.setIsDisposable(bookMark, false);
 			
 			bookMarks.set(index, bookMark);
 			return true;
