@@ -59,6 +59,14 @@ public class CarOverlayView extends View {
 			carBitmap = BitmapFactory.decodeStream(isCar);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (isCar != null) {
+				try {
+					isCar.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return carBitmap;
 	}
@@ -95,7 +103,7 @@ public class CarOverlayView extends View {
 		if (point != null && canvas != null) {
 			double angle = 0;
 			if (!Environment.isOpenGLMode()) {
-				angle = this.mapControl.getScale();
+				angle = this.mapControl.getMap().getAngle();
 			} else {
 				angle = this.mapControl.getMap().getAngle();
 			}
