@@ -244,6 +244,7 @@ public class EditHistory extends InternalHandleDisposable {
 			throw new IllegalStateException(info);
 		}
 		EditHistoryNative.jni_Dispose(getHandle());
+		setHandle(0, false);
 		// The MapEditHistory is disposed together with the native object. It exists only if
 		// addMapHistory ran with a map control set.
 		if (mapEditHistory != null) {
@@ -333,9 +334,9 @@ public class EditHistory extends InternalHandleDisposable {
 			throw new IllegalStateException(info);
 		}
 
-		// Allowed: 0 ≤ nCount ≤ count − currentIndex, with target index currentIndex + nCount. For
+		// Allowed: 0 ≤ nCount ≤ count − currentIndex − 1, with target index currentIndex + nCount. For
 		// count 5 and current index 2, nCount 2 targets index 4.
-		if (nCount < 0 || nCount > getCount() - getCurrentIndex()) {
+		if (nCount < 0 || nCount > getCount() - getCurrentIndex() - 1) {
 			String info = BundleStringLoader.loadBundleString("Redo count error", "Handle_ObjectHasBeenDisposed", "mapping_resources");
 			throw new IllegalStateException(info);
 		}
