@@ -31,6 +31,8 @@ import java.util.Vector;
 public class GeometryEditView extends View {
     public GeometryEditView(Context context) {
         super(context);
+        gestureDetector = new GestureDetector(context,
+                new GestureDetector.SimpleOnGestureListener());
     }
 
     /**
@@ -469,16 +471,24 @@ public class GeometryEditView extends View {
         }
         DatasetVector datasetVector = (DatasetVector) layer.getDataset();
         DatasetType datasetType = datasetVector.getType();
+        Geometry converted = convertGeometry(datasetType, geometry.getType(),
+                geometry);
+        if (converted == null) {
+            return false;
+        }
         Recordset recordset = datasetVector.getRecordset(false,
                 CursorType.DYNAMIC);
-        recordset.addNew(convertGeometry(datasetType, geometry.getType(),
-                geometry));
-        recordset.update();
-        // The record ID is read after update(). This local shadows the native handle field.
-        int handle = recordset.getID();
-        recordset.getGeometry();
-        recordset.close();
-        recordset.dispose();
+        int handle;
+        try {
+            recordset.addNew(converted);
+            recordset.update();
+            // The record ID is read after update(). This local shadows the native handle field.
+            handle = recordset.getID();
+            recordset.getGeometry();
+        } finally {
+            recordset.close();
+            recordset.dispose();
+        }
         map.refresh();
         GeometryEvent e = new GeometryEvent(this, handle, false, layer);
         fireGeometryEvent(e);
