@@ -93,11 +93,17 @@ public class HeatMap extends SurfaceView implements SurfaceHolder.Callback{
 
 			// count grows by one per successful add call, not per row, so this only tells whether
 			// any batch was stored since the last clear.
-			if (pointStore.getCount() < 1)
+			if (pointStore.getCount() < 1) {
+				canvas.drawColor(0, PorterDuff.Mode.CLEAR);
 				return;
+			}
 
 			// 更新视野范围
 			updateBounds(map.getScale());
+			if (points.isEmpty()) {
+				canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+				return;
+			}
 			final int size = points.size();
 			Point2D p;
 			Point2Ds inP = new Point2Ds();
@@ -364,8 +370,8 @@ public class HeatMap extends SurfaceView implements SurfaceHolder.Callback{
 					HeatMap.this.refresh();
 				}
 			});
+			this.dynCount = this.mapControl.getDynCount();
 		}
-		this.dynCount = this.mapControl.getDynCount();
 	}
 	
 	/** 将热力图绑定到MapView
@@ -598,7 +604,7 @@ public class HeatMap extends SurfaceView implements SurfaceHolder.Callback{
 		return visible;
 	}
 
-	public void onTimerEnd(int id) {
+	public synchronized void onTimerEnd(int id) {
 		Timer t = this.timers.get(id);
 		if (t != null) {
 			t.cancel();
@@ -608,7 +614,7 @@ public class HeatMap extends SurfaceView implements SurfaceHolder.Callback{
 		this.timers.put(id, t);
 	}
 
-	public void onTimerStart(final int id) {
+	public synchronized void onTimerStart(final int id) {
 
 		Timer t = this.timers.get(id);
 		// At most one timer runs per id; a start while one is active keeps the existing timer.
