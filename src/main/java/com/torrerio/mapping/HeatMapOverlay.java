@@ -48,6 +48,9 @@ public class HeatMapOverlay {
         radius = builder.radius;
         opacity = builder.opacity;
         gradient = builder.gradient;
+        if (points != null) {
+            maxIntensity = computeMaxIntensity();
+        }
 
         colorMap = gradient.getColors(opacity);
     }
