@@ -44,6 +44,11 @@ public class ImageStretchOption {
 			this.layer = rhn.layer;
 			this.layers = rhn.layers;
 			this.hasLayer = false;
+			this.stretchType = rhn.getStretchType();
+			this.standardDeviationStretchFactor = rhn.getStandardDeviationStretchFactor();
+			this.gaussianStretchRatioFactor = rhn.getGaussianStretchRatioFactor();
+			this.gaussianStretchMiddleFactor = rhn.isGaussianStretchMiddleFactor();
+			this.standardHistograms = new ArrayList<ArrayList<Integer>>(rhn.getStandardHistograms());
 		}
 		else{
 			String message = MessageResources.loadBundleString("imageStretchOption","Global_ArgumentNull", "mapping_resources");
