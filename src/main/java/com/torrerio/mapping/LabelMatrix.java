@@ -108,7 +108,9 @@ public class LabelMatrix extends DisposableHandleHelper {
 		if (labelMatrix.getHandle() == 0) {
 			throw new IllegalStateException(BundleStringLoader.loadBundleString("LabelMatrix(LabelMatrix labelMatrix)", "Handle_ObjectHasBeenDisposed","mapping_resources"));
 		}
-		LabelMatrixNative.jni_Clone(labelMatrix.getHandle());
+		long handle = LabelMatrixNative.jni_Clone(labelMatrix.getHandle());
+		loadFromHandle(handle, null);
+		setHandle(handle, true);
 	}
 
 	/**
