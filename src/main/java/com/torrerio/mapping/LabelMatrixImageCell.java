@@ -159,7 +159,7 @@ public class LabelMatrixImageCell extends DisposableHandleHelper {
 		}
 		// Zero is accepted; only negative widths are rejected.
 		if (value < 0) {
-			throw new IllegalStateException(BundleStringLoader.loadBundleString("setWidth(double value)", "LabeMatrixImageCell_WidthShouldBePositive", "mapping_resources"));
+			throw new IllegalArgumentException(BundleStringLoader.loadBundleString("setWidth(double value)", "LabeMatrixImageCell_WidthShouldBePositive", "mapping_resources"));
 		}
         LabelMatrixImageCellNative.jni_SetWidth(getHandle(), value);
 	}
