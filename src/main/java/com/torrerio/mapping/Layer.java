@@ -823,6 +823,7 @@ public class Layer extends InternalHandle
 		// no draw runs against a half-changed layer.
 		m_map.stopRenderMap(true);
 		LayerNative.jni_SetDataset(getHandle(), handle);
+		this.dataset = dataset;
 		m_map.refresh();
 	}
 
@@ -953,7 +954,7 @@ public class Layer extends InternalHandle
 			String message = InternalResource.loadString("setFastDrawDataModefied", "Handle_ObjectHasBeenDisposed", "data_resources");
 			throw new java.lang.IllegalStateException(message);
 		}
-		LayerNative.jni_SetFastDrawDataModefied(getHandle(), true);
+		LayerNative.jni_SetFastDrawDataModefied(getHandle(), enable);
 	}
 
 	public void setFastDrawEnabled(Boolean value)
