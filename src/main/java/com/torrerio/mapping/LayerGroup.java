@@ -53,7 +53,7 @@ public  class LayerGroup extends Layer{
 			this.m_layersList.add(index, group);
 		} else {
 			this.m_layersList.add(group);
-			index = m_layersList.size();
+			index = m_layersList.size() - 1;
 		}
 
 		// The event goes to the Layers-level group listeners, not to this group's
@@ -325,6 +325,7 @@ public  class LayerGroup extends Layer{
 	public  void fireLayerAdded(LayerAddedEvent evt) {
 		Vector<LayerAddedListener> listeners = this.layerAddedListeners;
 		if (listeners != null) {
+			listeners = new Vector<LayerAddedListener>(listeners);
 			int listenerCount = listeners.size();
 			// Listeners run in registration order on the calling thread.
 			for (int j = 0; j < listenerCount; j++) {
