@@ -71,10 +71,12 @@ public class LayerSettingGrid extends LayerSetting {
 			}
 		}
 		// Values come through the getters, so an attached source supplies current native values
-		// rather than its cached fields.
-		this.brightness = layerSetting.getBrightness();
-		this.contrast = layerSetting.getContrast();
-		this.opaqueRate = layerSetting.getOpaqueRate();
+		// rather than its cached fields. A source whose layer handle is zero supplies its cached
+		// brightness, contrast and opacity instead.
+		boolean sourceHandleZero = layerSetting.attached && !this.attached;
+		this.brightness = sourceHandleZero ? layerSetting.brightness : layerSetting.getBrightness();
+		this.contrast = sourceHandleZero ? layerSetting.contrast : layerSetting.getContrast();
+		this.opaqueRate = sourceHandleZero ? layerSetting.opaqueRate : layerSetting.getOpaqueRate();
 		this.specialValue = layerSetting.getSpecialValue();
 		Color sourceColor = layerSetting.getSpecialValueColor();
 		// The copy holds its own Color instance, and a null source color stays null.
