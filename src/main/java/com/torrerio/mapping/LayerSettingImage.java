@@ -65,13 +65,15 @@ public class LayerSettingImage extends LayerSetting {
 			}
 			// A new Color is built from the RGB value so the copy does not share a Color instance
 			// with the source.
-			this.transparentColor = new Color(layerSettingImage.getTransparentColor().getRGB());
+			Color color = layerSettingImage.getTransparentColor();
+			this.transparentColor = color == null ? null : new Color(color.getRGB());
 			this.transparent = layerSettingImage.isTransparent();
 			this.transparentColorTolerance = layerSettingImage.getTransparentColorTolerance();
 			// Cloned so later edits to either array do not show through in the other setting.
-			this.displayBandIndexes = layerSettingImage.getDisplayBandIndexes().clone();
-			this.displayMode = layerSettingImage.getDisplayMode();
-			this.displayColorSpace = layerSettingImage.getDisplayColorSpace();
+			int[] bandIndexes = this.layerBound ? layerSettingImage.getDisplayBandIndexes() : layerSettingImage.displayBandIndexes;
+			this.displayBandIndexes = bandIndexes == null ? null : bandIndexes.clone();
+			this.displayMode = this.layerBound ? layerSettingImage.getDisplayMode() : layerSettingImage.displayMode;
+			this.displayColorSpace = this.layerBound ? layerSettingImage.getDisplayColorSpace() : layerSettingImage.displayColorSpace;
 		}
 
 	}
