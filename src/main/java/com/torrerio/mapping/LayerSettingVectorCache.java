@@ -31,6 +31,10 @@ public class LayerSettingVectorCache extends LayerSetting
 	{
 		// Native returns comma-joined IDs, and String.split drops trailing empty strings.
 		String ids = LayerSettingVectorCacheNative.jni_getsubLayerIDs(getHandle());
+		if (ids.isEmpty())
+		{
+			return new String[0];
+		}
 		return ids.split(",");
 	}
 	/**
