@@ -124,6 +124,10 @@ public class Layers extends NativeHandles {
 				if (LayerGroupNative.jni_IsLayerGroup(layerHandle)) {
 					LayerGroup mygroup = new LayerGroup(layerHandle, null, this, map);
 					m_layersList.add(mygroup);
+				} else if (LayerHeatmapNative.jni_IsLayerHeatmap(layerHandle)) {
+					m_layersList.add(new LayerHeatmap(layerHandle, 0, this, this.map));
+				} else if (LayerGridAggregationNative.jni_IsLayerGridAggregation(layerHandle)) {
+					m_layersList.add(new LayerGridAggregation(layerHandle, 0, this, this.map));
 				} else {
 					Layer tempLayer = new Layer(layerHandle, datasetHandle, this, this.map);
 					m_layersList.add(tempLayer);
@@ -691,11 +695,12 @@ public class Layers extends NativeHandles {
 	 */
 
 	public void fireLayerAdded(LayerAddedEvent args) {
-		// The listener count is read once before the loop.
+		// The listeners are copied, so one that removes itself in layerAdded does not shorten the loop.
 		Vector vect = layerAddedListeners;
 		if (vect == null) {
 			return;
 		}
+		vect = new Vector(vect);
 		int count = vect.size();
 		for (int i = 0; i < count; i++)
 			((LayerAddedListener) vect.elementAt(i)).layerAdded(args);
@@ -925,6 +930,7 @@ public class Layers extends NativeHandles {
 			for (Iterator<LayersStateListener> iter = this.layersStateListeners.iterator(); iter.hasNext();) {
 				((LayersStateListener) iter.next()).layerAdded(layer);
 			}
+			modified = true;
 		}
 		// 标记地图的图层集合已发生变化
 		map.layersChanged = true;
@@ -1506,7 +1512,7 @@ public class Layers extends NativeHandles {
 		} else {
 			// 如果传入非合法的索引则添加到集合尾部
 			m_layersList.add(group);
-			index = m_layersList.size();
+			index = m_layersList.size() - 1;
 		}
 		fireLayerGroupAdded(new LayerGroupAddedEvent(this, group, null, index));
 		modified = true;
