@@ -132,10 +132,10 @@ public class Legend extends DisposableHandleHelper implements
 				paint.setAntiAlias(true);
 				paint.setColor(color);
 				paint.setStrokeWidth(5);
-				canvas.drawCircle(bitmap.getHeight() / 2.0f,
-						bitmap.getWidth() / 2.0f, 5, paint);
+				canvas.drawCircle(bitmap.getWidth() / 2.0f,
+						bitmap.getHeight() / 2.0f, 5, paint);
 				canvas.drawPoint(bitmap.getWidth() / 2.0f,
-						bitmap.getWidth() / 2.0f, paint);
+						bitmap.getHeight() / 2.0f, paint);
 				LegendItem legendItem = new LegendItem();
 				legendItem.setBitmap(bitmap);
 				legendItem.setCaption(item.getCaption());
@@ -379,7 +379,7 @@ public class Legend extends DisposableHandleHelper implements
 			public void run() {
 				int i = 0;
 
-				int nativePointCount = (packedCounts & 0xFC000000) >> 26;
+				int nativePointCount = (packedCounts & 0xFC000000) >>> 26;
 				int nativeLineCount = (packedCounts & 0x03F00000) >> 20;
 				int nativeRegionCount = (packedCounts & 0x000FC000) >> 14;
 				int colorPointCount = (packedCounts & 0x00003000) >> 12;
