@@ -110,9 +110,15 @@ public class LegendView extends GridView {
 	 * @param items
 	 *            相应添加的图例
 	 */
-	public void setItems(Vector<LegendItem> items) {
-		this.items = items;
-		create();
+	public void setItems(final Vector<LegendItem> items) {
+		handler.post(new Runnable() {
+
+			@Override
+			public void run() {
+				LegendView.this.items = items;
+				setAdapter(new LegendAdapter());
+			}
+		});
 	}
 
 	/**
@@ -121,8 +127,8 @@ public class LegendView extends GridView {
 	 * </p>
 	 */
 	public void create() {
-		// setAdapter is posted so it runs on the thread that built this view, even when setItems
-		// is called elsewhere. A fresh adapter rebuilds every row.
+		// setAdapter is posted so it runs on the thread that built this view, as setItems does,
+		// even when called elsewhere. A fresh adapter rebuilds every row.
 		handler.post(new Runnable() {
 
 			@Override
