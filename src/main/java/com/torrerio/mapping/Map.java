@@ -281,8 +281,8 @@ public class Map extends InternalHandleDisposable {
 	}
 	// OpenGL模式下在线程中打开、关闭地图时使用的状态
 	public boolean openResult = false;
-	public boolean openInProgress = false;
-	public boolean closeInProgress = false;
+	public volatile boolean openInProgress = false;
+	public volatile boolean closeInProgress = false;
 	private boolean openMap(final String name) {
 		if (getHandle() == 0) {
 			String error = BundleStringLoader.loadBundleString("open(String name)", "Handle_ObjectHasBeenDisposed", "mapping_resources");
@@ -470,7 +470,7 @@ public class Map extends InternalHandleDisposable {
 		double[] ns = new double[dPointCount];
 		Point3D[] desPoints = new Point3D[dPointCount];
 
-		MapNative.jni_GetPoints(sID, xs, ys, sID, zs, ms, ns);
+		MapNative.jni_GetPoints(sID, xs, ys, dlID, zs, ms, ns);
 
 		for (int i = 0; i < sPointCount; i++) {
 			srcPoints[i] = new Point2D(xs[i], ys[i]);
@@ -755,11 +755,17 @@ public class Map extends InternalHandleDisposable {
 			closeMap();
 		} else {
 			closeInProgress = true;
+			final RuntimeException[] closeError = new RuntimeException[1];
 			new Thread() {
 				public void run() {
 					super.run();
-					closeMap();
-					closeInProgress = false;
+					try {
+						closeMap();
+					} catch (RuntimeException e) {
+						closeError[0] = e;
+					} finally {
+						closeInProgress = false;
+					}
 				}
 
 				;
@@ -772,6 +778,9 @@ public class Map extends InternalHandleDisposable {
 					Thread.sleep(50);
 				} catch (Exception e) {
 				}
+			}
+			if (closeError[0] != null) {
+				throw closeError[0];
 			}
 		}
 		// Bookmark handles are cleared after the close, so getBookMarks fetches a fresh collection
@@ -1952,11 +1961,17 @@ public ArrayList<Point> convertToPiexl(Point2Ds es) {
 			return openMap(name);
 		}
 		openInProgress = true;
+		final RuntimeException[] openError = new RuntimeException[1];
 		new Thread() {
 			public void run() {
 				super.run();
-				openResult = openMap(name);
-				openInProgress = false;
+				try {
+					openResult = openMap(name);
+				} catch (RuntimeException e) {
+					openError[0] = e;
+				} finally {
+					openInProgress = false;
+				}
 			};
 		}.start();
 		// Same blocking pattern as close(): the caller waits, checking every 50 ms, until the
@@ -1966,6 +1981,9 @@ public ArrayList<Point> convertToPiexl(Point2Ds es) {
 				Thread.sleep(50);
 			} catch (Exception e) {
 			}
+		}
+		if (openError[0] != null) {
+			throw openError[0];
 		}
 
 		java.util.Map<String, String> info = new HashMap<String, String>();
