@@ -133,12 +133,14 @@ public class MapControl1 extends AbstractMapControl {
                     Recordset recordset = dv.getRecordset(false, CursorType.DYNAMIC);
                     recordset.seekID(event.getGeometryID());
                     String strFullFileName = mediaPath + dv.getDescription() + recordset.getFieldValue("MediaFileName");
-                    // The extension match is exact and case-sensitive: jpeg opens as image, mp4 as
-                    // video, and anything else as audio.
+                    recordset.close();
+                    recordset.dispose();
+                    // The extension match is exact and case-sensitive: jpeg and jpg open as image,
+                    // mp4 as video, and anything else as audio.
                     String exName = getExtensionName(strFullFileName);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     String type = "audio/*";
-                    if (exName.equals("jpeg")) {
+                    if (exName.equals("jpeg") || exName.equals("jpg")) {
                         type = "image/*";
                     }else if (exName.equals("mp4")) {
                         type = "video/*";
@@ -1076,6 +1078,12 @@ public class MapControl1 extends AbstractMapControl {
         // Deleting the native object and zeroing mTouchWnd makes every guarded method throw
         // IllegalStateException afterwards. A second dispose only clears the fields again.
         // mapBitmap is recycled only together with the native object.
+        for (Timer timer : timers.values()) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+        timers.clear();
         if (mTouchWnd != 0) {
             MapControlNative.jni_Delete(mTouchWnd);
             mTouchWnd = 0;
