@@ -44,6 +44,7 @@ import com.torrerio.plot.GeoGraphicObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -144,14 +145,16 @@ public class MapControl2 extends AbstractMapControl {
 			// The path is external storage root + dataset description + field value. A description
 			// of "media/" and a value of "a.mp4" resolve to "<root>/media/a.mp4".
 			String filePath = mediaPath + dv.getDescription() +re.getFieldValue("MediaFileName");
+			re.close();
+			re.dispose();
 			String exten = getExtensionName(filePath);
 			Intent it = new Intent(Intent.ACTION_VIEW);
 			
 			Uri uri = Uri.fromFile(new File(filePath));
 			String type = "";
-			// Only "jpeg" maps to images and only "mp4" to video. Every other extension, including
-			// "jpg" and a missing extension, is opened as audio.
-			if(exten.equals("jpeg")){
+			// Only "jpeg" and "jpg" map to images and only "mp4" to video. Every other extension,
+			// including a missing extension, is opened as audio.
+			if(exten.equals("jpeg") || exten.equals("jpg")){
 				type = "image/*";
 			}else if(exten.equals("mp4")){
 				type = "video/*";
@@ -265,8 +268,8 @@ public class MapControl2 extends AbstractMapControl {
 		// This returns null, rather than throwing, when the asset cannot be opened.
 		AssetManager assets = context.getAssets();
 		Bitmap bitmap;
-		try {
-			bitmap = BitmapFactory.decodeStream(assets.open(path));
+		try (InputStream in = assets.open(path)) {
+			bitmap = BitmapFactory.decodeStream(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 			bitmap = null;
@@ -1448,6 +1451,12 @@ public class MapControl2 extends AbstractMapControl {
 		// Zeroing mTouchWnd makes later native-backed calls throw IllegalStateException instead of
 		// using a freed handle.
 		this.disposed = true;
+		for (Timer timer : taskTimers.values()) {
+			if (timer != null) {
+				timer.cancel();
+			}
+		}
+		taskTimers.clear();
 		if (mTouchWnd != 0L) {
 			MapControl2Native.jni_Delete(mTouchWnd);
 			mTouchWnd = 0L;
