@@ -23,8 +23,8 @@ public class MapController extends RelativeLayout {
     private GestureLayerView gestureHandler;
     private DynamicView dynamicView;
     private MapSurfaceView mapSurfaceView;
-    private HashMap<String, View> namedCallOuts;
-    private Vector<View> callOuts;
+    private HashMap<String, View> namedCallOuts = new HashMap<String, View>();
+    private Vector<View> callOuts = new Vector<View>();
     private Vector<ConfigurationChangedListener> configListeners;
 
     private Action action;
