@@ -343,6 +343,9 @@ public class MapSurfaceView extends SurfaceView {
 		}
 
 		System.out.println("MapSurfaceNative.jni_OnTimer");
+		if (inertiaTimer != null) {
+			inertiaTimer.cancel();
+		}
 		inertiaTimer = new Timer();
 		// Fires at once and then every 50 ms until onTimerEnd cancels it.
 		inertiaTimer.schedule(new TimerTask() {
