@@ -910,9 +910,22 @@ public class MapView extends RelativeLayout {
      */
     public void setNaviViewOptions(NaviViewOptions options) {
         initNaviViews();
-        naviCompassView.setViewOptions(options);
-        naviScaleView.setViewOptions(options);
-        naviZoomView.setViewOptions(options);
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        final NaviViewOptions viewOptions = options;
+        ((Activity) context).runOnUiThread(new Runnable() {
+
+            @Override
+            public void run() {
+                if (naviCompassView == null || naviScaleView == null || naviZoomView == null) {
+                    return;
+                }
+                naviCompassView.setViewOptions(viewOptions);
+                naviScaleView.setViewOptions(viewOptions);
+                naviZoomView.setViewOptions(viewOptions);
+            }
+        });
     }
 
     /**
