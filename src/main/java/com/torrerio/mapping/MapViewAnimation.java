@@ -35,14 +35,17 @@ public class MapViewAnimation {
      * 角度消失动画函数
      */
     public void cancelMapDrawAngle() {
-        // Applies the current value, steps down and reposts, stopping once the value drops below
-        // 0. With step 30 from 90 the frames are 90, 60, 30, 0. The step must be positive or the
-        // steps never end.
+        // Applies the current value and, while the next value stays at or above 0, steps down and
+        // reposts. With step 30 from 90 the frames are 90, 60, 30, 0. The step must be positive or
+        // the steps never end.
+        angleHandler.removeMessages(0);
         if (currentAngle >= 0) {
             mapView.getMapControl().getMap().setAngle(currentAngle);
             mapView.getMapControl().getMap().refresh();
-            currentAngle = currentAngle - angleStep;
-            cancelAngleHandler.sendEmptyMessageDelayed(0, angleDuration);
+            if (currentAngle - angleStep >= 0) {
+                currentAngle = currentAngle - angleStep;
+                cancelAngleHandler.sendEmptyMessageDelayed(0, angleDuration);
+            }
         } else {
             return;
         }
@@ -52,11 +55,14 @@ public class MapViewAnimation {
      * 夹角消失动画函数
      */
     public void cancelMapDrawSlanangle() {
+        slantHandler.removeMessages(0);
         if (currentSlant >= 0) {
             mapView.getMapControl().getMap().setSlantAngle(currentSlant);
             mapView.getMapControl().getMap().refresh();
-            currentSlant = currentSlant - slantStep;
-            cancelSlantHandler.sendEmptyMessageDelayed(0, slantDuration);
+            if (currentSlant - slantStep >= 0) {
+                currentSlant = currentSlant - slantStep;
+                cancelSlantHandler.sendEmptyMessageDelayed(0, slantDuration);
+            }
         } else {
             return;
         }
@@ -73,13 +79,16 @@ public class MapViewAnimation {
         angleTarget = targetAngle;
         this.angleStep = angleStep;
         angleDuration = duration;
+        cancelAngleHandler.removeMessages(0);
         // Frames run while the value is at or below the target. With target 90, step 30, starting
         // from 0, the frames are 0, 30, 60, 90. With target 100 the last frame is still 90.
         if (currentAngle <= targetAngle) {
             mapView.getMapControl().getMap().setAngle(currentAngle);
             mapView.getMapControl().getMap().refresh();
-            currentAngle = currentAngle + angleStep;
-            angleHandler.sendEmptyMessageDelayed(0, duration);
+            if (currentAngle + angleStep <= targetAngle) {
+                currentAngle = currentAngle + angleStep;
+                angleHandler.sendEmptyMessageDelayed(0, duration);
+            }
 
         } else {
             return;
@@ -97,11 +106,14 @@ public class MapViewAnimation {
         slantTarget = targetSlantAngle;
         this.slantStep = slantAngleStep;
         slantDuration = duration;
+        cancelSlantHandler.removeMessages(0);
         if (currentSlant <= targetSlantAngle) {
             mapView.getMapControl().getMap().setSlantAngle(currentSlant);
             mapView.getMapControl().getMap().refresh();
-            currentSlant = currentSlant + slantAngleStep;
-            slantHandler.sendEmptyMessageDelayed(0, duration);
+            if (currentSlant + slantAngleStep <= targetSlantAngle) {
+                currentSlant = currentSlant + slantAngleStep;
+                slantHandler.sendEmptyMessageDelayed(0, duration);
+            }
         } else {
             return;
         }
