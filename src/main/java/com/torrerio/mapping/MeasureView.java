@@ -27,7 +27,7 @@ public class MeasureView extends View {
     private boolean touchActive;
     private NumberFormat formatter;
     private Action action;
-    private PointF lastDownPoint;
+    private PointF lastDownPoint = new PointF();
     private Point2D measurePoint;
     private boolean hasResult;
     private Paint paint;
@@ -121,9 +121,13 @@ public class MeasureView extends View {
     }
     private boolean isDuplicateEvent(MotionEvent event) {
         if (lastEvent == null || lastEvent.getEventTime() != event.getEventTime() || lastEvent.getActionIndex() != event.getActionIndex() || lastEvent.getPointerCount() != event.getPointerCount()) {
+            if (lastEvent != null) {
+                lastEvent.recycle();
+            }
             lastEvent = MotionEvent.obtain(event);
             return false;
         }
+        lastEvent.recycle();
         lastEvent = MotionEvent.obtain(event);
         return true;
     }
