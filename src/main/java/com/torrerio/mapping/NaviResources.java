@@ -142,19 +142,22 @@ public class NaviResources {
 			final Resources resources = NaviResources.getResources(context);
 			final XmlResourceParser xml = resources.getXml(layoutId);
 			final View view = LayoutInflater.from(context).inflate(xml, parent);
+			xml.close();
 			return view;
 		}
 		final Activity activity = (Activity) context;
 		boolean isSwapValue = swapResources(activity);
-
-		final XmlResourceParser xml = appResources.getXml(layoutId);
-		final View view = LayoutInflater.from(context).inflate(xml, parent);
-		if(isSwapValue){
-			restoreResources(activity);
+		if (!isSwapValue) {
+			throw new IllegalStateException("Unable to switch to navi resources");
 		}
 
-		xml.close();
-		return view;
+		final XmlResourceParser xml = appResources.getXml(layoutId);
+		try {
+			return LayoutInflater.from(context).inflate(xml, parent);
+		} finally {
+			restoreResources(activity);
+			xml.close();
+		}
 	}
 
 	/**
