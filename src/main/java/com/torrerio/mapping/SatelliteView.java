@@ -430,6 +430,20 @@ public class SatelliteView extends  FrameLayout{
 
 	
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (locationTracker != null) {
+			locationTracker.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		this.clearData();
+		super.onDetachedFromWindow();
+	}
+
+	@Override
 	public void finalize() throws Throwable {
 		this.clearData();
 		super.finalize();
