@@ -187,6 +187,7 @@ public class ScaleView extends View {
 			// 大地测量长
 			double radianGeoLength = MapControlNative.jni_GetRadianDistance(
 					newGeoLineObj, axis);
+			newGeoLine.dispose();
 			length = radianGeoLength;
 			mapScale = (metersPerPixel * 10) / length;
 
@@ -282,6 +283,14 @@ public class ScaleView extends View {
 			bitmap = BitmapFactory.decodeStream(is);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return bitmap;
 	}
@@ -430,6 +439,7 @@ public class ScaleView extends View {
 		PrjCoordSys prjCoord = map.getPrjCoordSys();
 		double radianGeoLength = Geometrist.computeGeodesicLength(geoLine,
 				prjCoord);
+		geoLine.dispose();
 		length = radianGeoLength * 100;
 
 		// A zero length reuses the previous result. With no previous result, it falls back to the
