@@ -371,10 +371,12 @@ public class ThemeGraph extends Theme {
 
     		if (axesTextStyle != null) {
     			TextStyleUtil.clearStyle(axesTextStyle);
+    			axesTextStyle = null;
     		}
 
     		if (graphTextStyle != null) {
     			TextStyleUtil.clearStyle(graphTextStyle);
+    			graphTextStyle = null;
     		}
 			reloadItems();
 		}
@@ -1036,7 +1038,7 @@ public class ThemeGraph extends Theme {
 		// The cached mode is stored before the switch, so the getter can fall back to it. mode
 		// must be non-null, since mode.value() is called on it directly.
 		this.axesTextDisplayMode = mode;
-		// Case 0 turns both flags off, case 2 turns only Y on and leaves X as it was, and case 3
+		// Case 0 turns both flags off, case 2 turns Y on and X off, and case 3
 		// turns both on. Any other value changes no native flag, only the cached field.
 		switch (mode.value()) {
 		case 0:
@@ -1044,6 +1046,7 @@ public class ThemeGraph extends Theme {
 			ThemeGraphNative.jni_SetShowYAxesText(getHandle(), false);
 			break;
 		case 2:
+			ThemeGraphNative.jni_SetShowXAxesText(getHandle(), false);
 			ThemeGraphNative.jni_SetShowYAxesText(getHandle(), true);
 			break;
 		case 3:
@@ -1300,10 +1303,12 @@ public class ThemeGraph extends Theme {
 
 	    // The old native item at index is replaced by a copy of item. A fresh wrapper over the
 	    // native item now at index takes its place in items.
+	    ThemeGraphItem oldItem = (ThemeGraphItem) items.get(index);
 	    ThemeGraphNative.jni_SetItem(getHandle(), index, handle);
 		long itemHandle = ThemeGraphNative.jni_GetItem(getHandle(), index);
 		ThemeGraphItem graphItem = new ThemeGraphItem(itemHandle, this);
     	items.set(index, graphItem);
+    	oldItem.clearHandle();
 	}
 
 	/**
