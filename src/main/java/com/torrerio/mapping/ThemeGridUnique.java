@@ -405,8 +405,10 @@ public class ThemeGridUnique extends Theme {
 		} else {
 			result = ThemeGridUniqueNative.jni_Insert(handle, index, unique, item.isVisible(), item.getCaption(),
 					item.getColor().getRGB());
-			ThemeGridUniqueItem newItem = new ThemeGridUniqueItem(this);
-			items.add(index, newItem);
+			if (result) {
+				ThemeGridUniqueItem newItem = new ThemeGridUniqueItem(this);
+				items.add(index, newItem);
+			}
 		}
 		return result;
 	}
