@@ -23,6 +23,7 @@ public class ThemeLabelNative {
 	public static native double jni_GetDefaultUniqueOffsetY(long arg0);
 	public static native long jni_GetDefaultUniqueStyle(long arg0);
 	public static native boolean jni_GetDefaultUniqueVisible(long arg0);
+	public static native String jni_GetExplodeXExpression(long arg0);
 	public static native String jni_GetExplodeYExpression(long arg0);
 	public static native boolean jni_GetIsAlongLine(long arg0);
 	public static native boolean jni_GetIsAngleFixed(long arg0);
@@ -106,6 +107,7 @@ public class ThemeLabelNative {
 	public static native void jni_SetDefaultUniqueOffsetY(long arg0, double arg1);
 	public static native void jni_SetDefaultUniqueStyle(long arg0, long arg1);
 	public static native void jni_SetDefaultUniqueVisible(long arg0, boolean arg1);
+	public static native void jni_SetExplodeXExpression(long arg0, String arg1);
 	public static native void jni_SetExplodeYExpression(long arg0, String arg1);
 	public static native void jni_SetIsAlongLine(long arg0, boolean arg1);
 	public static native void jni_SetIsAngleFixed(long arg0, boolean arg1);

@@ -943,7 +943,7 @@ public class ThemeLabel extends Theme {
 			String message = BundleStringLoader.loadBundleString("getExplodeXExpression()","Handle_ObjectHasBeenDisposed","mapping_resources");
 			throw new IllegalStateException(message);
 		}
-		return ThemeLabelNative.jni_GetLabelExpression(this.getHandle());
+		return ThemeLabelNative.jni_GetExplodeXExpression(this.getHandle());
 	}
 
 	/**
@@ -1505,8 +1505,10 @@ public class ThemeLabel extends Theme {
 		// Unlike getCount, this raw count is not reduced by one, because the array must hold every
 		// boundary.
 		int count = ThemeLabelNative.jni_GetValueCount(this.getHandle());
-		int[] minValues = new int[count];
-		ThemeLabelNative.jni_GetValues(this.getHandle(), minValues);
+		double[] minValues = new double[count];
+		for (int i = 0; i < count; i++) {
+			minValues[i] = ThemeLabelNative.jni_GetValueAt(this.getHandle(), i);
+		}
 		// Segment i covers [boundary i, boundary i+1), so the last boundary itself matches
 		// nothing. For example, with boundaries 10, 20, 30: 15 gives 0, 20 gives 1, and both 30
 		// and 5 give -1.
@@ -2167,7 +2169,7 @@ public class ThemeLabel extends Theme {
 		if (expression != null) {
 			tmpStr = expression;
 		}
-		ThemeLabelNative.jni_SetLabelExpression(this.getHandle(), tmpStr);
+		ThemeLabelNative.jni_SetExplodeXExpression(this.getHandle(), tmpStr);
 	}
 
 	/**
