@@ -158,19 +158,23 @@ public class ThemeLabelRangeItems extends NativeHandles {
             }
         }
         lock.lock();
-        // The copy is what is sent to the native side, so later changes to the caller's item do
-        // not affect this call.
-        ThemeLabelRangeItem tempItem = new ThemeLabelRangeItem(item);
-        long styleHandle = getHandle(tempItem.getStyle());
-        // 在头部插入
-        boolean ret = ThemeLabelNative.jni_AddToHead(getHandle(getThemeLabel()), tempItem.getCaption(), tempItem.isVisible(), styleHandle, tempItem.getStart(), tempItem.getEnd(), tempItem.getOffsetX(), tempItem.getOffsetY());
-        if (ret) {
-        	ThemeLabelRangeItem labelRangeItem = new ThemeLabelRangeItem(this);
-        	// Inserting at 0 shifts every existing item up by one, hence the full rebind below.
-        	items.add(0, labelRangeItem);
-        	applyStyleHandles();
+        boolean ret;
+        try {
+            // The copy is what is sent to the native side, so later changes to the caller's item do
+            // not affect this call.
+            ThemeLabelRangeItem tempItem = new ThemeLabelRangeItem(item);
+            long styleHandle = getHandle(tempItem.getStyle());
+            // 在头部插入
+            ret = ThemeLabelNative.jni_AddToHead(getHandle(getThemeLabel()), tempItem.getCaption(), tempItem.isVisible(), styleHandle, tempItem.getStart(), tempItem.getEnd(), tempItem.getOffsetX(), tempItem.getOffsetY());
+            if (ret) {
+            	ThemeLabelRangeItem labelRangeItem = new ThemeLabelRangeItem(this);
+            	// Inserting at 0 shifts every existing item up by one, hence the full rebind below.
+            	items.add(0, labelRangeItem);
+            	applyStyleHandles();
+            }
+        } finally {
+            lock.unlock();
         }
-        lock.unlock();
         return ret;
     }
 
@@ -220,16 +224,20 @@ public class ThemeLabelRangeItems extends NativeHandles {
             }
         }
         lock.lock();
-        ThemeLabelRangeItem tempItem = new ThemeLabelRangeItem(item);
-        long styleHandle = getHandle(tempItem.getStyle());
-        // 在尾部插入
-        boolean ret = ThemeLabelNative.jni_AddToTail(getHandle(getThemeLabel()), tempItem.getCaption(), tempItem.isVisible(), styleHandle, tempItem.getStart(), tempItem.getEnd(), tempItem.getOffsetX(), tempItem.getOffsetY());
-        if (ret) {
-        	ThemeLabelRangeItem labelRangeItem = new ThemeLabelRangeItem(this);
-            items.add(labelRangeItem);
-            applyStyleHandles();
+        boolean ret;
+        try {
+            ThemeLabelRangeItem tempItem = new ThemeLabelRangeItem(item);
+            long styleHandle = getHandle(tempItem.getStyle());
+            // 在尾部插入
+            ret = ThemeLabelNative.jni_AddToTail(getHandle(getThemeLabel()), tempItem.getCaption(), tempItem.isVisible(), styleHandle, tempItem.getStart(), tempItem.getEnd(), tempItem.getOffsetX(), tempItem.getOffsetY());
+            if (ret) {
+            	ThemeLabelRangeItem labelRangeItem = new ThemeLabelRangeItem(this);
+                items.add(labelRangeItem);
+                applyStyleHandles();
+            }
+        } finally {
+            lock.unlock();
         }
-        lock.unlock();
         return ret;
     }
 
@@ -373,30 +381,34 @@ public class ThemeLabelRangeItems extends NativeHandles {
 			return true;
 		}
 		lock.lock();
-		// The native side receives its own clone. The Java item gets a separate clone below, so
-		// the caller's style is not shared with either.
-		textStyleHandle = InternalHandle.getHandle(textStyle.clone());
-		boolean result = ThemeLabelNative.jni_Merge(getHandle(getThemeLabel()), index, count, textStyleHandle, caption);
-		if (result) {
-			// 改变当前子项信息
-			ThemeLabelRangeItem nowItem = items.get(index);
-			long handle = getHandle(getThemeLabel());
-			// After merging, value index + 1 is the end of the merged range. For example, breaks
-			// 0, 10, 20, 30, 40 with merge(1, 2) become 0, 10, 30, 40, so the new end is 30.
-			double end = ThemeLabelNative.jni_GetValueAt(handle, index + 1);
-			nowItem.setEnd(end);
-			nowItem.setCaption(caption);
-			nowItem.setStyle(textStyle.clone());
+		boolean result;
+		try {
+			// The native side receives its own clone. The Java item gets a separate clone below, so
+			// the caller's style is not shared with either.
+			textStyleHandle = InternalHandle.getHandle(textStyle.clone());
+			result = ThemeLabelNative.jni_Merge(getHandle(getThemeLabel()), index, count, textStyleHandle, caption);
+			if (result) {
+				// 改变当前子项信息
+				ThemeLabelRangeItem nowItem = items.get(index);
+				long handle = getHandle(getThemeLabel());
+				// After merging, value index + 1 is the end of the merged range. For example, breaks
+				// 0, 10, 20, 30, 40 with merge(1, 2) become 0, 10, 30, 40, so the new end is 30.
+				double end = ThemeLabelNative.jni_GetValueAt(handle, index + 1);
+				nowItem.setEnd(end);
+				nowItem.setCaption(caption);
+				nowItem.setStyle(textStyle.clone());
 
-			for (int i = 0; i < count - 1; i++) {
-				// Removing always at index + 1 works because each removal shifts the next merged
-				// item into that slot; count - 1 items go, and the first is kept.
-				items.get(index + 1).dispose();
-				items.remove(index + 1);
+				for (int i = 0; i < count - 1; i++) {
+					// Removing always at index + 1 works because each removal shifts the next merged
+					// item into that slot; count - 1 items go, and the first is kept.
+					items.get(index + 1).dispose();
+					items.remove(index + 1);
+				}
+				applyStyleHandles();
 			}
-			applyStyleHandles();
+		} finally {
+			lock.unlock();
 		}
-		lock.unlock();
 		return result;
 	}
 
@@ -501,15 +513,19 @@ public class ThemeLabelRangeItems extends NativeHandles {
 			throw new IllegalArgumentException(sResult);
 		}
 		lock.lock();
-		boolean ret = ThemeLabelNative.jni_Split(getHandle(getThemeLabel()), index, splitValue, textStyle1Handle, caption1, textStyle2Handle, caption2);
-		if (ret) {
-			// 插入分割出的新子项
-			ThemeLabelRangeItem newSplitItem = new ThemeLabelRangeItem(this);
-			// The split leaves the lower part at index and adds the upper part right after it.
-			items.add(index + 1, newSplitItem);
-			applyStyleHandles();
+		boolean ret;
+		try {
+			ret = ThemeLabelNative.jni_Split(getHandle(getThemeLabel()), index, splitValue, textStyle1Handle, caption1, textStyle2Handle, caption2);
+			if (ret) {
+				// 插入分割出的新子项
+				ThemeLabelRangeItem newSplitItem = new ThemeLabelRangeItem(this);
+				// The split leaves the lower part at index and adds the upper part right after it.
+				items.add(index + 1, newSplitItem);
+				applyStyleHandles();
+			}
+		} finally {
+			lock.unlock();
 		}
-		lock.unlock();
 		return ret;
 	}
 
