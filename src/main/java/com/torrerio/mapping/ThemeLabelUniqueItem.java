@@ -154,9 +154,11 @@ public class ThemeLabelUniqueItem{
     	this.caption = value.getCaption();
     	this.offsetX = value.getOffsetX();
     	this.offsetY = value.getOffsetY();
-    	TextStyle tempTextStyle = value.getStyle().clone();
-    	DisposableHandleHelper.setIsDisposable(tempTextStyle, false);
-    	this.style = tempTextStyle;
+    	if (value.getStyle() != null) {
+    		TextStyle tempTextStyle = value.getStyle().clone();
+    		DisposableHandleHelper.setIsDisposable(tempTextStyle, false);
+    		this.style = tempTextStyle;
+    	}
     	this.linked = false;
     }
     
@@ -381,6 +383,9 @@ public class ThemeLabelUniqueItem{
 		TextStyle tempStyle = style.clone();
 		if (linked) {
 			ThemeLabelNative.jni_SetUniqueStyleAt(labelHandle, index, NativeHandles.getHandle(tempStyle));
+			if (this.style != null) {
+				TextStyleUtil.changeStyleHandle(this.style, ThemeLabelNative.jni_GetUniqueStyleAt(labelHandle, index));
+			}
 		} else {
 			DisposableHandleHelper.setIsDisposable(tempStyle, false);
 			long textStyleHandle = NativeHandles.getHandle(tempStyle);
@@ -446,7 +451,7 @@ public class ThemeLabelUniqueItem{
 		sb.append(",Visible = ");
 		sb.append(this.isVisible());
 		sb.append(",TextStyle = ");
-		sb.append(this.getStyle().toString());
+		sb.append(String.valueOf(this.getStyle()));
 		sb.append(",Offsetx = ");
 		sb.append(this.getOffsetX());
 		sb.append(",OffsetY = ");
