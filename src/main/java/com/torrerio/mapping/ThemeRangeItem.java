@@ -138,9 +138,12 @@ public class ThemeRangeItem {
 		this.visible = modelItem.isVisible();
 		this.caption = modelItem.getCaption();
 
-		GeoStyle geoStyle = modelItem.getStyle().clone();
-		DisposableHandleHelper.setIsDisposable(geoStyle, false);
-		this.style = geoStyle;
+		GeoStyle modelStyle = modelItem.getStyle();
+		if (modelStyle != null) {
+			GeoStyle geoStyle = modelStyle.clone();
+			DisposableHandleHelper.setIsDisposable(geoStyle, false);
+			this.style = geoStyle;
+		}
 
 		this.linked = false;
 	}
@@ -528,7 +531,7 @@ public class ThemeRangeItem {
 		sb.append("Start = ").append(this.getStart()).append(",");
 		sb.append("End = ").append(this.getEnd()).append(",");
 		sb.append("Visible = ").append(this.isVisible()).append(",");
-		sb.append("Style = ").append(this.getStyle().toString());
+		sb.append("Style = ").append(String.valueOf(this.getStyle()));
 		sb.append("}\n");
 		return sb.toString();
 	}
