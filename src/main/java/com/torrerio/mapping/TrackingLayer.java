@@ -719,14 +719,22 @@ public class TrackingLayer extends NativeHandles {
 		}
 
 		// While guide lines are shown, the two lines that setShowGuideLine added are found by
-		// their tags "resultStart" and "resultEnd" and deleted before the requested feature. The
-		// index was checked against the count taken before these deletions.
+		// their tags "resultStart" and "resultEnd" and deleted after the requested feature, so
+		// the checked index still refers to the intended feature.
+		boolean result = TrackingLayerNative.jni_Delete(getHandle(), index);
 		if(guideLineShown){
-			TrackingLayerNative.jni_Delete(getHandle(), indexOf("resultStart"));
-			TrackingLayerNative.jni_Delete(getHandle(), indexOf("resultEnd"));
+			int startIndex = indexOf("resultStart");
+			if (startIndex >= 0) {
+				TrackingLayerNative.jni_Delete(getHandle(), startIndex);
+			}
+			int endIndex = indexOf("resultEnd");
+			if (endIndex >= 0) {
+				TrackingLayerNative.jni_Delete(getHandle(), endIndex);
+			}
+			guideLineShown = false;
 		}
 		
-		return TrackingLayerNative.jni_Delete(getHandle(), index);
+		return result;
 	}
 	
 	/**
@@ -935,7 +943,8 @@ public class TrackingLayer extends NativeHandles {
 	}
 	
 	/**
-	 * Set to true only by setShowGuideLine(true). No shown method sets it back to false.
+	 * Set to true only by setShowGuideLine(true). remove() sets it back to false after deleting
+	 * the guide lines.
 	 */
 	public boolean guideLineShown = false;
 	/**
