@@ -17,12 +17,14 @@ import com.torrerio.data.Point2D;
 import com.torrerio.data.Point2Ds;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Animates a track over the data points. Each step redraws the line up to the current index,
- * replaces the single "current" callout, and reschedules itself 10 ms later until the last point.
+ * replaces the single "current" callout, and reschedules itself after the interval set by Time, or
+ * 10 ms by default, until the last point.
  */
 public class TrackingMoveHelper {
 	// 上下文对象
@@ -115,7 +117,12 @@ public class TrackingMoveHelper {
 		AssetManager manager = context.getAssets();
 		Bitmap bm;
 		try {
-			bm = BitmapFactory.decodeStream(manager.open(path));
+			InputStream in = manager.open(path);
+			try {
+				bm = BitmapFactory.decodeStream(in);
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 			bm = null;
@@ -198,15 +205,13 @@ public class TrackingMoveHelper {
 
 	// 判断两点是否重合
 	private boolean isNear(Point2D p1, Point2D p2) {
-		// The first clause holds whenever dx > -toleranceX and dy > -toleranceY, however large the
-		// positive offset. For example, dx = dy = 100 counts as near, while dx = 2 with dy = -3
-		// does not.
+		// Near when both absolute offsets are within the tolerance, or within precision.
 		double dx = p2.getX() - p1.getX();
 		double dy = p2.getY() - p1.getY();
 
 		// 位移小于容差度，返回true
-		if (((-dx) < toleranceX && (-dy) < toleranceY)
-				|| (dx < precision && dy < precision)) {
+		if ((Math.abs(dx) < toleranceX && Math.abs(dy) < toleranceY)
+				|| (Math.abs(dx) < precision && Math.abs(dy) < precision)) {
 			return true;
 		}
 		return false;
@@ -248,14 +253,19 @@ public class TrackingMoveHelper {
 				&& (Math.abs(this.points.get(this.index).getY()
 						- this.points.get(this.index + 1).getY()) < this.precision)) {
 
-			// The next point coincides within precision, so this step draws and moves the callout
-			// but adds no length and resets tick.
+			// The next point coincides within precision, so this step draws and moves the callout,
+			// adds the length from index-1 to index and resets tick.
 			drawTrackLine(this.index);
 
 			// The callout sits on the last vertex of the drawn line, except at index 0.
 			if (this.index > 0) {
 				Point2D point2 = moveData.get(this.index - 1).point;
 				showCallout(point2, moveData.get(this.index - 1).data);
+				totalLength = this.totalLength
+						+ TrackingMoveHelper
+								.getDistance(point2.getX(), point2.getY(),
+										this.moveData.get(this.index).point.getX(), this.moveData.get(this.index).point.getY());
+				this.listener.Length(this.totalLength);
 			}
 			else {
 				showCallout(moveData.get(this.index).point,
@@ -292,7 +302,7 @@ public class TrackingMoveHelper {
 		}
 
 		// 延迟执行下一步
-		this.handler.sendEmptyMessageDelayed(0, 10);
+		this.handler.sendEmptyMessageDelayed(0, this.interval > 0 ? (long) this.interval : 10);
 	}
 
 	/**
@@ -324,13 +334,16 @@ public class TrackingMoveHelper {
 	}
 
 	public void reStart() {
+		handler.removeMessages(0);
 		trackingLayer.clear();
+		mapView.removeCallOut("current");
 		for (int i = 0; i < calloutIds.size(); i++) {
 			mapView.removeCallOut(calloutIds.get(i));
 		}
 		calloutIds.clear();
 		
 		index = 0;
+		totalLength = 0;
 		paused = false;
 		step();
 	}
@@ -342,11 +355,13 @@ public class TrackingMoveHelper {
 	public void stop() {
 
 		trackingLayer.clear();
+		mapView.removeCallOut("current");
 		for (int i = 0; i < calloutIds.size(); i++) {
 			mapView.removeCallOut(calloutIds.get(i));
 		}
 		calloutIds.clear();
 		index = 0;
+		totalLength = 0;
 		paused = true;
 	}
 
