@@ -61,6 +61,7 @@ public class UndoManager {
 			break;
 		case HistoryAction.UpdatePoint:
 			listener.UpdatePoint(history.value, history.arg);
+			action.action = HistoryAction.UpdatePoint;
 			break;
 		}
 
