@@ -14,6 +14,7 @@ public class ARDrawView extends GLSurfaceView {
 	private Sensor gravitySensor;
 	private Sensor accelerometer;
 	private Sensor magneticSensor;
+	private SensorManager sensorManager;
 	
 	private SensorEventListener sensorListener = new SensorEventListener(){
 
@@ -63,9 +64,11 @@ public class ARDrawView extends GLSurfaceView {
 	}
 	
 	/**
-	 * Registers one shared listener for four sensors; nothing in this class unregisters it.
+	 * Registers one shared listener for four sensors; it is unregistered when the view leaves
+	 * its window and registered again when the view returns.
 	 */
 	public void SystemService(SensorManager manager){
+		sensorManager = manager;
 		orientationSensor = manager
 				.getDefaultSensor(Sensor.TYPE_ORIENTATION);
 		gravitySensor = manager.getDefaultSensor(Sensor.TYPE_GRAVITY);
@@ -82,6 +85,22 @@ public class ARDrawView extends GLSurfaceView {
 				SensorManager.SENSOR_DELAY_NORMAL);
 		manager.registerListener(sensorListener, magneticSensor,
 				SensorManager.SENSOR_DELAY_NORMAL);
+	}
+	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (sensorManager != null) {
+			SystemService(sensorManager);
+		}
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		if (sensorManager != null) {
+			sensorManager.unregisterListener(sensorListener);
+		}
+		super.onDetachedFromWindow();
 	}
 	
 	public void setAzimuth(double azimuth){
