@@ -393,7 +393,8 @@ public class Collector {
 	 */
 	public void finshSubmit() {
 		// 清空几何对象
-		CollectorNative.jni_DeleteCurGeometry(this.nativeHandle);
+		if (this.nativeHandle != 0)
+			CollectorNative.jni_DeleteCurGeometry(this.nativeHandle);
 		if (this.element != null)
 			this.element.setGeometry((Geometry) null);
 	}
@@ -577,8 +578,12 @@ public class Collector {
 					this.nativeHandle, handle);
 		}
 
-		this.recordset = ((DatasetVector) this.dataset).getRecordset(false,
-				CursorType.DYNAMIC);
+		if (this.recordset != null)
+			this.recordset.dispose();
+		this.recordset = null;
+		if (this.dataset != null)
+			this.recordset = ((DatasetVector) this.dataset).getRecordset(false,
+					CursorType.DYNAMIC);
 	}
 
 	/**
@@ -754,6 +759,10 @@ public class Collector {
 		if (!canSubmit) {
 			return false;
 		}
+
+		Geometry geometry = this.getCurGeometry();
+		if (geometry == null || geometry.isEmpty())
+			return false;
 
 		commitGeometry();
 		finshSubmit();
