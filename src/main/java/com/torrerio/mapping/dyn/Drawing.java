@@ -82,6 +82,29 @@ public class Drawing {
     private int absValue(int x) {
         return x < 0 ? -x : x;
     }
+
+    /**
+     * Turns a node-frame pixel shift into the canvas translate that, after the style rotation,
+     * map rotation and scale, moves the shape as if its nodes had moved by that shift.
+     */
+    private void translateNodes(Canvas canvas, float dx, float dy, float angle, float scale) {
+        Matrix rotation = new Matrix();
+        rotation.setRotate(angle - (float) this.map.getAngle());
+        float[] shift = {dx, dy};
+        rotation.mapVectors(shift);
+        Matrix styleRotation = new Matrix();
+        styleRotation.setRotate(angle);
+        float[] styleShift = {dx, dy};
+        styleRotation.mapVectors(styleShift);
+        shift[0] += dx - styleShift[0];
+        shift[1] += dy - styleShift[1];
+        rotation.preScale(scale, scale);
+        Matrix inverse = new Matrix();
+        if (rotation.invert(inverse)) {
+            inverse.mapVectors(shift);
+            canvas.translate(shift[0], shift[1]);
+        }
+    }
     
     /**
      * Builds a new bitmap each call, with the source painted through a clamped shader. CIRCLE
@@ -107,11 +130,10 @@ public class Drawing {
                 result = Bitmap.createBitmap(dpToPixel(style.getUnifiedStyleWidth()),
                         dpToPixel(style.getUnifiedStyleHeight()), Bitmap.Config.ARGB_8888);
                 Canvas canvas2 = new Canvas(result);
-                // Width and height go through dpToPixel, but the corner radii are passed as raw
-                // pixels.
+                // Width, height and the corner radii all go through dpToPixel.
                 canvas2.drawRoundRect(0, 0, dpToPixel(style.getUnifiedStyleWidth()),
                         dpToPixel(style.getUnifiedStyleHeight()),
-                        style.getUnifiedStyleCorner(), style.getUnifiedStyleCorner(),
+                        dpToPixel(style.getUnifiedStyleCorner()), dpToPixel(style.getUnifiedStyleCorner()),
                         paint);
                 break;
     
@@ -346,9 +368,9 @@ public class Drawing {
                     this.tempGeoPoint.setX(geoCenterPoint.getX() + an.getTranslateX());
                     this.tempGeoPoint.setY(geoCenterPoint.getY() + an.getTranslateY());
                     this.tempPixel = this.map.mapToPixel(this.tempGeoPoint);
-                    // This translate comes after the rotate and scale, so the shift is applied in
-                    // the rotated, scaled frame.
-                    canvas.translate(this.tempPixel.getX() - pixelCenterPoint.getX(), this.tempPixel.getY() - pixelCenterPoint.getY());
+                    // The shift is mapped back through the rotate and scale, so the shape moves
+                    // as its nodes would.
+                    translateNodes(canvas, this.tempPixel.getX() - pixelCenterPoint.getX(), this.tempPixel.getY() - pixelCenterPoint.getY(), angle, scale);
                 }
             }
         }
@@ -375,10 +397,9 @@ public class Drawing {
                 }
                 // move on to the first node of the next part
                 ++start;
-                // The path keeps every earlier part, so each drawPath call strokes all parts built
-                // so far.
-                canvas.drawPath(pathBuffer, this.paint);
             }
+            // The path holds every part, so one drawPath call strokes them all.
+            canvas.drawPath(pathBuffer, this.paint);
         }
         canvas.restore();
     }
@@ -541,7 +562,7 @@ public class Drawing {
 
     /**
      * Draws a polygon element. One node draws a dot and two nodes draw a segment, both in the line
-     * colour. Three or more are drawn as closed parts, each filled and then outlined.
+     * colour. Three or more are drawn as closed parts, filled together and then outlined.
      */
     private void drawPolygon(Canvas canvas, DynamicPolygon polygon) {
         DynamicStyle style = polygon.getStyle();
@@ -584,7 +605,7 @@ public class Drawing {
                     this.tempGeoPoint.setX(geoCenterPoint.getX() + an.getTranslateX());
                     this.tempGeoPoint.setY(geoCenterPoint.getY() + an.getTranslateY());
                     this.tempPixel = this.map.mapToPixel(this.tempGeoPoint);
-                    canvas.translate(this.tempPixel.getX() - pixelCenterPoint.getX(), this.tempPixel.getY() - pixelCenterPoint.getY());
+                    translateNodes(canvas, this.tempPixel.getX() - pixelCenterPoint.getX(), this.tempPixel.getY() - pixelCenterPoint.getY(), angle, scale);
                 }
             }
         }
@@ -637,6 +658,7 @@ public class Drawing {
                 // move on to the first node of the next part
                 ++start;
                 pathBuffer.close();
+            }
                 this.paint.reset();
                 // A transparent background switches the first pass to STROKE, so the area is
                 // outlined rather than filled before the line-colour outline.
@@ -666,7 +688,6 @@ public class Drawing {
                 this.paint.setAlpha(a);
                 this.paint.setAntiAlias(true);
                 canvas.drawPath(pathBuffer, this.paint);
-            }
         }
 
         canvas.restore();
@@ -683,7 +704,7 @@ public class Drawing {
 
             Point pixelPoint = polymerizer.getPixelNodes().get(0);
 
-            if (this.map.getMapView().getDynParams().isCacheEnabled()) {
+            if (this.map.getMapView().getDynParams().isCacheEnabled()&&Environment.isOpenGLMode()) {
                 pixelPoint.setX(pixelPoint.getX() + this.offsetX/2);
                 pixelPoint.setY(pixelPoint.getY() + this.offsetY/2);
             }
