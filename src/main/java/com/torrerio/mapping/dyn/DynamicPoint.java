@@ -140,8 +140,9 @@ public class DynamicPoint extends DynamicElement {
 		}
 		mParts.set(0, mPoints.getCount());
 		Rectangle2D rect = new Rectangle2D(aPoint, aPoint);
-		// Without a view, updatePoint returns early, so mBounds keeps this union, which also
-		// covers earlier positions.
+		// Without a view, updatePoint returns early, so mBounds keeps these bounds, which cover
+		// only the current position.
+		mBounds = null;
 		if (mBounds == null)
 			mBounds = rect;
 		else
