@@ -11,6 +11,9 @@ public class Workspace extends InternalHandleDisposable {
 	}
 	public void addMapSaveListener(MapSaveListener arg0) {
 	}
+	/** No workspace opens here (see open), so there is nothing to close. */
+	public void close() {
+	}
 	public WorkspaceConnectionInfo getConnectionInfo() {
 		return null;
 	}

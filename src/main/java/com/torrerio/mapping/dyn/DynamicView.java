@@ -140,6 +140,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 	private boolean mConfigChanged = true;
 	private Matrix matrix = new Matrix();
 	private Recordset recordset = null;
+	private Workspace workspace = null;
 	public int dynCount = 0;
 	public boolean mDrawEnabled = true;
 	public boolean mAutoRefresh = true;
@@ -312,6 +313,8 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		Recordset rs = vector.query(bounds, CursorType.STATIC);
 
 		if (rs.getRecordCount() < 1) {
+			rs.close();
+			rs.dispose();
 			return list;
 		}
 		for (int i = 0; i < rs.getRecordCount(); i++) {
@@ -633,7 +636,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		p2ds.add(new Point2D(rect.getLeft(), rect.getTop()));
 		p2ds.add(new Point2D(rect.getRight(), rect.getTop()));
 		p2ds.add(new Point2D(rect.getRight(), rect.getBottom()));
-		p2ds.add(new Point2D(rect.getLeft(), rect.getTop()));
+		p2ds.add(new Point2D(rect.getLeft(), rect.getBottom()));
 
 		Geometry gobj = new GeoRegion(p2ds);
 		int size = elements.size();
@@ -679,6 +682,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 	 */
 	private boolean createDataset() {
 		Workspace ws = new Workspace();
+		workspace = ws;
 		// 数据源
 		Datasources dss = ws.getDatasources();
 		// 数据源连接信息
@@ -800,7 +804,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 					float fsize = (float) style.getSize() < 5 ? (float) 20 : style.getSize();
 					tpaint.setTextSize(fsize);
 					Rect textRect = new Rect();
-					tpaint.getTextBounds(text, 0, text.length() - 1, textRect);
+					tpaint.getTextBounds(text, 0, text.length(), textRect);
 
 					if (pt.getCount() < 1) {
 						break;
@@ -870,6 +874,8 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 
 		Recordset rs = vector.query(bounds, CursorType.STATIC);
 		if (rs.getRecordCount() < 1) {
+			rs.close();
+			rs.dispose();
 			return false;
 		}
 
@@ -907,7 +913,9 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		Geometry gobj = toGeometry(dy);
 		boolean succper = recordset.addNew(gobj);
 		recordset.update();
-		gobj.dispose();
+		if (gobj != null) {
+			gobj.dispose();
+		}
 		gobj = null;
 		// Runs after the geometry is committed, and edits that same current record field by field.
 		writeStyle(dy, recordset);
@@ -1042,6 +1050,9 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 	 * @param e 触摸事件
 	 */
 	private boolean dispatchTouch(MotionEvent e) {
+		if (mGestureDetector == null) {
+			return false;
+		}
 
 		// Drops the second delivery of the same event. The method always returns false, so the
 		// event is never reported as consumed.
@@ -1103,7 +1114,10 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		Recordset rs = dv.query(param);
 		if (rs != null) {
 			rs.edit();
-			if (rs.delete()) {
+			boolean deleted = rs.delete();
+			rs.close();
+			rs.dispose();
+			if (deleted) {
 				storage.onRecordDeleted();
 				return true;
 			}
@@ -1184,9 +1198,11 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 				dynParams.addTask();
 			}
 		} else {
-			pendingTasks.clear();
-			Future<?> f = executor.submit(this);
-			pendingTasks.add(f);
+			synchronized (mLock) {
+				pendingTasks.clear();
+				Future<?> f = executor.submit(this);
+				pendingTasks.add(f);
+			}
 		}
 	}
 
@@ -1393,13 +1409,15 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		}
 		// cancel(false) lets a render that is already running finish, and purge removes cancelled
 		// tasks from the executor queue.
-		if (pendingTasks.size() != 0) {
-			for (int i = 0; i < pendingTasks.size(); i++) {
-				Future<?> f = pendingTasks.get(i);
-				f.cancel(false);
+		synchronized (mLock) {
+			if (pendingTasks.size() != 0) {
+				for (int i = 0; i < pendingTasks.size(); i++) {
+					Future<?> f = pendingTasks.get(i);
+					f.cancel(false);
+				}
+				executor.purge();
+				pendingTasks.clear();
 			}
-			executor.purge();
-			pendingTasks.clear();
 		}
 		if (dynParams.mCacheEnabled) {
 			redrawCanvas();
@@ -1523,10 +1541,22 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		mGestureDetector = null;
 		mExternalGestureDetector = null;
 		dataset = null;
+		if (executor != null) {
+			executor.shutdown();
+		}
 		executor = null;
 		mapControl = null;
 		matrix = null;
+		if (recordset != null) {
+			recordset.close();
+			recordset.dispose();
+		}
 		recordset = null;
+		if (workspace != null) {
+			workspace.close();
+			workspace.dispose();
+			workspace = null;
+		}
 		pressedElement = null;
 	}
 
@@ -2179,6 +2209,9 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		canvas.restore();
 		holder.unlockCanvasAndPost(canvas);
 		// Rendering waits for the map to load. If it has already loaded, refresh now.
+		if (map == null) {
+			return;
+		}
 		map.setMapLoadedListener(new MapLoadedListener() {
 			@Override
 			public void onMapLoaded() {
