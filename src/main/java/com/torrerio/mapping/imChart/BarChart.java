@@ -46,8 +46,8 @@ public class BarChart extends ChartsView {
 	private ArrayList<BarDataSet> dataSets;
 	private ArrayList<BarChartData> chartDataList;
 	/**
-	 * Set to 1 after a programmatic highlight, so the highlight listener consumes its next new-bar
-	 * callback once and skips selecting a geometry.
+	 * When 1, the highlight listener consumes its next new-bar callback once and skips selecting a
+	 * geometry.
 	 */
 	public int skipHighlight = 0;
 	public String[] monthLabels = new String[] { "Jan", "Feb", "Mar", "Apr",
@@ -134,10 +134,12 @@ public class BarChart extends ChartsView {
 
 					boolean flag = r.seekID(chartDataList
 							.get(entryOfChartDataList).geoID);
-					Geometry tmp = r.getGeometry();
-					tmp.setStyle(geoStyle);
+					Geometry tmp = flag ? r.getGeometry() : null;
 					mcontrol.getMap().getTrackingLayer().clear();
-					mcontrol.getMap().getTrackingLayer().add(tmp, "tag");
+					if (tmp != null) {
+						tmp.setStyle(geoStyle);
+						mcontrol.getMap().getTrackingLayer().add(tmp, "tag");
+					}
 					if (flag) {
 
 						float w = ((Float) r.getFieldValue("SmSdriW"))
@@ -155,9 +157,11 @@ public class BarChart extends ChartsView {
 					}
 
 					r.dispose();
-					tmp.dispose();
-					geoStyle.dispose();
+					if (tmp != null) {
+						tmp.dispose();
+					}
 				}
+				geoStyle.dispose();
 			} else {
 				mLayer.setSelectedGeoID(-1);
 				currentHighlight = new Highlight(-1, -1);
@@ -465,7 +469,7 @@ public class BarChart extends ChartsView {
 	public boolean remove(int index) {
 		boolean bDeleted = false;
 		if (valueAlongXAxis) {
-			if (index > 0 && index < barData.getDataSetCount()) {
+			if (index >= 0 && index < barData.getDataSetCount()) {
 				bDeleted = barData.removeDataSet(index);
 				if (bDeleted) {
 					this.chartDataList.remove(index);
@@ -541,9 +545,9 @@ public class BarChart extends ChartsView {
 					}
 				}
 				chart.highlightValues(highlights);
-				// Makes the highlight listener ignore its next new-bar callback, so this highlight
-				// does not also select and pan to a geometry.
-				skipHighlight = 1;
+				// highlightValues does not call the highlight listener, so no callback is skipped
+				// and the next bar the user taps is handled normally.
+				skipHighlight = 0;
 				break;
 			}
 		}
@@ -562,13 +566,16 @@ public class BarChart extends ChartsView {
 	public void setValueAlongXAxis(boolean valueAlongXAxis) {
 		// Chart data sets and the legend are dropped only when the layout changes; the stored data
 		// are then added again.
+		ArrayList<BarChartData> stored = new ArrayList<BarChartData>();
 		if (valueAlongXAxis != this.valueAlongXAxis) {
 			barData.clearValues();
 			dataSets.clear();
 			this.mLegendView.clear();
+			stored.addAll(chartDataList);
+			chartDataList.clear();
 		}
 		this.valueAlongXAxis = valueAlongXAxis;
-		addDatas(chartDataList);
+		addDatas(stored);
 	}
 
 	/**
