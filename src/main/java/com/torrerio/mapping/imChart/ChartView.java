@@ -283,7 +283,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
      * @param timeDataCountForChart
      */
     public void addChartDataset(ArrayList<ChartPoint> buffer, String timeDataCountForChart) {
-        if (buffer == null && timeDataCountForChart == null)
+        if (buffer == null)
             return;
         // datasetNames and datasetPoints are parallel lists kept at the same index. A name already
         // present has its points appended, not replaced.
@@ -656,7 +656,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
             public void run() {
                 long lTime = System.currentTimeMillis();
 
-                synchronized (this) {
+                synchronized (ChartView.this) {
                     // Reference comparison: mElements is replaced only when a different list was
                     // supplied, and it is filled by copying so later changes to the caller's list
                     // do not affect this batch.
@@ -739,7 +739,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
                 // 重置数据边界与同步后的一致
                 mDataBounds = mCurTaskBounds.toString();
                 // 不会被手势变化的矩形框影响重绘
-                synchronized (this) {
+                synchronized (ChartView.this) {
                     m_bTaskRunning = false;
                 }
                 // 完成计算任务时
@@ -836,6 +836,8 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
         mDws = null;
         mDxs = null;
         mElements = null;
+        mFixedThreadPool.shutdown();
+        mCacheThreadPool.shutdown();
         if (m_SiRenderEngine == 0) {
             return;
         }
@@ -902,7 +904,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
      * @param position
      */
     public void insertChartDataset(ArrayList<ChartPoint> buffer, String timeDataCountForChart, int position) {
-        if (buffer == null && timeDataCountForChart == null)
+        if (buffer == null)
             return;
         if (!datasetNames.contains(timeDataCountForChart)) {
             // The first name is appended and position is ignored; afterwards position must lie
@@ -996,7 +998,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
         if (value < 0 || value > 1) {
             return;
         }
-        int index = (int) (value + 0.5);
+        int index = (int) (value * (datasetNames.size() - 1) + 0.5);
         if (index >= 0 && index < datasetNames.size()) {
             currentPlayKey = datasetNames.get(index);
         }
