@@ -160,7 +160,7 @@ public abstract class ChartsView extends LinearLayout{
 		if(Build.VERSION.SDK_INT>=11){
 			mYAxisTitleView.setRotation(270); 
 			mYAxisTitleView.setPivotX(0);
-			mYAxisTitleView.setPivotX(0);
+			mYAxisTitleView.setPivotY(0);
 		}
 		mYAxisTitleView.setTextSize(12);
 		mYAxisTitleView.setTextColor(Color.WHITE);
