@@ -88,6 +88,7 @@ public class InstrumentChart extends ChartsView {
 	public void clear() {
 		series.clear();
 		renderer.removeAllRenderers();
+		chartView.repaint();
 	}
 
 	/**
@@ -203,6 +204,10 @@ public class InstrumentChart extends ChartsView {
 		// colours set earlier are kept.
 		series.clear();
 		series.add(key, value);
+		if (renderer.getSeriesRendererCount() == 0) {
+			pointRenderer = new SimpleSeriesRenderer();
+			renderer.addSeriesRenderer(pointRenderer);
+		}
 		chartView.repaint();
 	}
 
