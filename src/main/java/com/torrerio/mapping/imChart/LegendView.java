@@ -74,8 +74,9 @@ public class LegendView extends GridView {
 		setStretchMode(STRETCH_COLUMN_WIDTH);
 		setGravity(Gravity.CENTER);
 		// This goes through the overriding setColumnWidth: viewWidth becomes 40 * 1 + 4 = 44, and
-		// columnWidthSet is already true after construction.
+		// columnWidthSet is cleared again so the width keeps following the text size.
 		setColumnWidth((int) (textSize * textSizeFactor));
+		columnWidthSet = false;
 		layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 		setLayoutParams(layoutParams);
