@@ -226,9 +226,9 @@ public class LineChart extends ChartsView {
                 if(mChartDatas.get(i).geoID == geoID){
                     Highlight highlight = new Highlight(i,i);
                     chart.highLight(highlight,false);
-                    // Makes the next highlight callback return early, so a selection that came
-                    // from the map does not re-select and pan the map again.
-                    skipHighlight = 1;
+                    // Highlighting with callListener false does not run the callback, so no
+                    // callback is skipped and the next chart selection is handled normally.
+                    skipHighlight = 0;
                     break;
                 }
                 else{
@@ -284,10 +284,12 @@ public class LineChart extends ChartsView {
                     // A static recordset over the whole dataset, moved to the selected geoID.
                     Recordset recordset = ds.getRecordset(false,CursorType.STATIC);
                     boolean success = recordset.seekID(mChartDatas.get(index).geoID);
-                    geometry = recordset.getGeometry();
-                    geometry.setStyle(geoStyle);
+                    geometry = success ? recordset.getGeometry() : null;
                     mcontrol.getMap().getTrackingLayer().clear();
+                    if(geometry != null){
+                    geometry.setStyle(geoStyle);
                     mcontrol.getMap().getTrackingLayer().add(geometry,"tag");
+                    }
                     // The map pans only when the seek found the record. The center is the midpoint
                     // of the bound fields; for example W=10, E=20, S=0, N=4 gives (15, 2).
                     if(success){
@@ -298,11 +300,14 @@ public class LineChart extends ChartsView {
 
                     Point2D mCenter = new Point2D((W+E)/2,(N+S)/2);
                     mcontrol.panTo(mCenter,1);}
-                    // The recordset, geometry and style are disposed every time this branch runs.
+                    // The recordset and style are disposed every time this branch runs, and the
+                    // geometry whenever one was fetched.
                     recordset.dispose();
-                    geometry.dispose();
-                    geoStyle.dispose();
+                    if(geometry != null){
+                        geometry.dispose();
+                    }
                 }
+                geoStyle.dispose();
             }
             else{
                 mLayer.setSelectedGeoID(-1);
