@@ -77,10 +77,12 @@ public class PieChart extends ChartsView {
                     DatasetVector ds = (DatasetVector)mLayer.getDataset();
                     Recordset recordset = ds.getRecordset(false,CursorType.STATIC);
                     boolean success = recordset.seekID(mChartDatas.get(entryIndex).geoID);
-                    geometry = recordset.getGeometry();
-                    geometry.setStyle(geoStyle);
                     mcontrol.getMap().getTrackingLayer().clear();
-                    mcontrol.getMap().getTrackingLayer().add(geometry,"tag");
+                    if(success){
+                        geometry = recordset.getGeometry();
+                        geometry.setStyle(geoStyle);
+                        mcontrol.getMap().getTrackingLayer().add(geometry,"tag");
+                    }
                     // Pans only when the seek succeeded, to the midpoint of the bound fields; for
                     // example W=10, E=20, S=0, N=4 gives (15, 2).
                     if(success){
@@ -91,11 +93,14 @@ public class PieChart extends ChartsView {
 
                         Point2D mCenter = new Point2D((W+E)/2,(N+S)/2);
                         mcontrol.panTo(mCenter,1);}
-                    // The recordset, geometry and style are disposed every time this branch runs.
+                    // The recordset and style are disposed every time this branch runs, and the
+                    // geometry when one was read.
                     recordset.dispose();
-                    geometry.dispose();
-                    geoStyle.dispose();
+                    if(geometry != null){
+                        geometry.dispose();
+                    }
                 }
+                geoStyle.dispose();
             }else{
                 mLayer.setSelectedGeoID(-1);
             }
@@ -269,10 +274,10 @@ public class PieChart extends ChartsView {
         for (int i = 0; i < mChartDatas.size(); i++) {
             if(geoID == mChartDatas.get(i).geoID){
                 Highlight highlight = new Highlight(i,0);
-                mChart.highLight(highlight);
-                // Makes the next highlight callback return early, so a selection that came from
+                // Makes the highlight callback below return early, so a selection that came from
                 // the map does not re-select and pan the map again.
                 skipHighlight = 1;
+                mChart.highLight(highlight);
                 break;
             }
             else{
@@ -331,8 +336,12 @@ public class PieChart extends ChartsView {
     @Override
     public void clear() {
         super.clear();
+        for (int i = mChartDatas.size() - 1; i >= 0; i--) {
+            pieData.removeXValue(i);
+        }
         mChartDatas.clear();
         pieDataSet.clear();
+        pieDataSet.setColors(new ArrayList<Integer>());
         // Also clears the title text.
         mTitleTextView.setText("");
     }
@@ -343,7 +352,13 @@ public class PieChart extends ChartsView {
             return;
         }
         mChartDatas.remove(index);
-        pieDataSet.removeEntry(index);
+        pieDataSet.clear();
+        ArrayList<Integer> colors = new ArrayList<>();
+        for (int i = 0; i < mChartDatas.size(); i++) {
+            pieDataSet.addEntry(new Entry((float) mChartDatas.get(i).value, i));
+            colors.add(mChartDatas.get(i).color);
+        }
+        pieDataSet.setColors(colors);
         pieData.removeXValue(index);
 
         mLegendView.remove(index);
