@@ -141,14 +141,20 @@ public class PluginResources {
 		// The activity's resources and theme are swapped to the plugin's for the duration of
 		// inflation and restored only if the swap succeeded.
 		boolean bOK = swapResources(activity);
-		XmlResourceParser xmlParser = PluginResources.pluginResources.getXml(resource);
-		View resXml = LayoutInflater.from(context).inflate(xmlParser, root, attachToRoot);
-		if (bOK) {
-			restoreResources(activity);
+		XmlResourceParser xmlParser = null;
+		try {
+			xmlParser = PluginResources.pluginResources.getXml(resource);
+			View resXml = LayoutInflater.from(context).inflate(xmlParser, root, attachToRoot);
+			return resXml;
+		} finally {
+			if (bOK) {
+				restoreResources(activity);
+			}
+			// Parser is closed once the view tree is built or inflation fails.
+			if (xmlParser != null) {
+				xmlParser.close();
+			}
 		}
-		// Parser is closed once the view tree is built.
-		xmlParser.close();
-		return resXml;
 	}
 
 	private static Field getThemeField() {
