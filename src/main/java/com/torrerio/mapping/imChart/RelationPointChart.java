@@ -93,6 +93,7 @@ public class RelationPointChart extends ChartView {
 			switch (msg.what) {
 			// This drains the queued name textures on the main thread and then redraws.
 			case 65281:
+				synchronized (pendingTextNames) {
 				for (int j = 0; j < pendingTextNames.size(); j++) {
 					String faStr = pendingTextNames.get(j);
 					Bitmap fontBitmap = pendingTextBitmaps.get(j);
@@ -101,6 +102,7 @@ public class RelationPointChart extends ChartView {
 				}
 				pendingTextNames.clear();
 				pendingTextBitmaps.clear();
+				}
 				update();
 				break;
 			// This restarts one moving image per related point, each travelling from activePoint
@@ -271,12 +273,16 @@ public class RelationPointChart extends ChartView {
 		// A non-null timer marks an active animation. This also clears activePoint, so the next
 		// selection starts fresh.
 		if (animationTimer != null) {
-			dynamicView.stopAnimation();
-			dynamicView.clear();
+			if (dynamicView != null) {
+				dynamicView.stopAnimation();
+				dynamicView.clear();
+			}
 			activePoint = null;
 			animationTimer.cancel();
 			animationTimer = null;
-			dynamicView.refresh();
+			if (dynamicView != null) {
+				dynamicView.refresh();
+			}
 		}
 	}
 
@@ -327,7 +333,7 @@ public class RelationPointChart extends ChartView {
 			@Override
 			public void run() {
 				long startTime = System.currentTimeMillis();
-				synchronized (this) {
+				synchronized (RelationPointChart.this) {
 					setIsDataReady(false);
 					m_bTaskRunning = true;
 					mCurTaskBounds = mNextTaskBounds.clone();
@@ -372,8 +378,10 @@ public class RelationPointChart extends ChartView {
 							// 重新创建字体字符图
 							Bitmap fontBitmap = createTextBitmap(faStrings[0]);
 							// 加关系数据
-							pendingTextBitmaps.add(fontBitmap);
-							pendingTextNames.add(faStrings[0]);
+							synchronized (pendingTextNames) {
+								pendingTextBitmaps.add(fontBitmap);
+								pendingTextNames.add(faStrings[0]);
+							}
 							bupdateFont = true;
 						}
 						for (int j = 0; j < rootPoint.getRelationalPoints()
@@ -389,8 +397,10 @@ public class RelationPointChart extends ChartView {
 								// 重新创建字体字符图
 								Bitmap fontBitmap = createTextBitmap(faStrings[j + 1]);
 								// 加关系数据
-								pendingTextBitmaps.add(fontBitmap);
-								pendingTextNames.add(faStrings[j + 1]);
+								synchronized (pendingTextNames) {
+									pendingTextBitmaps.add(fontBitmap);
+									pendingTextNames.add(faStrings[j + 1]);
+								}
 								bupdateFont = true;
 							}
 						}
@@ -419,13 +429,22 @@ public class RelationPointChart extends ChartView {
 								&& mLongPressPoint.getY() != -1) {
 							if (bClickResult) {
 								selectedPoint = rootPoint;
+								final RelationalChartPoint clickedPoint = rootPoint;
 								// 联系动画
-								showRelationAnimation(selectedPoint, false);
+								messageHandler2.post(new Runnable() {
+									public void run() {
+										showRelationAnimation(clickedPoint, false);
+									}
+								});
 								relationNeedsReset = false;
 							} else if (relationNeedsReset) {
 								selectedPoint = null;
 								// 联系动画
-								showRelationAnimation(selectedPoint, true);
+								messageHandler2.post(new Runnable() {
+									public void run() {
+										showRelationAnimation(null, true);
+									}
+								});
 							}
 						}
 						// Only the first RelationalChartPoint processed is flagged as first to the
@@ -435,7 +454,7 @@ public class RelationPointChart extends ChartView {
 				}
 
 				mDataBounds = mCurTaskBounds.toString();
-				synchronized (this) {
+				synchronized (RelationPointChart.this) {
 					m_bTaskRunning = false;
 					setIsDataReady(true);
 				}
