@@ -59,6 +59,9 @@ public class TimeLine {
 		public void onClick(View v) {
 
 			int iId = v.getId();
+			if (pointCount == 0) {
+				return;
+			}
 			if (iId == R.id.btn_timeline_play) {
 				Log.v("TimeLine", "play");
 				Button btn = (Button) layout.findViewById(R.id.btn_timeline_play);
@@ -273,7 +276,7 @@ public class TimeLine {
 			if (i == 0) {
 				lp.setMargins(leftPadding + rightPadding, 0, leftPadding, 0);
 			} else if (i == this.pointCount - 1) {
-				lp.setMargins(leftPadding, 0, rightPadding, 0);
+				lp.setMargins(leftPadding, 0, leftPadding + rightPadding, 0);
 			} else {
 				lp.setMargins(leftPadding, 0, leftPadding, 0);
 			}
