@@ -153,13 +153,13 @@ public class SpeechControl {
                 speechListener.onResult(result, isLast);
             }
 
-            // 语音识别结果
-            resultBuffer += result;
-
             // 对语音识别的结果做缓存，全部返回后（isLast==true）统一处理指令
             if (result == null) {
                 return;
             }
+
+            // 语音识别结果
+            resultBuffer += result;
 
             // voiceCommand sees the text of every chunk received since the last start.
             if (isLast) {
@@ -347,6 +347,10 @@ public class SpeechControl {
 
         // 非空判断
         if (recordset == null || recordset.isEmpty()) {
+            if (recordset != null) {
+                recordset.close();
+                recordset.dispose();
+            }
             return point;
         }
 
@@ -478,6 +482,10 @@ public class SpeechControl {
 
         // 查询结果非空判断
         if (recordset == null || recordset.isEmpty()) {
+            if (recordset != null) {
+                recordset.close();
+                recordset.dispose();
+            }
             // null here means the circle held no records. The empty list returned further down
             // means records were found but none matched the category or had parseable coordinates.
             // showNearbyPois treats both as "no result".
@@ -618,8 +626,8 @@ public class SpeechControl {
         }
 
         // Spoken map numbers are 1-based, so the highest valid number equals the map count.
-        if (index > workspace.getMaps().getCount()) {
-            // 地图索引大于地图总数，地图不存在
+        if (index > workspace.getMaps().getCount() || index < 1) {
+            // 地图索引超出范围，地图不存在
             showToast("地图不存在");
             return;
         }
@@ -744,8 +752,6 @@ public class SpeechControl {
      * @param drawble 气泡对应的图标
      */
     private void drawCalloutAt(Point2D point, String text, int drawble) {
-        addMarkerCallout(point, text, drawble);
-
         // 将点转换成经纬度坐标系
         if (map.getPrjCoordSys().getType() != PrjCoordSysType.PCS_EARTH_LONGITUDE_LATITUDE) {
             PrjCoordSys prjSrc = map.getPrjCoordSys();
@@ -756,8 +762,9 @@ public class SpeechControl {
             desPrjCoord.setType(PrjCoordSysType.PCS_EARTH_LONGITUDE_LATITUDE);
             CoordSysTranslator.convert(point2Ds, prjSrc, desPrjCoord,
                     new CoordSysTransParameter(), CoordSysTransMethod.MTH_GEOCENTRIC_TRANSLATION);
-            point2Ds.getItem(0);
+            point = point2Ds.getItem(0);
         }
+        addMarkerCallout(point, text, drawble);
     }
 
     /**
@@ -845,8 +852,16 @@ public class SpeechControl {
                 return;
             }
 
-            Point2D startPoint2D = new Point2D(Double.parseDouble(coordinate[0]), Double.parseDouble(coordinate[1]));
-            Point2D endPoint2D = new Point2D(Double.parseDouble(coordinate[2]), Double.parseDouble(coordinate[3]));
+            Point2D startPoint2D;
+            Point2D endPoint2D;
+            try {
+                startPoint2D = new Point2D(Double.parseDouble(coordinate[0]), Double.parseDouble(coordinate[1]));
+                endPoint2D = new Point2D(Double.parseDouble(coordinate[2]), Double.parseDouble(coordinate[3]));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                showToast("路径分析失败!");
+                return;
+            }
 
             // 在起末点创建气泡信息
             if (startPointDrawable != -1) {
@@ -880,7 +895,14 @@ public class SpeechControl {
                 return;
             }
 
-            Point2D endPoint2D = new Point2D(Double.parseDouble(coordinate[0]), Double.parseDouble(coordinate[1]));
+            Point2D endPoint2D;
+            try {
+                endPoint2D = new Point2D(Double.parseDouble(coordinate[0]), Double.parseDouble(coordinate[1]));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                showToast("路径分析失败!");
+                return;
+            }
 
             // 在起末点创建气泡信息
             if (startPointDrawable != -1) {
@@ -1000,6 +1022,10 @@ public class SpeechControl {
 
         // 查询结果非空判断
         if (recordset == null || recordset.isEmpty()) {
+            if (recordset != null) {
+                recordset.close();
+                recordset.dispose();
+            }
             return null;
         }
 
@@ -1116,6 +1142,10 @@ public class SpeechControl {
 
         // 查询结果非空判断
         if (recordset == null || recordset.isEmpty()) {
+            if (recordset != null) {
+                recordset.close();
+                recordset.dispose();
+            }
             return null;
         }
 
@@ -1519,7 +1549,7 @@ public class SpeechControl {
                         }
                     }
 
-                    if (speechListener != null) {
+                    if (speechListener != null && index != -1) {
                         speechListener.onPOIClick(poiList, poiList.get(index), index);
                     }
                 }
@@ -2129,7 +2159,7 @@ public class SpeechControl {
         // "MyLocation" uses the stored GPS point. Any other name is looked up by exact name in the
         // configured dataset.
         if (name.equals("MyLocation")) {
-            point = gpsPoint;
+            point = gpsPoint == null ? null : new Point2D(gpsPoint);
         } else {
             try {
                 // Any exception while resolving the datasource and dataset ends the call without a
@@ -2540,6 +2570,8 @@ public class SpeechControl {
         String message;
         if (isSumbit) {
             message = "保存成功！";
+        } else if (editLayer == null) {
+            message = "保存失败！";
         } else {
             com.torrerio.data.Enum layerType = editLayer.getDataset().getType();
             String strLayerType = null;
