@@ -201,7 +201,7 @@ public class DragSortController
             if ((this.mDragStartMode == 0) || (Math.abs(moveX - downX) <= this.mTouchSlop)) {
               return false;
             }
-            position = this.mDragHandlePosition;
+            position = this.mItemPosition;
           }
         }
         else
