@@ -189,6 +189,9 @@ public class LayerListAdapter extends BaseAdapter {
 
                     item.setSubIndex(R.drawable.com_layer_unedit);
                     item.setScaleLevel(R.drawable.com_layer_unedit_2);
+
+                    editIcon.setImageDrawable(loadDrawableOf(LayerListAdapter.this, item.getSubIndex()));
+                    swipeEditIcon.setImageDrawable(loadDrawableOf(LayerListAdapter.this, item.getScaleLevel()));
                 }
             } else {
                 layer.setVisible(true);
