@@ -369,8 +369,10 @@ public class LayerTreeBuilder {
                 appendChildLayers(layerTree, childNode, (LayerGroup) layer, flag, level + 1);
                 childNode.setVisibleInList(false);
             } else {
-                childNode.setDatasetType(layer.getDataset().getType());
-                childNode.setVisibleInList(true);
+                if (layer.getDataset() != null) {
+                    childNode.setDatasetType(layer.getDataset().getType());
+                    childNode.setVisibleInList(true);
+                }
             }
         }
     }
