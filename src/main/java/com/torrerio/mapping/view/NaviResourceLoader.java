@@ -92,6 +92,8 @@ public class NaviResourceLoader {
 		
 		// Each call builds a new Resources over the plugin assets, using the host's display
 		// metrics and configuration, and stores it in pluginResources.
+		if (assetManager == null)
+			assetManager = createAssetManager();
 		pluginResources = new Resources(assetManager, originalResources.getDisplayMetrics(),
 				originalResources.getConfiguration());
 		return pluginResources;
@@ -114,11 +116,15 @@ public class NaviResourceLoader {
 			// In plugin mode the context must be an Activity. The host resources and theme are put
 			// back only if the swap succeeded, and the parser is closed after that.
 			boolean hooked = hookResources(localActivity);
-			XmlResourceParser localXmlResourceParser = pluginResources.getXml(paramInt);
-			localView = LayoutInflater.from(paramContext).inflate(localXmlResourceParser, paramViewGroup);
-			if (hooked)
-				restoreResources(localActivity);
-			localXmlResourceParser.close();
+			XmlResourceParser localXmlResourceParser = (hooked ? pluginResources : getResources(paramContext))
+					.getXml(paramInt);
+			try {
+				localView = LayoutInflater.from(paramContext).inflate(localXmlResourceParser, paramViewGroup);
+			} finally {
+				if (hooked)
+					restoreResources(localActivity);
+				localXmlResourceParser.close();
+			}
 		}
 		return localView;
 	}
