@@ -34,8 +34,8 @@ public class SwipeRevealLayout extends FrameLayout {
     private int minFlingDistance = dpToPx(15);
 
     /**
-     * The threshold is negative because only flings with x decreasing, faster than 500 dp/s, set
-     * flinged.
+     * The threshold is negative because the fling velocity is multiplied by direction, so only
+     * flings toward the menu side, faster than 500 dp/s, set flinged.
      */
     private int minFlingVelocity = -dpToPx(500);
 
@@ -108,7 +108,7 @@ public class SwipeRevealLayout extends FrameLayout {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (e1 != null && e2 != null && Math.abs(e1.getX() - e2.getX()) > minFlingDistance) {
-                    if (velocityX < minFlingVelocity) {
+                    if (velocityX * direction < minFlingVelocity) {
                         flinged = true;
                     }
                 }
@@ -327,6 +327,13 @@ public class SwipeRevealLayout extends FrameLayout {
                 layoutContent(curr);
                 break;
             }
+            case MotionEvent.ACTION_CANCEL:
+                if (state == STATE_OPEN) {
+                    open();
+                } else {
+                    close();
+                }
+                break;
             case MotionEvent.ACTION_UP:
                 // Example: with menu width 200 and direction 1, a 120 px leftward drag opens the
                 // menu. A smaller drag closes it and returns false.
