@@ -318,7 +318,7 @@ public class SymbolLibView extends LinearLayout {
             removeAllViews();
             addView(mRecyclerView);
             mRecyclerView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            symAdapter                      = new SymAdapter(context, newSymbols);
+            symAdapter                      = new SymAdapter(context, new ArrayList<>(newSymbols));
             mRecyclerView.setAdapter(symAdapter);
         } else {
             symAdapter.setSymbols(newSymbols);
@@ -468,8 +468,8 @@ public class SymbolLibView extends LinearLayout {
         }
 
         public void setSymbols(List<Symbol> newList) {
-            // newList may be the very list this adapter holds (reloadView passes it back). Copying
-            // first keeps clear() from also emptying the source.
+            // The adapter holds its own list, never the caller's (reloadView passes the caller's list
+            // back). Copying first keeps clear() from also emptying the source.
             List<Symbol> del                = new ArrayList<>();
             del                             .addAll(newList);
             symbols.clear();
