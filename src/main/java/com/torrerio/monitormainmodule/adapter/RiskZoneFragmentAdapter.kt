@@ -71,11 +71,11 @@ class RiskZoneFragmentAdapter(
         RxQRCode.createQRCode(qrStr, ivQRCode) //生成二维码
         if (ObjectUtils.isNotEmpty(dataBean.YHDWXCC)) { //隐患点威胁财产为null，就显示--
             // No scheduler is set, so map and subscribe run synchronously, and the text is set
-            // before getView returns. Every ".0" in the text is removed, e.g. "148.0" shows 148.
+            // before getView returns. A trailing ".0" is removed, e.g. "148.0" shows 148.
             Observable.just(dataBean.YHDWXCC.toString())
                 .map { s: String ->
-                    if (s.contains(".0")) {
-                        s.replace(".0", "") //处理.0，比如148.0 只显示148
+                    if (s.endsWith(".0")) {
+                        s.removeSuffix(".0") //处理.0，比如148.0 只显示148
                     } else {
                         s
                     }
