@@ -208,13 +208,14 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
             hiddenDangerPointAdapter.notifyDataSetChanged()
         } else {
             // An empty first page shows the empty view. An empty later page only shows a toast,
-            // and pageNo stays at the page just asked for.
+            // and pageNo goes back to the last page that had rows.
             if (pageNo == 1) {
                 hiddenDangerPointDataList.clear()
                 hiddenDangerPointAdapter.notifyDataSetChanged()
                 llDataEmpty.visibility = View.VISIBLE
                 smartRefreshLayout.visibility = View.GONE
             } else {
+                pageNo--
                 ToastUtil.show("没有更多数据")
             }
         }
@@ -274,9 +275,9 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
             followService.cancelFollowData(item.staffAttentionId!!,item._id,object : CancelFollow {
                 override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
                     if (isOrNot) {
-                        // The row is updated by the position captured at click time, so the list
-                        // must still hold the same rows when the callback arrives.
-                        hiddenDangerPointDataList[position].isAttention = false
+                        // The clicked item itself is updated, so a list replaced before the
+                        // callback arrives does not matter.
+                        item.isAttention = false
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                         return
@@ -288,10 +289,10 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
             followService.addFollowData("1", item._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        hiddenDangerPointDataList[position].isAttention = true
+                        item.isAttention = true
                         // The new staffAttentionId is stored so that a later cancel on this row
                         // can pass it.
-                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.StaffAttentionId
+                        item.staffAttentionId = followInfo.StaffAttentionId
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                         return
@@ -346,7 +347,7 @@ class HiddenDangerPointFragmentViewService(private val mContext: Context,
             getQueryInfo(false)
         }
         smartRefreshLayout.setOnLoadMoreListener {
-            // The page number is advanced before the request and is never rolled back.
+            // The page number is advanced before the request; an empty page rolls it back.
             pageNo++
             getQueryInfo(false)
         }
