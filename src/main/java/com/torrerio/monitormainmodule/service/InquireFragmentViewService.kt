@@ -237,12 +237,12 @@ class InquireFragmentViewService(
                             else -> null
                         }
                         LogUtil.i("截取之后的行政区划编码：$code")
-                        adCode = "adcode like '$code%'"
-                        // adCode was just assigned, so only disasterType decides whether the "and"
-                        // form is used.
-                        titleFilterData.attFilter = if (StringUtils.isNotEmpty(disasterType)) {
+                        adCode = if (code != null) "adcode like '$code%'" else null
+                        // Without a code the district condition is dropped, so only disasterType
+                        // is left.
+                        titleFilterData.attFilter = if (adCode != null && StringUtils.isNotEmpty(disasterType)) {
                             "$adCode and $disasterType"
-                        } else "$adCode"
+                        } else adCode ?: disasterType
                         EventBusUtils.post(TitleFilterDataEvent(titleFilterData, 1))
                     }
                 })
@@ -318,10 +318,10 @@ class InquireFragmentViewService(
                     else -> null
                 }
                 LogUtil.i("截取之后的行政区划编码：$code")
-                adCode = "adcode like '$code%'"
-                titleFilterData.attFilter = if (StringUtils.isNotEmpty(disasterType)) {
+                adCode = if (code != null) "adcode like '$code%'" else null
+                titleFilterData.attFilter = if (adCode != null && StringUtils.isNotEmpty(disasterType)) {
                     "$adCode and $disasterType"
-                } else adCode
+                } else adCode ?: disasterType
                 // Always posted for page 0, including when it is reached after initialization.
                 EventBusUtils.post(TitleFilterDataEvent(titleFilterData, 0))
             }
