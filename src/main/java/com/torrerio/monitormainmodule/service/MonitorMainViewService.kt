@@ -59,6 +59,7 @@ class MonitorMainViewService(
     private val patrolFragment = PatrolFragment()
     private val mineFragment = MineFragment()
     private val fragments: MutableList<Fragment> = ArrayList()
+    private val fragmentIndexByMenu = mutableMapOf<Int, Int>()
     val mapPageMapView = mutableMapOf<String,Pair<Double, Point2D>>()
 
     private fun switchFragment(lastFragment: Int, index: Int) {
@@ -132,6 +133,7 @@ class MonitorMainViewService(
                     else -> return@subscribe
                 }
                 fragments.add(fragment)
+                fragmentIndexByMenu[sortBy[position].menuIndex] = fragments.size - 1
             }
             Observable.range(0, sortBy.size).subscribe { position ->
                 val menuInfoData = sortBy[position]
@@ -177,16 +179,17 @@ class MonitorMainViewService(
 
             Observable.fromIterable(sortBy).filter { it.menuIndex == item.itemId }
                 .subscribe { menuInfoData ->
-                    val index = CollectionUtils.getPositionNotNull(sortBy, menuInfoData)
+                    val index = fragmentIndexByMenu[menuInfoData.menuIndex] ?: -1
                     LogUtil.i("---选中项在菜单中的位置-->$index")
                     var nextFragment: Int = index
                     // The rule below only applies when menuIndex is greater than the item count.
                     // Then the last item maps to the final slot and the first to slot 0. Otherwise
-                    // the sorted position is used as is. For example, with 4 items and menuIndex
+                    // the entry's fragment position is used as is, and entries without a fragment
+                    // give -1. For example, with 4 items and menuIndex
                     // values 10, 20, 30, 40, selecting 40 gives slot 3.
-                    if (menuInfoData.menuIndex > length) {
+                    if (index >= 0 && menuInfoData.menuIndex > length) {
                         if (CollectionUtils.getLast(sortBy).menuIndex == menuInfoData.menuIndex) {
-                            nextFragment = length - 1
+                            nextFragment = fragments.size - 1
                         } else if (menuInfoData.menuIndex == first.menuIndex) {
                             nextFragment = 0
                         }
@@ -213,9 +216,9 @@ class MonitorMainViewService(
             Observable.fromIterable(menuInfoDataList)
                 .filter { it.url == "/MonitorMainModule/Information" }.subscribe {
                     if (ObjectUtils.isNotEmpty(it)) {
-                        // This assumes menuIndex counts from 1 in tab order, so menuIndex 3
-                        // selects the third item view, which is child 2.
-                        val messageIndex = it.menuIndex - 1
+                        // The tab position is the entry's place in menuIndex order, which is the
+                        // order the menu items were added in.
+                        val messageIndex = menuInfoDataList.sortedBy { data -> data.menuIndex }.indexOf(it)
                         val bottomNavigationMenuView =
                             bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
                         val bottomNavigationItemView =
