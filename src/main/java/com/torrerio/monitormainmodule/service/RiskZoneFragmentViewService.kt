@@ -134,6 +134,7 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
             // An empty later page leaves the shown rows as they are. An empty first page clears
             // the list, so stale rows do not survive a filter that matches nothing.
             if (pageNo != 1) {
+                pageNo--
                 ToastUtil.show("没有更多数据")
             } else {
                 riskZoneDataInfoList.clear()
@@ -222,7 +223,7 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
             followService.cancelFollowData(item.staffAttentionId!!, item._id, object : CancelFollow{
                 override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
                     if (isOrNot) {
-                        riskZoneDataInfoList[position].isAttention = false
+                        item.isAttention = false
                         riskZoneFragmentAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                     } else {
@@ -237,8 +238,8 @@ class RiskZoneFragmentViewService(mContext: Context, private val smartRefreshLay
             followService.addFollowData("3", item._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        riskZoneDataInfoList[position].isAttention = true
-                        riskZoneDataInfoList[position].staffAttentionId = followInfo.StaffAttentionId
+                        item.isAttention = true
+                        item.staffAttentionId = followInfo.StaffAttentionId
                         riskZoneFragmentAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                     } else {
