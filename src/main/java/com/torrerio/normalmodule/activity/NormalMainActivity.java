@@ -92,7 +92,7 @@ public class NormalMainActivity extends AppActivity {
     public void initData() {
         super.initData();
         EventBusUtils.register(this);
-        LogUtil.e("token="+SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"));
+        LogUtil.e("token present=" + (SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN") != null));
         // initView uses both services created here, so initData has to complete first.
         normalViewService = new NormalViewService(mContext, bottomNavigationView, this);
         externalNormalViewService = normalViewService;
@@ -131,6 +131,9 @@ public class NormalMainActivity extends AppActivity {
             mapView.getMapControl().getMap().dispose();
         }
         EventBusUtils.unregister(this);
+        if (externalNormalViewService == normalViewService) {
+            externalNormalViewService = null;
+        }
 
     }
 
