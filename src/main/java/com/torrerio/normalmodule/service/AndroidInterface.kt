@@ -3,6 +3,7 @@ package com.torrerio.normalmodule.service
 import com.torrerio.configlibrary.http.HttpConfigTag
 
 import android.content.Context
+import android.net.Uri
 import android.webkit.JavascriptInterface
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -156,7 +157,9 @@ class AndroidInterface(
             Observable.just(detailsUrl)
                 .map {
                     var newUrl: String
-                    newUrl = if (it.contains("?")) {
+                    newUrl = if (!isTrustedUrl(it)) {
+                        it
+                    } else if (it.contains("?")) {
                         "$it&access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
                     } else {
                         "$it?access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
@@ -172,6 +175,17 @@ class AndroidInterface(
         } else {
             ToastUtil.show("详情地址异常")
         }
+    }
+
+    /**
+     * 判断地址是否属于配置的服务器（同协议、同主机）
+     */
+    private fun isTrustedUrl(url: String): Boolean {
+        val target = Uri.parse(url)
+        val trusted = Uri.parse(HttpConfigTag.GET_TEST_URL().toString())
+        return target.host != null &&
+                target.host.equals(trusted.host, true) &&
+                target.scheme.equals(trusted.scheme, true)
     }
 
     /**
