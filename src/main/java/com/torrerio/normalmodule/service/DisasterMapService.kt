@@ -278,7 +278,7 @@ class DisasterMapService(
     }
 
     fun queryWarningMessages(administrativeDivisionsTable: AdministrativeDivisionsTable?, warningGrade: String?) {
-        if (ObjectUtils.isEmpty(schemaInfoData)) {
+        if (ObjectUtils.isEmpty(schemaInfoData) || tableName != "warningMessages") {
             this.warningGrade = warningGrade
             getMapDataWarningGradeByServer("warningMessages")
         } else {
