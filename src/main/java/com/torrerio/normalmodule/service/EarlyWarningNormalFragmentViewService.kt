@@ -122,6 +122,7 @@ class EarlyWarningNormalFragmentViewService(private val mContext: Context, priva
                 LogUtil.i("------>>$adcode<<------>>$adName")
                 createAgentWeb!!.jsAccessEntrace.quickCallJs("receiveHourWarningInfo", adcode.toString())
             }
+            query.close()
         }
 
     }
@@ -207,6 +208,7 @@ class EarlyWarningNormalFragmentViewService(private val mContext: Context, priva
                 .offset(20, 0)
                 //点击外部消失
                 .canceledOnTouchOutside(true)
+        dialog.show()
     }
 
     /**
