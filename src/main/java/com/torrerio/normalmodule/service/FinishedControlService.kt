@@ -83,6 +83,7 @@ class FinishedControlService(private val mContext: Context) : AppService(mContex
                         .execute(object : SimpleCallBack<String>() {
                             override fun onError(e: ApiException?) {
                                 LogUtil.e("请求失败:$e")
+                                getTaskNewsBack.getTaskNewsBack(ArrayList(), 0, Processing)
                             }
 
                             override fun onSuccess(t: String?) {
@@ -103,9 +104,11 @@ class FinishedControlService(private val mContext: Context) : AppService(mContex
                                         getTaskNewsBack.getTaskNewsBack(taskNewsInfoList, total, Processing)
                                     } else {
                                         LogUtil.e("请求失败，返回数据为空！")
+                                        getTaskNewsBack.getTaskNewsBack(ArrayList(), 0, Processing)
                                     }
                                 } else {
                                     LogUtil.e("请求失败,状态码错误！")
+                                    getTaskNewsBack.getTaskNewsBack(ArrayList(), 0, Processing)
                                 }
                             }
                         })
