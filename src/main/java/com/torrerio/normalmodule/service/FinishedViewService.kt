@@ -67,6 +67,7 @@ class FinishedViewService constructor(
         if (StringUtils.isNotEmpty(attFilter) && tvType.text.contains("处理完毕") && !attFilter!!.contains("ProcessingType")) {
             attFilter = "$attFilter and ProcessingType ='处理完毕'"
         }
+        pageIndex = 1
         initData(true)
     }
 
