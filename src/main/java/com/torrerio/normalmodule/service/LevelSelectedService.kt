@@ -176,12 +176,15 @@ class LevelSelectedService
     popupWindow!!.isFocusable = false
     // 设置弹窗外可点击
     popupWindow!!.isOutsideTouchable = true
+    popupWindow!!.setOnDismissListener {
+      tv_warming_name?.isSelected = false
+      iv_click_icon?.isSelected = false
+    }
     // 允许弹窗超出屏幕范围
     popupWindow!!.isClippingEnabled = false
     // 设置弹窗背景
     popupWindow!!.setBackgroundDrawable(BitmapDrawable())
-    // The trigger views show as selected while the popup is open; the complete and background
-    // handlers clear them.
+    // The trigger views show as selected while the popup is open; any dismissal clears them.
     tv_warming_name?.isSelected = true
     iv_click_icon?.isSelected = true
     popupWindow!!.showAsDropDown(anchorView)
