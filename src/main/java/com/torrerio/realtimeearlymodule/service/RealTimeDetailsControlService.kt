@@ -181,9 +181,8 @@ class RealTimeDetailsControlService(
                     for ((key, value1) in map) {
                         val temp: HiddenDangerPointDetailsData =
                             HiddenDangerPointDetailsData::class.java.newInstance()
-                        // String.valueOf turns a key missing from fieldsMap into the text "null",
-                        // so that row still appears with "null" as its cnName.
-                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![key])
+                        // A key missing from fieldsMap has no display name, so it is skipped.
+                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![key] ?: continue)
                         temp.enName = key
                         temp.value = value1
                         result.add(temp)
@@ -227,9 +226,8 @@ class RealTimeDetailsControlService(
                     for (item in map) {
                         val temp: HiddenDangerPointDetailsData =
                             HiddenDangerPointDetailsData::class.java.newInstance()
-                        // As in the hidden-danger path, a key absent from fieldsMap gives cnName
-                        // the text "null".
-                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![item.key])
+                        // As in the hidden-danger path, a key absent from fieldsMap is skipped.
+                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![item.key] ?: continue)
                         temp.enName = item.key
                         temp.value = item.value
                         result.add(temp)
