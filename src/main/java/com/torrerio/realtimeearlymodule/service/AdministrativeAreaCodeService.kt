@@ -141,9 +141,12 @@ class AdministrativeAreaCodeService(private val mContext: Context, private val r
         popupWindow.setClippingEnabled(false)
         // 设置背景
         popupWindow.setBackgroundDrawable(BitmapDrawable())
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
 
-        // The text and icon stay selected while the popup is open. The reset-area click and the
-        // complete button clear this again.
+        // The text and icon stay selected while the popup is open. Any dismissal clears this again.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
 
@@ -393,12 +396,16 @@ class AdministrativeAreaCodeService(private val mContext: Context, private val r
                     }
                 }
                 2 -> {
-                    // Both a first-page city load and a multi-province load fall through to
-                    // showAdministrativeDivisions. That call rebuilds the popup content and new
-                    // adapters over the current lists. A later page only appends and notifies.
+                    // A first-page city load and a multi-province load fall through to
+                    // showAdministrativeDivisions, unless the popup is already showing: then the
+                    // city column is only notified. A later page only appends and notifies.
                     if (cityPageNo == 1) {
                         cityList.clear()
                         cityList.addAll(areaInfo)
+                        if (popupWindow.isShowing) {
+                            cityAdapter?.notifyDataSetChanged()
+                            return
+                        }
                     } else {
                         cityList.addAll(areaInfo)
                         cityAdapter?.notifyDataSetChanged()
