@@ -126,8 +126,11 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
         popupWindow.isClippingEnabled = false
         //设置背景
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // These views show the selected state while the popup is open. The background and complete
-        // handlers clear it.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // These views show the selected state while the popup is open. Any dismissal clears it.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         //设置位置，显示
