@@ -149,6 +149,10 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
         popupWindow.isClippingEnabled = false
         // A background drawable is set so that outside touches can dismiss the window.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         popupWindow.showAsDropDown(view)
