@@ -114,8 +114,11 @@ class YearFilterService(private val mContext: Context, private val getFilterResu
         popupWindow.isClippingEnabled = false
         // Outside touches dismiss the pop-up only while a background drawable is set.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // Trigger views stay selected while the pop-up is open; the background tap and "完成" clear
-        // them again.
+        popupWindow.setOnDismissListener {
+            tvSelectTime?.isSelected = false
+            ivSelectTime?.isSelected = false
+        }
+        // Trigger views stay selected while the pop-up is open; any dismissal clears them again.
         tvSelectTime?.isSelected = true
         ivSelectTime?.isSelected = true
         // The anchor comes from initView, which must run before initQueryTimeData.
