@@ -123,8 +123,12 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
         // A background drawable is set so that outside touches can dismiss the window on platform
         // versions that need one for this.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // Label and icon stay marked selected while the dropdown is open. Complete and background
-        // taps clear them.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // Label and icon stay marked selected while the dropdown is open. Any dismissal clears
+        // them.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         // 显示PopUpWindow
