@@ -143,8 +143,12 @@ class SatuslSelectedService(private val mContext: Context, private val rxDialogL
         // A background drawable is set so that touching outside the popup dismisses it on older
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // The label and icon stay in their selected state while the popup is open. The background
-        // tap and tvComplete both clear it on close.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // The label and icon stay in their selected state while the popup is open. Any dismissal
+        // clears it.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         popupWindow.showAsDropDown(view)
