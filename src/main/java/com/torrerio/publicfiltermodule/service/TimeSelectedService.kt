@@ -168,8 +168,12 @@ class TimeSelectedService constructor(
         popupWindow.setBackgroundDrawable(
             BitmapDrawable()
         )  //设置一个透明的背景
-        // Highlights the trigger label and icon while the popup is open. Complete and the
-        // background view clear them again.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // Highlights the trigger label and icon while the popup is open. Any dismissal clears them
+        // again.
         tvText?.isSelected = true
         if (null != ivIcon) {
             ivIcon.isSelected = true
