@@ -159,6 +159,10 @@ class WarmingLevelSelectedService(
         // A background drawable is needed for isOutsideTouchable to close the window on older
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
         //选中状态
         tvText?.isSelected = true
         ivIcon?.isSelected = true
