@@ -186,8 +186,12 @@ class QueryRangeSelectedService(private val mContext: Context, private val rxDia
         // Lets the popup extend past the screen edges.
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // The title views stay in the selected state while the popup is open; Finish and the
-        // background tap reset it.
+        popupWindow.setOnDismissListener {
+            tvFilterInfo?.isSelected = false
+            ivDown?.isSelected = false
+        }
+        // The title views stay in the selected state while the popup is open; any dismissal
+        // resets it.
         tvFilterInfo?.isSelected = true
         ivDown?.isSelected = true
         popupWindow.showAsDropDown(title)
