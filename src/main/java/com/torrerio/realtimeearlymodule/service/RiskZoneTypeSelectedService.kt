@@ -155,7 +155,11 @@ class RiskZoneTypeSelectedService(
         popupWindow.isOutsideTouchable = true
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
-        // Marks the trigger views as open. The shade and finish handlers clear this state again.
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
+        // Marks the trigger views as open. Any dismissal clears this state again.
         tvText?.isSelected = true
         ivIcon?.isSelected = true
         popupWindow.showAsDropDown(view)
