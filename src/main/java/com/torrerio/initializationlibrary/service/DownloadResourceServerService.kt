@@ -45,7 +45,7 @@ open class DownloadResourceServerService : Service() {
         try {
             // 相对路径时拼接服务根路径 (同 ResourceDownloadService)
             val path = request.downLoadPath
-            val url = if (path.contains("http://")) path else "${HttpConfigTag.GET_TEST_URL()}/sichuanApi/$path"
+            val url = if (path.contains("http://") || path.contains("https://")) path else "${HttpConfigTag.GET_TEST_URL()}/sichuanApi/$path"
             val connection = URL(url).openConnection() as HttpURLConnection
             request.token?.let { connection.setRequestProperty("access_token", it) }
             val total = connection.contentLengthLong
