@@ -152,7 +152,7 @@ public class PolymerChart extends ChartView {
             @Override
             public void run() {
                 long startTime = System.currentTimeMillis();
-                synchronized (this) {
+                synchronized (PolymerChart.this) {
                     setIsDataReady(false);
                     m_bTaskRunning = true;
                     mCurTaskBounds = mNextTaskBounds.clone();
@@ -211,7 +211,7 @@ public class PolymerChart extends ChartView {
                                 mDpi * 2.0f);
 
                 mDataBounds = mCurTaskBounds.toString();
-                synchronized (this) {
+                synchronized (PolymerChart.this) {
                     m_bTaskRunning = false;
                     setIsDataReady(true);
                 }
