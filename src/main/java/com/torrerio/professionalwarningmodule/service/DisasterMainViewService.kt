@@ -553,9 +553,7 @@ class DisasterMainViewService(
 				object : CancelFollow {
 					override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
 						if (isOrNot) {
-							// The update is written to the row at position once the service
-							// replies.
-							dangerDataList[position].isAttention = false
+							itemData.isAttention = false
 							dangerAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("取消关注成功")
 						} else {
@@ -571,10 +569,10 @@ class DisasterMainViewService(
 				object : AddFollow {
 					override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
 						if (isOrNot) {
-							dangerDataList[position].isAttention = true
+							itemData.isAttention = true
 							// The returned staffAttentionId is stored so that a later cancel on
 							// this row can use it.
-							dangerDataList[position].staffAttentionId =
+							itemData.staffAttentionId =
 								followInfo.StaffAttentionId
 							dangerAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("添加关注成功")
@@ -609,7 +607,7 @@ class DisasterMainViewService(
 				object : CancelFollow {
 					override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
 						if (isOrNot) {
-							disasterDataList[position].isAttention = false
+							itemData.isAttention = false
 							disasterAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("取消关注成功")
 						} else {
@@ -625,8 +623,8 @@ class DisasterMainViewService(
 				object : AddFollow {
 					override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
 						if (isOrNot) {
-							disasterDataList[position].isAttention = true
-							disasterDataList[position].staffAttentionId =
+							itemData.isAttention = true
+							itemData.staffAttentionId =
 								followInfo.StaffAttentionId
 							disasterAdapter.notifyDataSetChanged()
 							ToastTintUtils.success("添加关注成功")
