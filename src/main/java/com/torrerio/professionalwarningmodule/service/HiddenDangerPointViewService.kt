@@ -356,9 +356,7 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
             followService.cancelFollowData(itemData.staffAttentionId!!, itemData._id, object : CancelFollow {
                 override fun cancelFollow(isOrNot: Boolean, dataId: String?) {
                     if (isOrNot) {
-                        // The row is looked up again by position when the callback arrives, so the
-                        // list must not be reordered or replaced while the request is pending.
-                        hiddenDangerPointDataList[position].isAttention = false
+                        itemData.isAttention = false
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("取消关注成功")
                     } else {
@@ -370,10 +368,10 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
             followService.addFollowData("1", itemData._id, object : AddFollow {
                 override fun addFollow(isOrNot: Boolean, followInfo: FollowInfo) {
                     if (isOrNot) {
-                        hiddenDangerPointDataList[position].isAttention = true
+                        itemData.isAttention = true
                         // The new staffAttentionId is stored so a later cancel on this row has the
                         // id it needs.
-                        hiddenDangerPointDataList[position].staffAttentionId = followInfo.StaffAttentionId
+                        itemData.staffAttentionId = followInfo.StaffAttentionId
                         hiddenDangerPointAdapter.notifyDataSetChanged()
                         ToastTintUtils.success("添加关注成功")
                     } else {
