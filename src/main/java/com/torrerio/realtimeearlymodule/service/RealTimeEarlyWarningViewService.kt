@@ -235,11 +235,11 @@ class RealTimeEarlyWarningViewService(
                             }
                             // Replaces the area part and keeps any object-type clause, so the two
                             // selections combine with "and".
-                            this@RealTimeEarlyWarningViewService.adCode = "adcode like '$code%'"
-                            attFilter = if(StringUtils.isNotEmpty(disasterType)){
+                            this@RealTimeEarlyWarningViewService.adCode = if (code != null) "adcode like '$code%'" else null
+                            attFilter = if(code != null && StringUtils.isNotEmpty(disasterType)){
                                 "${this@RealTimeEarlyWarningViewService.adCode} and $disasterType"
                             }else{
-                                this@RealTimeEarlyWarningViewService.adCode
+                                this@RealTimeEarlyWarningViewService.adCode ?: disasterType
                             }
                             // A new filter changes the result set, so paging restarts from the
                             // first page.
