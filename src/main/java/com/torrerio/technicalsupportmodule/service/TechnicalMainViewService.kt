@@ -75,6 +75,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
      * 储存Fragment的集合
      */
     private val fragments = mutableListOf<Fragment>()
+    private val fragmentIndexByMenu = mutableMapOf<Int, Int>()
 
     /**
      * 地图列表
@@ -94,6 +95,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
             // 根据菜单模块的个数，分配好默认到来的页面
             Observable.range(0, tempData.size)
                 .subscribe {
+                    val fragmentCount = fragments.size
                     if (tempData[it].url == "/VolunteerModule/Report") {
                         tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_report_selected)
                         fragments.add(patrolFragment)
@@ -111,6 +113,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                         tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
                         fragments.add(newsFragment)
                     }
+                    if (fragments.size > fragmentCount) fragmentIndexByMenu[tempData[it].menuIndex] = fragmentCount
                 }
 
             // 记得把新创建的MenuItem进行保存
@@ -161,16 +164,14 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
             Observable.fromIterable(tempMenuList)
                 .filter { it.menuIndex == item.itemId }
                 .subscribe {
-                    // Position of the tapped entry in the list sorted by menuIndex, which is also
-                    // its position in fragments.
-                    var menuIndex =
-                        CollectionUtils.getPositionNotNull(tempMenuList, it)
+                    // Position of the tapped entry's fragment, or -1 when its url has none.
+                    var menuIndex = fragmentIndexByMenu[it.menuIndex] ?: -1
                     LogUtil.i("---选中项在菜单中的位置-->$menuIndex")
                     // Only applies when the menuIndex values run past the item count; the last
                     // entry is then pinned to the final position and the first entry to 0.
-                    if (it.menuIndex > menuCount) {
+                    if (menuIndex >= 0 && it.menuIndex > menuCount) {
                         if (CollectionUtils.getLast<MenuInfoData>(tempMenuList).menuIndex == it.menuIndex) {
-                            menuIndex = menuCount - 1
+                            menuIndex = fragments.size - 1
                         } else if (it.menuIndex == FIRST_MENU_ITEM.menuIndex) {
                             menuIndex = 0
                         }
@@ -215,9 +216,8 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                 .filter { it.url == "/MonitorMainModule/Information" }
                 .subscribe {
                     if (ObjectUtils.isNotEmpty(it)) {
-                        // Assumes menuIndex counts from 1, so the item with menuIndex 3 is child 2
-                        // of the menu view.
-                        val newsIndex = it.menuIndex - 1
+                        // The item's place in menuIndex order, the order the menu items were added in.
+                        val newsIndex = menuInfoDataList.sortedBy { data -> data.menuIndex }.indexOf(it)
                         val navigationMenuView =
                             bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
                         // 根据正确的位置获取View
