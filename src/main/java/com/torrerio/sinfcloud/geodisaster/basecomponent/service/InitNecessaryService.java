@@ -182,7 +182,7 @@ public class InitNecessaryService extends AppService {
         if (isNetConnect){
             //联网状态下，检验token
             String token = SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN");
-            LogUtil.e("token==="+token);
+            LogUtil.e("token==="+(StringUtils.isNotEmpty(token) ? "***" : ""));
             boolean isNull = StringUtils.isNotEmpty(token);
             if (isNull){
                 //校验token是否有效
