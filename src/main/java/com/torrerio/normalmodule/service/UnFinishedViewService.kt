@@ -83,6 +83,7 @@ class UnFinishedViewService(
                 attFilter = "$attFilter and WarningGrade in (C4,C3)"
             }
         }
+        pageIndex = 1
         initData(false)
     }
 
