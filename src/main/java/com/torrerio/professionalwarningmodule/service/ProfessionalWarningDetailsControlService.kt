@@ -167,12 +167,12 @@ class ProfessionalWarningDetailsControlService(
                                                             }
 
                                                         }
-                                                    } else if (it.contains(".0")) {
-                                                        // Every ".0" in the string is removed, not only a
-                                                        // trailing one. For example, "12.0" becomes "12".
+                                                    } else if (it.endsWith(".0")) {
+                                                        // A trailing ".0" is removed. For example, "12.0"
+                                                        // becomes "12".
                                                         // This branch is reached only when the value has no
                                                         // "[".
-                                                        value = it.replace(".0", "")
+                                                        value = it.removeSuffix(".0")
                                                     }
                                                     value
                                                 }.subscribe {
@@ -280,10 +280,10 @@ class ProfessionalWarningDetailsControlService(
                                                             }
 
                                                         }
-                                                    } else if (it.contains(".0")) {
-                                                        // Every ".0" occurrence is removed, e.g. "12.0"
+                                                    } else if (it.endsWith(".0")) {
+                                                        // A trailing ".0" is removed, e.g. "12.0"
                                                         // becomes "12".
-                                                        value = it.replace(".0", "")
+                                                        value = it.removeSuffix(".0")
                                                     }
                                                     value
                                                 }.subscribe {
@@ -418,10 +418,10 @@ class ProfessionalWarningDetailsControlService(
                                                             }
 
                                                         }
-                                                    } else if (it.contains(".0")) {
-                                                        // Every ".0" occurrence is removed, e.g. "12.0"
+                                                    } else if (it.endsWith(".0")) {
+                                                        // A trailing ".0" is removed, e.g. "12.0"
                                                         // becomes "12".
-                                                        value = it.replace(".0", "")
+                                                        value = it.removeSuffix(".0")
                                                     }
                                                     value
                                                 }.subscribe {
@@ -579,10 +579,10 @@ class ProfessionalWarningDetailsControlService(
                                                             }
 
                                                         }
-                                                    } else if (it.contains(".0")) {
-                                                        // Every ".0" occurrence is removed, e.g. "12.0"
+                                                    } else if (it.endsWith(".0")) {
+                                                        // A trailing ".0" is removed, e.g. "12.0"
                                                         // becomes "12".
-                                                        value = it.replace(".0", "")
+                                                        value = it.removeSuffix(".0")
                                                     }
                                                     value
                                                 }.subscribe {
@@ -710,10 +710,10 @@ class ProfessionalWarningDetailsControlService(
                                                             }
 
                                                         }
-                                                    } else if (it.contains(".0")) {
-                                                        // Every ".0" occurrence is removed, e.g. "12.0"
+                                                    } else if (it.endsWith(".0")) {
+                                                        // A trailing ".0" is removed, e.g. "12.0"
                                                         // becomes "12".
-                                                        value = it.replace(".0", "")
+                                                        value = it.removeSuffix(".0")
                                                     }
                                                     value
                                                 }.subscribe {
