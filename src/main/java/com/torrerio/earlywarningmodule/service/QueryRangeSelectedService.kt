@@ -116,6 +116,10 @@ class QueryRangeSelectedService(private val mContext: Context,private val rxDial
         popupWindow.isFocusable = false
         // 点击窗体外部可关闭
         popupWindow.isOutsideTouchable = true
+        popupWindow.setOnDismissListener {
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
         // 允许窗体超出屏幕范围
         popupWindow.isClippingEnabled = false
         // A non-null background lets outside touches dismiss the popup.
