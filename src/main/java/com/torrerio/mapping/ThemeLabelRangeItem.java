@@ -187,9 +187,11 @@ public class ThemeLabelRangeItem {
 		this.caption = value.getCaption();
 		this.offsetX = value.getOffsetX();
 		this.offsetY = value.getOffsetY();
-		TextStyle style = value.getStyle().clone();
-		DisposableHandleHelper.setIsDisposable(style, false);
-		this.style = style;
+		if (value.getStyle() != null) {
+			TextStyle style = value.getStyle().clone();
+			DisposableHandleHelper.setIsDisposable(style, false);
+			this.style = style;
+		}
 		this.bound = false;
 	}
 
@@ -692,7 +694,7 @@ public class ThemeLabelRangeItem {
 		// native values.
 		sb.append("{Caption = ").append(this.getCaption()).append(",Start = ").append(this.getStart())//$NON-NLS-1$//$NON-NLS-2$
 				.append(",End = ").append(this.getEnd()).append(",Visible = ").append(this.isVisible())//$NON-NLS-1$//$NON-NLS-2$
-				.append(",Style = ").append(this.getStyle().toString()).append("}").append("\n");//$NON-NLS-1$//$NON-NLS-2$
+				.append(",Style = ").append(String.valueOf(this.getStyle())).append("}").append("\n");//$NON-NLS-1$//$NON-NLS-2$
 
 		return sb.toString();
 	}
