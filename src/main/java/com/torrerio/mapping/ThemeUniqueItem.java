@@ -87,9 +87,12 @@ public class ThemeUniqueItem
 		this.unique = item.getUnique();
 		this.visible = item.isVisible();
 		this.caption = item.getCaption();
-		GeoStyle style = item.getStyle().clone();
-		DisposableHandleHelper.setIsDisposable(style, false);
-		this.style = style;
+		if (item.getStyle() != null)
+		{
+			GeoStyle style = item.getStyle().clone();
+			DisposableHandleHelper.setIsDisposable(style, false);
+			this.style = style;
+		}
 		this.attached = false;
 	}
 
@@ -504,7 +507,7 @@ public class ThemeUniqueItem
 				.append(this.isVisible())
 				.append(",")
 				.append("Style = ")
-				.append(this.getStyle().toString())
+				.append(String.valueOf(this.getStyle()))
 				.append("}\n");
 		return new String(bufStr);
 	}
