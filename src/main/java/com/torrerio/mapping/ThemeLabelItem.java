@@ -206,9 +206,11 @@ public class ThemeLabelItem{
 
 		// Cloning keeps the copy's style independent of the source. The clone is flagged
 		// non-disposable like every style an unlinked item stores.
-		TextStyle styleTemp = themeLabelItem.getStyle().clone();
-		DisposableHelper.setIsDisposable(styleTemp, false);
-		this.style = styleTemp;
+		if (themeLabelItem.getStyle() != null) {
+			TextStyle styleTemp = themeLabelItem.getStyle().clone();
+			DisposableHelper.setIsDisposable(styleTemp, false);
+			this.style = styleTemp;
+		}
 		this.linked = false;
 	}
   
@@ -717,7 +719,7 @@ public class ThemeLabelItem{
 				.append(",Start = ").append(this.getStart())
 				.append(",End = ").append(this.getEnd())
 				.append(",Visible = ").append(this.isVisible())
-				.append(",Style = ").append(this.getStyle().toString())
+				.append(",Style = ").append(String.valueOf(this.getStyle()))
 				.append("}\n").toString();
 	}
 }
