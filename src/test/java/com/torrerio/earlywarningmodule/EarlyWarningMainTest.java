@@ -1,6 +1,7 @@
 package com.torrerio.earlywarningmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -119,6 +121,22 @@ public class EarlyWarningMainTest {
         details.findViewById(R.id.ll_edit).performClick();
         ProfessionMonitorEditActivity edit = (ProfessionMonitorEditActivity) AppRun.open(AppRun.nextStarted());
         assertEquals(details.list_view.getCount() - details.list_view.getFooterViewsCount(), edit.lv_details.getAdapter().getCount());
+    }
+
+    @Test
+    public void aListedPointsDetailsRowsAllHaveTheirSchemaLabels() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
+        AppRun.tapRow(list, 0);
+        ProfessionMonitorDetailsActivity details = (ProfessionMonitorDetailsActivity) AppRun.open(AppRun.nextStarted());
+        AppRun.runUntil(() -> details.list_view.getAdapter() != null && details.list_view.getAdapter().getCount() > 0, 10000);
+        int rows = details.list_view.getCount() - details.list_view.getFooterViewsCount();
+        assertTrue(rows > 0);
+        for (int i = 0; i < rows; i++) {
+            TextView label = AppRun.row(details.list_view, i).findViewById(R.id.tv_key);
+            assertNotEquals("null", label.getText().toString());
+        }
     }
 
     @Test
