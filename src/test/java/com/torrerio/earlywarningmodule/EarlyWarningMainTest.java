@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable;
 import com.torrerio.earlywarningmodule.activity.EarlyWarningMainActivity;
 import com.torrerio.earlywarningmodule.activity.ProfessionMonitorDetailsActivity;
 import com.torrerio.earlywarningmodule.activity.ProfessionMonitorEditActivity;
@@ -106,6 +107,31 @@ public class EarlyWarningMainTest {
         ((EditText) search.findViewById(R.id.et_hidden_danger_point_number)).setText("510104");
         search.findViewById(R.id.btn_complete).performClick();
         assertTrue(AppRun.runUntil(() -> all(list, p -> p.getTYBH().startsWith("510104")), 10000));
+    }
+
+    @Test
+    public void aRegionPickedAfterANameSearchKeepsTheName() throws Exception {
+        EarlyWarningMainActivity page = (EarlyWarningMainActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/EarlyWarningModule/earlyWarningMain"));
+        ListView list = EarlyWarningFiguresTest.listed(dataFragment(page).list_view);
+        page.hiddenDangerTitle.iv_filter.performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.et_hidden_danger_point_name)).setText("滑坡");
+        search.findViewById(R.id.btn_complete).performClick();
+        assertTrue(AppRun.runUntil(() -> all(list, p -> p.getName().contains("滑坡")), 10000));
+
+        View picker = page.hiddenDangerTitle.findViewById(R.id.ll_administrative_divisions);
+        assertTrue(picker.isShown());
+        picker.performClick();
+        View panel = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView districts = panel.findViewById(R.id.lv_district);
+        for (int i = 0; i < districts.getCount(); i++)
+            if ("锦江区".equals(((AdministrativeDivisionsTable) districts.getItemAtPosition(i)).getName()))
+                AppRun.tapRow(districts, i);
+        panel.findViewById(R.id.tv_complete).performClick();
+        assertEquals("锦江区", page.hiddenDangerTitle.tv_administrative_divisions.getText().toString());
+        assertTrue(AppRun.runUntil(() -> all(list, p -> p.getAdcode().startsWith("510104")), 10000));
+        assertTrue(all(list, p -> p.getName().contains("滑坡")));
     }
 
     @Test
