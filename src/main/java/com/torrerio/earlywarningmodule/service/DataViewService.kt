@@ -82,6 +82,7 @@ class DataViewService(
                 hiddenDangerPointAdapter.notifyDataSetChanged()
                 ToastUtil.show("暂无数据")
             } else {
+                pageNo--
                 ToastUtil.show("没有更多数据")
             }
         }
