@@ -85,6 +85,7 @@ class FinishedViewService constructor(
                     // shown. An empty first page clears the list and shows the empty-state view.
                     if (pageIndex != 1) {
                         llFinishedFail.visibility = View.GONE
+                        pageIndex--
                         ToastUtil.show("没有更多数据")
                     } else {
                         llFinishedFail.visibility = View.VISIBLE
