@@ -112,6 +112,7 @@ class UnFinishedViewService(
                         // stay, and only a toast appears.
                         if (pageIndex != 1) {
                             llFinishedFail.visibility = View.GONE
+                            pageIndex--
                             ToastUtil.show("没有更多数据")
                         } else {
                             // An empty first page shows the empty-state view and removes rows from
