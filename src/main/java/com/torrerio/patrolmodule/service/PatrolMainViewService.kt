@@ -56,6 +56,7 @@ class PatrolMainViewService(private val mContext: Context, private val rl_none_d
                     rl_none_data.visibility = View.VISIBLE
                 }
             }else{
+                pageNo -= 1
                 ToastUtil.show("没有更多数据了")
             }
         }
