@@ -65,7 +65,7 @@ class DisasterMainViewService(
 	private var disasterType: String? = null
 	private var queryYears: String? = null
 	/**
-	 * Each request asks for ten rows. pageNo starts at 1 and only goes up on load-more.
+	 * Each request asks for ten rows. pageNo starts at 1, goes up on load-more and back on an empty page.
 	 */
 	private val pageSize = 10
 	private var pageNo = 1
@@ -279,6 +279,7 @@ class DisasterMainViewService(
 				dangerDataList.clear()
 				dangerAdapter.notifyDataSetChanged()
 			} else {
+				pageNo--
 				errorText = "没有更多数据"
 			}
 			ToastUtil.show(errorText)
@@ -303,6 +304,7 @@ class DisasterMainViewService(
 				disasterDataList.clear()
 				disasterAdapter.notifyDataSetChanged()
 			} else {
+				pageNo--
 				errorText = "没有更多数据"
 			}
 			ToastUtil.show(errorText)
