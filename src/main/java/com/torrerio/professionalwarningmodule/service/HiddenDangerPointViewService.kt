@@ -168,6 +168,7 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
 
                 "暂无数据"
             } else {
+                pageNo--
                 "没有更多数据"
             }
             ToastUtil.show(tips)
