@@ -167,6 +167,7 @@ class NormalWarningViewService(
                 professionalWarningAdapter.notifyDataSetChanged()
                 toast = "暂无数据"
             } else {
+                pageNo--
                 toast = "没有更多数据了"
             }
             ToastUtil.show(toast)
