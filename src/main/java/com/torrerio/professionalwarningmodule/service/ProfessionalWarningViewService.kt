@@ -133,7 +133,7 @@ class ProfessionalWarningViewService(
         //加载更多
         smartRefreshLayout.setOnLoadMoreListener {
             // The page number is advanced before the request because getCurrentWarningResultData
-            // uses pageNo to decide whether to replace or append. It is not rolled back when the
+            // uses pageNo to decide whether to replace or append. It is rolled back when the
             // page comes back empty.
             pageNo++
             //获取 当前专业预警 数据
@@ -253,6 +253,8 @@ class ProfessionalWarningViewService(
                 monitorPointDataList.clear()
                 professionalWarningAdapter.notifyDataSetChanged()
                 errorMsg = "暂无数据"
+            } else {
+                pageNo--
             }
             //提示错误信息
             ToastUtil.show(errorMsg)
