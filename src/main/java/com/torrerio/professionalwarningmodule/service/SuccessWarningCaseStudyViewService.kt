@@ -199,6 +199,7 @@ class SuccessWarningCaseStudyViewService(
         professionalWarningAdapter.notifyDataSetChanged()
         ToastUtil.show("暂无数据")
       } else {
+        pageNo--
         ToastUtil.show("没有更多数据了")
       }
     }
