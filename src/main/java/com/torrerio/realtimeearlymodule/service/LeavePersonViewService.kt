@@ -52,6 +52,7 @@ class LeavePersonViewService(private val mContext: Context): AppService(mContext
                     }
                 } else {
                     if (pageNo != 1) {
+                        pageNo--
                         ToastTintUtils.normal("没有更多数据")
                         smartLayout.finishLoadMore()
                     } else {
