@@ -229,6 +229,7 @@ class MeteorologicalViewService(private val mContext: Context, private val mList
             } else {
                 // An empty later page keeps the existing rows. An empty page 1 clears them.
                 if (pageNo != 1) {
+                    pageNo--
                     ToastTintUtils.normal("没有更多数据")
                     smartLayout.finishLoadMore()
                 } else {
