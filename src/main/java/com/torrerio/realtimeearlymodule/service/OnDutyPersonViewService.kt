@@ -68,6 +68,7 @@ class OnDutyPersonViewService(private val mContext: Context) : AppService(mConte
                             // An empty page ends the spinner in both branches, so the layout never
                             // stays stuck refreshing or loading.
                             if (pageNo != 1) {
+                                pageNo--
                                 ToastTintUtils.normal("没有更多数据")
                                 smartLayout.finishLoadMore()
                             } else {
