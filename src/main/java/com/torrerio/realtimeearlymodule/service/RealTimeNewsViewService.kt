@@ -57,6 +57,7 @@ class RealTimeNewsViewService(private val mContext: Context) : AppService(mConte
                     // An empty page must still finish the matching refresh or load-more, or the
                     // layout's header or footer keeps spinning.
                     if (pageNo != 1) {
+                        pageNo--
                         ToastTintUtils.normal("没有更多数据")
                         smartLayout.finishLoadMore()
                     } else {
