@@ -135,6 +135,7 @@ public class VersionInfoControlService extends AppService {
                                             // An empty page leaves the list unchanged. The message
                                             // depends on whether it is the first page.
                                             ToastUtil.show(pageNo == 1 ? "暂无数据" : "没有更多数据了");
+                                            if (pageNo != 1) pageNo--;
                                         }
                                         // The indicators are finished only after a success code,
                                         // so whichever gesture started the call stops spinning
