@@ -178,6 +178,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
                                         ToastUtil.show("暂无数据")
                                         EventBusUtils.post(SignInDataEmptyEvent(false))
                                     } else {
+                                        pageNo--
                                         ToastUtil.show("没有更多数据了")
                                     }
                                 }
