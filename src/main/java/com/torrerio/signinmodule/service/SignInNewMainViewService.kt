@@ -98,6 +98,7 @@ class SignInNewMainViewService constructor(
                 msg = "数据为空"
                 signInList.clear()
             } else {//如果不是第一页，则没有更多数据了
+                pageNo--
                 msg = "没有更多数据了"
             }
             ToastUtil.show(msg)
