@@ -233,6 +233,7 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
                             trackMainAdapter!!.notifyDataSetChanged()
                         }
                     } else {
+                        pageNo--
                         ToastUtil.show("没有更多数据了")
                     }
                 }
