@@ -75,7 +75,6 @@ public class ThemeLabelNative {
 	public static native int jni_GetUniqueValueCount(long arg0);
 	public static native double jni_GetValueAt(long arg0, int arg1);
 	public static native int jni_GetValueCount(long arg0);
-	public static native void jni_GetValues(long arg0, int[] arg1);
 	public static native boolean jni_InsertUnique(long arg0, int arg1, String arg2, boolean arg3, String arg4, double arg5, double arg6, long arg7);
 	public static native boolean jni_IsAllDirectionOverlap(long arg0);
 	public static native boolean jni_IsAlongLineResampleSmooth(long arg0);

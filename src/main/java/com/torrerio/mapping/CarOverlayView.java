@@ -101,12 +101,7 @@ public class CarOverlayView extends View {
 
 		// A null pixel point skips drawing for this frame.
 		if (point != null && canvas != null) {
-			double angle = 0;
-			if (!Environment.isOpenGLMode()) {
-				angle = this.mapControl.getMap().getAngle();
-			} else {
-				angle = this.mapControl.getMap().getAngle();
-			}
+			double angle = this.mapControl.getMap().getAngle();
 			drawCarAt(canvas, point, angle);
 		}
 	}

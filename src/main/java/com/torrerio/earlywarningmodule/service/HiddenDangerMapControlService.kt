@@ -26,7 +26,6 @@ import com.zhouyou.http.exception.ApiException
 import dev.utils.LogPrintUtils
 import dev.utils.app.share.SharedUtils
 import dev.utils.app.toast.ToastTintUtils
-import dev.utils.common.CollectionUtils
 import dev.utils.common.MapUtils
 import dev.utils.common.ObjectUtils
 import dev.utils.common.StringUtils

@@ -142,11 +142,7 @@ public class DynamicPoint extends DynamicElement {
 		Rectangle2D rect = new Rectangle2D(aPoint, aPoint);
 		// Without a view, updatePoint returns early, so mBounds keeps these bounds, which cover
 		// only the current position.
-		mBounds = null;
-		if (mBounds == null)
-			mBounds = rect;
-		else
-			mBounds.union(rect);
+		mBounds = rect;
 		updatePoint(0, aPoint);
 
 	}
