@@ -148,6 +148,8 @@ class NewsViewService(
                                 }
                                 postcard!!.navigation()
                             }
+                } else {
+                    EventBusUtils.post(NewsCountEvent((count)))
                 }
             }
         })
