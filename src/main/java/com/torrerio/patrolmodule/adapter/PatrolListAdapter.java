@@ -82,6 +82,7 @@ public class PatrolListAdapter extends AppAdapter<DailyPatrolTable> {
             } else {
                 // With no update type, the title is only the report time.
                 tv_name.setText(dailyPatrolTable.getReportTime());
+                ll_type_scale.setVisibility(View.GONE);
             }
             //上传状态
             if (StringUtils.isNotEmpty(dailyPatrolTable.getUpload()) && dailyPatrolTable.getUpload().equals("0")) {
