@@ -184,6 +184,9 @@ public class PatrolPicAdapter extends BaseAdapter {
                     });
                 } else {
                     mTextDesc.setVisibility(View.GONE);
+                    Glide.with(mContext).clear(iv_pic);
+                    mVideoFlag.setVisibility(View.GONE);
+                    iv_pic_new.setVisibility(View.VISIBLE);
                 }
             } else {
                 setMediaInfo(position, iv_pic, mVideoFlag, mTextDesc, iv_pic_new);
