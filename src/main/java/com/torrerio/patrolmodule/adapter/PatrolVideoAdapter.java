@@ -160,6 +160,10 @@ public class PatrolVideoAdapter extends BaseAdapter {
                 } else {
                     // The add cell has no description to show.
                     tvDesc.setVisibility(View.GONE);
+                    ivVideo.setVisibility(View.GONE);
+                    ivAdd.setVisibility(View.VISIBLE);
+                    Glide.with(mContext).clear(ivMultiMedia);
+                    ivMultiMedia.setImageDrawable(null);
                 }
             } else {
                 multiMediaTable = setMediaInfo(position, ivMultiMedia, ivVideo, tvDesc, ivAdd);
