@@ -125,7 +125,7 @@ public class DailyPatrolFragment extends AppFragment {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // Message 1 closes the host activity; any other what value is ignored.
-            if (msg.what == 1) {
+            if (msg.what == 1 && getActivity() != null) {
                 getActivity().finish();
             }
         }
@@ -134,14 +134,14 @@ public class DailyPatrolFragment extends AppFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void MediaCallBack(DeleteMediaEvent deleteMediaEvent) {
-        if (deleteMediaEvent.getType() == "1") {
+        if ("1".equals(deleteMediaEvent.getType())) {
             dailyFragmentViewService.deleteMediaData(deleteMediaEvent);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void RecordCallBack(PatrolMediaMode patrolMediaMode) {
-        if (patrolMediaMode.getType() == "1") {
+        if ("1".equals(patrolMediaMode.getType())) {
             dailyFragmentViewService.choiceMediaType(patrolMediaMode.getChoice());
         }
     }
