@@ -103,7 +103,9 @@ public class DisasterReportingFragment extends AppFragment {
       super.handleMessage(msg);
       switch (msg.what) {
         case 1:
-          getActivity().finish();
+          if (getActivity() != null) {
+            getActivity().finish();
+          }
           break;
       }
     }
@@ -132,14 +134,14 @@ public class DisasterReportingFragment extends AppFragment {
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void MediaCallBack(DeleteMediaEvent event) {
-    if (event.getType() == "2") {
+    if ("2".equals(event.getType())) {
       disasterFragmentViewService.deleteMediaData(event);
     }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void RecordCallBack(PatrolMediaMode event) {
-    if (event.getType() == "2") {
+    if ("2".equals(event.getType())) {
       disasterFragmentViewService.choiceMediaType(event.getChoice());
     }
   }
