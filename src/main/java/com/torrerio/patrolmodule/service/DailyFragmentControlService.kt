@@ -135,10 +135,13 @@ class DailyFragmentControlService(private val mContext: Context,
             }
         }
 
-        // Both the GPS and network providers feed the same listener every 2000 ms with no minimum
-        // distance, so whichever provider reported last sets the coordinates. Each call replaces
-        // locationListener, and closeLocation removes only the listener currently held.
-        locationManager?.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0f, locationListener!!)
+        // The GPS provider (only when fine permission is granted) and the network provider feed
+        // the same listener every 2000 ms with no minimum distance, so whichever provider reported
+        // last sets the coordinates. Each call replaces locationListener, and closeLocation
+        // removes only the listener currently held.
+        if (ContextCompat.checkSelfPermission(mContext, permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locationManager?.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 0f, locationListener!!)
+        }
         locationManager?.requestLocationUpdates(
             LocationManager.NETWORK_PROVIDER, 2000, 0f,
             locationListener!!
