@@ -678,7 +678,7 @@ class DailyFragmentViewService(
                             LogUtil.i("---请求成功--$response")
                             // Code 0 in the response body means success. Any other code, or an
                             // empty body, shows the failure bubble.
-                            if (StringUtils.isNotEmpty(response) && org.json.JSONObject(response).getInt("code") == 0) {
+                            if (StringUtils.isNotEmpty(response) && runCatching { org.json.JSONObject(response).getInt("code") }.getOrNull() == 0) {
                                 // The local trajectory row, matched by desc, is updated only after
                                 // the server answers with code 0. A failed upload leaves the row
                                 // as it was.
@@ -771,8 +771,8 @@ class DailyFragmentViewService(
                 if (StringUtils.isNotEmpty(text)) {
                     tvGeoHazard.text = text
                     geoHazardList?.let {
-                        // If several hazards share a name, the ids of the first one are used.
-                        val hazardInfo = geoHazardList.first { hazard -> hazard.name == text }
+                        // The picker position is the index in the list, so hazards sharing a name stay distinct.
+                        val hazardInfo = geoHazardList[position]
                         yhdbh = hazardInfo.TYBH
                         yhdid = hazardInfo.yhdid
                     }
@@ -893,10 +893,9 @@ class DailyFragmentViewService(
                 override fun onRationalShow(vararg permissions: String) {
                     LogUtil.e("用户点击了否")
                     // On "never ask again" (onPermissionDenied) or a grant that does not include
-                    // fine location, no callback is made. On a rationale refusal, only the first
-                    // requested permission is asked again, through the single-permission
-                    // requestPerMission.
-                    toTipShow(mContext,permission[0],mPerMissionCallBack)
+                    // fine location, no callback is made. On a rationale refusal, the whole
+                    // requested list is asked again, through requestPermissionsList.
+                    toTipShowList(mContext,permission,mPerMissionCallBack)
                 }
             })
         }
@@ -917,6 +916,17 @@ class DailyFragmentViewService(
                     val uri: Uri = Uri.fromParts("package", (mContext ).packageName, null)
                     intent.data = uri
                     mContext.startActivity(intent)
+                }).show(mContext)
+        }
+
+        private fun toTipShowList(mContext: Context, permission: Array<String>, mPerMissionCallBack: MPerMissionCallBack){
+            LemonHello.getWarningHello("重要提示","拒绝后此功能将无法使用，是否确认拒绝？")
+                .addAction(LemonHelloAction("取消") { view: LemonHelloView?, info: LemonHelloInfo?, action: LemonHelloAction? ->
+                    view?.hide()
+                    requestPermissionsList(mContext,permission,mPerMissionCallBack)
+                }).addAction(LemonHelloAction("确定", Color.RED) { view: LemonHelloView?, info: LemonHelloInfo?, action: LemonHelloAction? ->
+                    view?.hide()
+                    mPerMissionCallBack.getPerMission(false)
                 }).show(mContext)
         }
 
