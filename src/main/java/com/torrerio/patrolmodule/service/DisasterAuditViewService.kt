@@ -181,9 +181,12 @@ class DisasterAuditViewService(private val mContext: Context, private val zipFil
 
     //解压缩成功后对文件进行转换
     override fun getUnZipResultData(pair: Pair<JSONObject, String>?) {
-        // A null unzip result is dropped here: no toast and no event is posted.
+        // A null unzip result (unZipFile has shown the toast) posts the null/null event.
         if (ObjectUtils.isNotEmpty(pair)) {
             reportDataConversionService.reportDataConversion(pair!!, this)
+        } else {
+            LogUtil.e("-----数据包解压失败-----")
+            EventBusUtils.post(UploadedResultEvent(null, null))
         }
     }
 
