@@ -18,6 +18,7 @@ import dev.utils.common.CollectionUtils
 class PatrolMainViewService(private val mContext: Context, private val rl_none_data: RelativeLayout, private val smartLayout: SmartRefreshLayout): AppService(mContext), GetDailPatrolServerData {
     private val pageSize = 10
     private var pageNo = 1
+    private var serverPageSkipped = false
     private val getUploadedControlService = GetUploadedControlService(mContext, this)
     private var dataList: MutableList<DailyPatrolTable> = arrayListOf()
     /**
@@ -46,15 +47,16 @@ class PatrolMainViewService(private val mContext: Context, private val rl_none_d
             }
             dataList.addAll(dailyPatrolTableList!!)
             patrolListAdapter.notifyDataSetChanged()
+            rl_none_data.visibility = View.GONE
         }else{
             // An empty page 1 still shows the local unsent records if there are any; the empty
             // view appears only when there is nothing at all.
             if (pageNo==1){
                 if (!patrolMainControlService.isExistNotUpload()){
                     dataList.clear()
-                    patrolListAdapter.notifyDataSetChanged()
                     rl_none_data.visibility = View.VISIBLE
                 }
+                patrolListAdapter.notifyDataSetChanged()
             }else{
                 pageNo -= 1
                 ToastUtil.show("没有更多数据了")
@@ -79,13 +81,17 @@ class PatrolMainViewService(private val mContext: Context, private val rl_none_d
             }
 
             dataList.addAll(list)
+            rl_none_data.visibility = View.GONE
             // The literal 10 matches pageSize. If the local unsent records fill a page, the server
             // is not queried for page 1.
             if (dataList.size >= 10){
                 patrolListAdapter.notifyDataSetChanged()
+                smartLayout.finishRefresh()
+                serverPageSkipped = true
                 return
             }
         }
+        serverPageSkipped = false
         getServerDataList(isLoading)
     }
 
@@ -109,7 +115,7 @@ class PatrolMainViewService(private val mContext: Context, private val rl_none_d
         smartLayout.setOnLoadMoreListener {
             // Load more goes straight to the server; local unsent records are merged only when the
             // list reloads from page 1.
-            pageNo += 1
+            if (serverPageSkipped) serverPageSkipped = false else pageNo += 1
             getServerDataList(false)
         }
     }
