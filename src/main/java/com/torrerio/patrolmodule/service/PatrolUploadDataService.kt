@@ -81,11 +81,11 @@ class PatrolUploadDataService(
         //获取照片视频文件
         val fileRecordBeans: List<PatrolUploadRequest.FileRecordBean> = getMultimediaInfo(infoCollectFormID, filePathFolder)
         //重新校准位置信息
-        updateInfoBean.latitude = fileRecordBeans[0].latitude
-        // Position is taken from the first copied attachment, so this assumes at least one
-        // attachment exists and copied successfully; an empty list makes this index throw. The
-        // order returned by the DAO decides which attachment supplies the coordinates.
-        updateInfoBean.longitude = fileRecordBeans[0].longitude
+        updateInfoBean.latitude = fileRecordBeans.firstOrNull()?.latitude
+        // Position is taken from the first copied attachment; an empty list leaves the
+        // coordinates null. The order returned by the DAO decides which attachment supplies the
+        // coordinates.
+        updateInfoBean.longitude = fileRecordBeans.firstOrNull()?.longitude
         // The address is left empty here and filled in on the UI thread by reverse geocoding
         // before the JSON file is written.
         updateInfoBean.address = ""
@@ -203,8 +203,7 @@ class PatrolUploadDataService(
                                 val outputStreamWriter = OutputStreamWriter(
                                     fileOutputStream, "UTF-8")
                                 val writer = BufferedWriter(outputStreamWriter)
-                                writer.write(uploadInfoJson)
-                                writer.close()
+                                writer.use { it.write(uploadInfoJson) }
                                 // A file that was created but is still empty is treated as a
                                 // failed write, and no zip is attempted.
                                 if (FileUtils.getFileLength(file) > 0) {
@@ -334,8 +333,7 @@ class PatrolUploadDataService(
                                 val outputStreamWriter = OutputStreamWriter(
                                     fileOutputStream, "UTF-8")
                                 val writer = BufferedWriter(outputStreamWriter)
-                                writer.write(uploadInfoJson)
-                                writer.close()
+                                writer.use { it.write(uploadInfoJson) }
                                 if (FileUtils.getFileLength(file) > 0) {
                                     LogUtil.e("json文件写入成功")
                                     //写入存在数据才进行后续处理
@@ -454,6 +452,12 @@ class PatrolUploadDataService(
 
             override fun doInUIThread(uploadToJsonFileInfo: UploadJsonFileInfo) {
                 val uploadManagerRequest = uploadToJsonFileInfo.uploadInfoList.getUpdateInfo()
+                if (uploadManagerRequest?.longitude == null || uploadManagerRequest.latitude == null) {
+                    LogUtil.e("-----数据异常-----")
+                    rxDialogLoading.dismiss()
+                    RxToast.error("上传数据组装失败")
+                    return
+                }
                 // Coordinates are stored as strings and parsed here, with longitude passed first
                 // and then latitude. A non-numeric value throws during parsing.
                 AddressUtils.getReverseGeography(uploadManagerRequest.longitude.toDouble(), uploadManagerRequest.latitude.toDouble(),
@@ -461,15 +465,18 @@ class PatrolUploadDataService(
                         override fun detailAddress(addressData: Triple<String, JSONObject, JSONObject>?) {
                             if (ObjectUtils.isNotEmpty(addressData)) {
                                 // The address has to be set before the JSON step, because that
-                                // step serialises the request. When no address comes back, nothing
-                                // further runs on this path, unlike writePool, which substitutes
-                                // fallback text.
+                                // step serialises the request. When no address comes back, the
+                                // dialog is closed and nothing further runs on this path, unlike
+                                // writePool, which substitutes fallback text.
                                 uploadManagerRequest.address = addressData?.first
                                 LogUtil.e("=======" + addressData?.first)
                                 LogUtil.e("=======" + addressData?.second)
                                 LogUtil.e("=======" + addressData?.third)
                                 //写入JSON文件
                                 setUploadInfoToJsonFile(uploadToJsonFileInfo, type)
+                            } else {
+                                rxDialogLoading.dismiss()
+                                RxToast.error("无法获取地址")
                             }
                         }
                     })
@@ -498,6 +505,10 @@ class PatrolUploadDataService(
 
             override fun doInUIThread(uploadToJsonFileInfo: UploadJsonFileInfo) {
                 val uploadManagerRequest = uploadToJsonFileInfo.uploadInfoList.getUpdateInfo()
+                if (uploadManagerRequest?.longitude == null || uploadManagerRequest.latitude == null) {
+                    LogUtil.e("-----数据异常-----")
+                    return
+                }
                 AddressUtils.getReverseGeography(uploadManagerRequest.longitude.toDouble(), uploadManagerRequest.latitude.toDouble(),
                     object : AddressDetailsCallBack {
                         override fun detailAddress(addressData: Triple<String, JSONObject, JSONObject>?) {
