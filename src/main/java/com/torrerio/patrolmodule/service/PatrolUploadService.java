@@ -118,8 +118,9 @@ public class PatrolUploadService extends AppService {
                                 LogUtil.e("请求失败！");
                             }
                         } else {
-                            // An empty body shows an error but posts no UploadDataEvent.
+                            // An empty body shows an error and posts a failed UploadDataEvent.
                             LemonBubble.showError(mContext, "上传失败，服务器端异常", 1500);
+                            EventBusUtils.post(new UploadDataEvent(false, type));
                         }
                     }
                 });
