@@ -79,7 +79,7 @@ public class NormalWarningDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     target.iv_see_hidden_detail = Utils.findRequiredViewAsType(source, R.id.iv_see_hidden_detail, "field 'iv_see_hidden_detail'", ImageView.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.ll_detail = Utils.findRequiredViewAsType(source, R.id.ll_detail, "field 'll_detail'", LinearLayout.class);
     target.tv_hidden_name = Utils.findRequiredViewAsType(source, R.id.tv_hidden_name, "field 'tv_hidden_name'", TextView.class);
     target.tv_hidden_position = Utils.findRequiredViewAsType(source, R.id.tv_hidden_position, "field 'tv_hidden_position'", TextView.class);
