@@ -1,6 +1,8 @@
 package com.torrerio.professionalwarningmodule.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +30,9 @@ internal
  * dataList is held by reference, and getCount reads its size on each call.
  */
 class DangerAdapter(private val mContext: Context, private val dataList: List<DangerData>, private val dangerItemClick: DangerItemClick) : BaseAdapter() {
+    private var defaultLevelBackground: Drawable.ConstantState? = null
+    private var defaultLevelTextColor: ColorStateList? = null
+
     override fun getCount(): Int {
         return dataList.size
     }
@@ -48,6 +53,10 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
         // A recycled row is reused as is, and a new one is inflated only when none is given.
         if (mConverView == null) {
             mConverView = LayoutInflater.from(mContext).inflate(R.layout.activity_disaster_main_item, null)
+            if (defaultLevelTextColor == null) {
+                defaultLevelBackground = mConverView.findViewById<RelativeLayout>(R.id.rl_warning_level).background?.constantState
+                defaultLevelTextColor = mConverView.findViewById<TextView>(R.id.monitoring_points_number).textColors
+            }
         }
 
         // 序号布局文件显示
@@ -66,9 +75,10 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
         //危点名称
         monitoringPointsName.text = dangerData.placeName
         //设置危险等级
+        rlWarningLevel.background = defaultLevelBackground?.newDrawable()
+        defaultLevelTextColor?.let { monitoringPointsNumber.setTextColor(it) }
         val dangerLevelStr: String = if (ObjectUtils.isNotEmpty(dangerData.XQDJ)) {
-            // Values other than these four keep whatever background and text color the reused row
-            // last had.
+            // Values other than these four keep the row's default background and text color.
             when (dangerData.XQDJ) {
                 "小型" -> {
                     rlWarningLevel.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
