@@ -1,6 +1,8 @@
 package com.torrerio.professionalwarningmodule.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +28,9 @@ import io.reactivex.rxjava3.core.Observable
  * notifyDataSetChanged.
  */
 class DisasterAdapter constructor(private val mContext: Context,private val dataList: List<DisasterData>,private val disasterItemClick: DisasterItemClick) : BaseAdapter() {
+
+    private var defaultLevelBackground: Drawable.ConstantState? = null
+    private var defaultNumberColors: ColorStateList? = null
 
     override fun getCount(): Int {
         return dataList.size
@@ -53,11 +58,14 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
         val rl_warning_level = AbViewHolder.get(view, R.id.rl_warning_level) as RelativeLayout
         val iv_favorites = AbViewHolder.get(view, R.id.iv_favorites) as ImageView
         val ll_bottom_parent_container = AbViewHolder.get(view , R.id.ll_bottom_parent_container) as LinearLayout
+        if (convertView == null) {
+            defaultLevelBackground = rl_warning_level.background?.constantState
+            defaultNumberColors = monitoringPointsNumber.textColors
+        }
         val cu = dataList[position]
         monitoringPointsName.text = cu.placeName
         // Each known zqdj sets the badge background and the text colour together, from red for 特大型
-        // down to blue for 小型. Any other value changes neither, so a reused row keeps the colours
-        // of the item it showed before.
+        // down to blue for 小型. Any other value restores the layout's own background and text colour.
         when(cu.ZQDJ){
             "特大型" ->{
                 rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_red)
@@ -75,7 +83,10 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
                 rl_warning_level.background = ResourceUtils.getDrawable(R.drawable.shape_warning_level_blue)
                 monitoringPointsNumber.setTextColor(ResourceUtils.getColor(R.color.warning_level_blue))
             }
-            else ->{}
+            else ->{
+                rl_warning_level.background = defaultLevelBackground?.newDrawable()
+                defaultNumberColors?.let { monitoringPointsNumber.setTextColor(it) }
+            }
         }
         monitoringPointsNumber.text= cu.ZQDJ
         // With no scheduler given, just() emits synchronously, so the text is set before getView
