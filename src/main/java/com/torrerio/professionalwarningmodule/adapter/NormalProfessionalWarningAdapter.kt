@@ -1,6 +1,8 @@
 package com.torrerio.professionalwarningmodule.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,13 +48,17 @@ class NormalProfessionalWarningAdapter constructor(private val mContext: Context
         val monitoringPointsAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
         val monitoringType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
         val monitoringProjectsName = AbViewHolder.get(view, R.id.rl_warning_level) as RelativeLayout
+        if(convertView == null){
+            monitoringProjectsName.setTag(R.id.rl_warning_level, monitoringProjectsName.background)
+            monitoringPointsAddress.setTag(R.id.monitoring_points_address, monitoringPointsAddress.textColors)
+        }
         val cu : ProfessionalWarningInfo = monitoringPointsDataList[position]
         tv_name.text = cu.name
         monitoringPointsNumber.text = cu.city
 
         // Grades C1 to C4 map to blue, yellow, orange and red, each setting background, text
-        // colour and label together. Any other grade shows "未知" and leaves background and colour
-        // as last set on this possibly recycled view.
+        // colour and label together. Any other grade shows "未知" and restores the background and
+        // colour the row had when it was inflated.
         var s : String
         when(cu.WarningGrade){
             "C1" -> {
@@ -75,7 +81,11 @@ class NormalProfessionalWarningAdapter constructor(private val mContext: Context
                 monitoringPointsAddress.setTextColor(ResourceUtils.getColor(R.color.warning_level_red))
                 s = "红色预警"
             }
-            else -> s = "未知"
+            else -> {
+                monitoringProjectsName.background = monitoringProjectsName.getTag(R.id.rl_warning_level) as Drawable?
+                monitoringPointsAddress.setTextColor(monitoringPointsAddress.getTag(R.id.monitoring_points_address) as ColorStateList)
+                s = "未知"
+            }
         }
         // monitoringPointsAddress holds the warning label here, coloured to match the badge.
         monitoringPointsAddress.text = s
