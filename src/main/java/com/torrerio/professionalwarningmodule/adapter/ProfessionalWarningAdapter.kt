@@ -2,6 +2,8 @@ package com.torrerio.professionalwarningmodule.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +38,11 @@ class ProfessionalWarningAdapter(private val mContext: Context, private val moni
             // Inflating with a null parent drops the root layout params from the item layout.
             // Views passed back in are reused as they are.
             convertView = LayoutInflater.from(this.mContext).inflate(R.layout.activity_professional_warning_item, null)
+            // Keep the layout's own background and text color so a row can be put back to them.
+            val levelView = convertView.findViewById<RelativeLayout>(R.id.rl_warning_level)
+            levelView.setTag(R.id.rl_warning_level, levelView.background?.constantState)
+            val addressView = convertView.findViewById<TextView>(R.id.monitoring_points_address)
+            addressView.setTag(R.id.monitoring_points_address, addressView.textColors)
         }
         val id_monitoring_points_name =
             AbViewHolder.get<TextView>(convertView, R.id.tv_name)
@@ -93,8 +100,13 @@ class ProfessionalWarningAdapter(private val mContext: Context, private val moni
                 monitoring_points_address.text = "红色预警"
             }
             else -> {
-                // Only the label is set here. The background and text color keep whatever this
-                // view was last given, because a reused row is not reset.
+                // The background and text color go back to the layout's own, so a reused row
+                // does not keep the colors of the item it showed before.
+                monitoring_warning_level_ll.background =
+                    (monitoring_warning_level_ll.getTag(R.id.rl_warning_level) as? Drawable.ConstantState)?.newDrawable()
+                (monitoring_points_address.getTag(R.id.monitoring_points_address) as? ColorStateList)?.let {
+                    monitoring_points_address.setTextColor(it)
+                }
                 monitoring_points_address.text = "未知"
             }
         }
