@@ -43,6 +43,7 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         var convertView = convertView
+        val isNewRow = convertView == null
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.activity_risk_zone_main_item, null)
         }
@@ -53,6 +54,10 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
         val monitoring_warning_level_ll = AbViewHolder.get<RelativeLayout>(convertView, R.id.rl_warning_level)
         val id_iv_favorites = AbViewHolder.get<ImageView>(convertView, R.id.iv_favorites)
         val id_ll_bottom_parent_container = AbViewHolder.get<LinearLayout>(convertView, R.id.ll_bottom_parent_container)
+        if (isNewRow) {
+            monitoring_warning_level_ll.tag = monitoring_warning_level_ll.background
+            monitoring_points_number.tag = monitoring_points_number.textColors
+        }
         val riskZoneData = riskZoneNewDataList[position]
         monitoring_points_name.text = riskZoneData.FXQMC
         monitoring_points_number.text = riskZoneData.JYGK100
@@ -82,8 +87,8 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
         }
         monitoring_type.text = riskZoneData.CC.toString()
         // Keywords are checked in order: "低", then "中", then "极高". A value with none of them gets
-        // orange. If jygk100 is empty, the background and text color stay as the reused view had
-        // them.
+        // orange. If jygk100 is empty, the background and text color return to the layout's
+        // original ones.
         if (StringUtils.isNotEmpty(riskZoneData.JYGK100)) {
             var color: Int
             if (riskZoneData.JYGK100.contains("低")) {
@@ -109,6 +114,9 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
                     color
                 )
             )
+        } else {
+            monitoring_warning_level_ll.background = monitoring_warning_level_ll.tag as? android.graphics.drawable.Drawable
+            (monitoring_points_number.tag as? android.content.res.ColorStateList)?.let { monitoring_points_number.setTextColor(it) }
         }
 
         //设置关注点击事件
