@@ -46,6 +46,9 @@ class SuccessfulHedgingCaseAdapter(private val mContext: Context, private val su
         val ivSelect: ImageView = AbViewHolder.get(view, R.id.iv_select)
         val mlvListLl: LinearLayout = AbViewHolder.get(view, R.id.mlv_list_ll)
         val tvLevel: TextView = AbViewHolder.get(view, R.id.tv_level)
+        mlvListLl.removeAllViews()
+        mlvListLl.visibility = View.GONE
+        ivSelect.isSelected = false
         //待添加的子布局
         val childView: View =
             LayoutInflater.from(mContext).inflate(R.layout.activity_success_warning_case_study_child_item, null)
