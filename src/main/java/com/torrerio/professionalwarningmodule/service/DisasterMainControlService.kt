@@ -40,10 +40,10 @@ class DisasterMainControlService(
 ) : AppService(mContext) {
 
     /**
-     * Set by getDisasterQueryInfo and read again inside the asynchronous callbacks. A second query
-     * started before the first response arrives changes how that response is parsed and
-     * dispatched. Only "geodisaster" and "geodangerous" are handled. Any other name builds no list
-     * and never invokes getDisasterResult.
+     * Set by getDisasterQueryInfo, and set back to the request's own table when its response
+     * arrives, so a second query started in between does not change how that response is parsed
+     * and dispatched. Only "geodisaster" and "geodangerous" are handled. Any other name builds no
+     * list and never invokes getDisasterResult.
      */
     private var tableName:String ?= null
 
@@ -58,6 +58,7 @@ class DisasterMainControlService(
         isLoading: Boolean,
         getDisasterResult: GetDisasterResult
     ) {
+        val requestTableName = tableName
         // The token is read from shared preferences on every request and sent in the access_token
         // header.
         EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.EARTH_DISASTER_QUERY)
@@ -83,6 +84,7 @@ class DisasterMainControlService(
                 }
 
                 override fun onSuccess(t: String?) {
+                    tableName = requestTableName
                     if (isLoading && rxDialogLoading.isShowing) {
                         rxDialogLoading.dismiss()
                     }
@@ -172,10 +174,10 @@ class DisasterMainControlService(
                     val warningList = curWarningDataList as List<DisasterData>
                     //暂存数组
                     val tempList = ArrayList<DisasterData>()
-                    // One follow lookup is issued per item, and each answer is appended to
-                    // tempList in arrival order, not list order. The result is delivered only once
-                    // tempList reaches warningList.size. So every item must answer with a
-                    // non-empty followInfo, or the callback never fires.
+                    // One follow lookup is issued per item, and each answer is counted in
+                    // tempList. The list, in server order, is delivered only once tempList reaches
+                    // warningList.size. So every item must answer with a non-empty followInfo, or
+                    // the callback never fires.
                     for (index in 0 until warningList.size) {
                         followService.isFollow(
                             warningList[index]._id,
@@ -197,7 +199,7 @@ class DisasterMainControlService(
                                                     warningList.size
                                                 )
                                             ) {
-                                                getDisasterResult.getDisasterResultData(tempList)
+                                                getDisasterResult.getDisasterResultData(ArrayList(warningList))
                                             }
                                         }
                                     }
@@ -232,7 +234,7 @@ class DisasterMainControlService(
                                                     warningList.size
                                                 )
                                             ) {
-                                                getDisasterResult.getDangerResultData(tempList)
+                                                getDisasterResult.getDangerResultData(ArrayList(warningList))
                                             }
                                         }
                                     }
