@@ -215,8 +215,8 @@ class HiddenDangerPointDetailsViewService(
         if (ObjectUtils.isNotEmpty(detailsTitleData.threats)) {
             Observable.just("${detailsTitleData.threats}")
                 .map {
-                    if (it.contains(".0")) {
-                        it.replace(".0", "")
+                    if (it.endsWith(".0")) {
+                        it.removeSuffix(".0")
                     } else {
                         it
                     }
