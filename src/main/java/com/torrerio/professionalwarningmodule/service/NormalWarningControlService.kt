@@ -119,7 +119,7 @@ class NormalWarningControlService(
                     } else {
                         getCurrentWarningResult.getCurrentWarningResultData(null)
                     }
-                }
+                } else getCurrentWarningResult.getCurrentWarningResultData(null)
             }
         })
     }
@@ -195,7 +195,7 @@ class NormalWarningControlService(
                     // null.
                     if (code == 0) {
                         val data = jsonObject.getJSONObject("data")
-                        val rows = data.getJSONArray("rows")
+                        val rows = data?.getJSONArray("rows")
                         if (rows != null && rows.size > 0) {
                             val rowString = rows.toJSONString()
                             val getWarningGradeData = GsonUtils.stringToList(
