@@ -76,7 +76,7 @@ class NormalWarningDetailsControlService(private val mContext: Context) : AppSer
                 NormalProfessionalDetailsRequest::class.java.newInstance()
         normalProfessionalDetailsRequest.tableName = "geohazard"
         // For the id A1 this gives the filter TYBH='A1'.
-        normalProfessionalDetailsRequest.attfilter = "TYBH='$id'"
+        normalProfessionalDetailsRequest.attfilter = "TYBH='${id.replace("'", "''")}'"
         return GsonUtils.beanToString(normalProfessionalDetailsRequest)
     }
 }
