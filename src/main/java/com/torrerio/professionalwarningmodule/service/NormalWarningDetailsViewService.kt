@@ -146,9 +146,8 @@ class NormalWarningDetailsViewService(
             tv_hidden_money_num!!.setText(normalDetailInfo.PotentialEconomicLoss.toString() + "") //隐患点潜在经济损失(万元)
         }
         if (tv_lng_lat != null) {
-            // Shown as "longitude,latitude". The longitude is taken from the detail record and the
-            // latitude from the warning record.
-            tv_lng_lat!!.setText("${normalDetailInfo.lon},${professionalWarningInfo.lat}")
+            // Shown as "longitude,latitude". Both values are taken from the warning record.
+            tv_lng_lat!!.setText("${professionalWarningInfo.lon},${professionalWarningInfo.lat}")
         }
         if (iv_favorites != null) {
             iv_favorites!!.isSelected = professionalWarningInfo.isAttention //是否关注
