@@ -191,9 +191,9 @@ class ProfessionalWarningControlService(
         val count = GetWarningGradeCount::class.java.newInstance()
         count!!.group = groupHiddenDangerRankCnt
         // The caller's filter is narrowed to current events. For example, "a = 1" becomes "current
-        // = true and a = 1".
+        // = true and (a = 1)".
         if (StringUtils.isNotEmpty(attFilter)) {
-            val finFilter = "current = true and $attFilter"
+            val finFilter = "current = true and ($attFilter)"
             count.attfilter = finFilter
         } else {
             // Without a filter, only events with no WarningEndTime are counted.
