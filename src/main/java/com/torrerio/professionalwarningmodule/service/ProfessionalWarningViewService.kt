@@ -110,8 +110,6 @@ class ProfessionalWarningViewService(
         this.tvOrangeNum = tvOrangeNum
         this.tvYellowNum = tvYellowNum
         this.tvBlueNum = tvBlueNum
-        //先获取 各等级专业预警数量 数据
-        professionalWarningControlService.getServerByProfessionalWarning(attFilter, this)
         //初始化list
         initListView()
 
@@ -311,9 +309,14 @@ class ProfessionalWarningViewService(
      */
     override fun getProfessionalWarningCount(warningGradeDataList: List<GetWarningGradeData>?) {
         if (CollectionUtils.isNotEmpty(warningGradeDataList)) {
+            //默认情况下都为0
+            tvBlueNum?.text = "0"
+            tvYellowNum?.text = "0"
+            tvOrangeNum?.text = "0"
+            tvRedNum?.text = "0"
             for (warningGradeData in warningGradeDataList!!) {
                 // C1 to C4 map to blue, yellow, orange and red. A grade missing from the response
-                // keeps its previous number.
+                // shows 0.
                 val tvNum = when (warningGradeData.WarningGrade) {
                     "C1" -> {
                         tvBlueNum
@@ -328,11 +331,6 @@ class ProfessionalWarningViewService(
                         tvRedNum
                     }
                     else -> {
-                        //默认情况下都为0
-                        tvBlueNum?.text = "0"
-                        tvYellowNum?.text = "0"
-                        tvOrangeNum?.text = "0"
-                        tvRedNum?.text = "0"
                         continue
                     }
                 } ?: continue
@@ -387,6 +385,8 @@ class ProfessionalWarningViewService(
         this.attFilter = UserDivisionsUtils.instance.getDivisionsCode(userDivisionsTable!!)
         //获取 当前专业预警 数据
         getQueryServer(true)
+        //获取 各等级专业预警数量 数据
+        professionalWarningControlService.getServerByProfessionalWarning(attFilter, this)
     }
 
 }
