@@ -67,7 +67,7 @@ class SuccessWarningCaseStudyControlService(
                 }.toMap()
                 // fieldsMap maps field keys to display names; each entry yields one detail row,
                 // named by that display name.
-                val fieldsMap = data!!.fieldsMap
+                val fieldsMap = LinkedHashMap(data!!.fieldsMap!!)
                 val resultList: MutableList<HiddenDangerPointDetailsData> =
                     mutableListOf()
                 if (fieldsMap!!.containsKey("geometry")) {
@@ -90,7 +90,7 @@ class SuccessWarningCaseStudyControlService(
                                 // commas, e.g. ["a","b"] becomes "a,b". An empty array keeps the
                                 // raw text.
                                 if (it.contains("[")) {
-                                    val jsonArray = JSON.parseArray( it)
+                                    val jsonArray = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                     if (jsonArray != null && jsonArray.size > 0) {
                                         val sb = StringBuilder()
                                         Observable.range(0, jsonArray.size).subscribe {
