@@ -116,7 +116,7 @@ object DetailsViewSetDataUtils {
         val layoutParams = listView.layoutParams
         // Dividers sit only between rows. For example, three rows of 100 px with a 2 px divider
         // give 300 + 2 × 2 = 304.
-        layoutParams.height = totalHeight + listView.dividerHeight * (listAdapter.count - 1)
+        layoutParams.height = totalHeight + listView.dividerHeight * (listAdapter.count - 1).coerceAtLeast(0)
         listView.layoutParams = layoutParams
     }
 
