@@ -127,6 +127,7 @@ class TimeSelectedService constructor(
             ivIcon,
             getQueryRangeSelected
         )
+        var committed = objectTypeDataList.filter { it.isSelected }
         // Reset only clears the marks. The label and the callback change only when complete is
         // tapped.
         tvReset.setOnClickListener {
@@ -156,6 +157,7 @@ class TimeSelectedService constructor(
                 tvText?.isSelected = false
                 ivIcon?.isSelected = false
             }
+            committed = listOut
             getQueryRangeSelected.getQueryRangeSelected(unit)
             popupWindow.dismiss()
         }
@@ -163,15 +165,18 @@ class TimeSelectedService constructor(
         popupWindow.isFocusable =
             false
         popupWindow.isOutsideTouchable = true
+        popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
+            tvText?.isSelected = false
+            ivIcon?.isSelected = false
+        }
         popupWindow.setClippingEnabled(false)
         // The empty background lets outside touches dismiss the window.
         popupWindow.setBackgroundDrawable(
             BitmapDrawable()
         )  //设置一个透明的背景
-        popupWindow.setOnDismissListener {
-            tvText?.isSelected = false
-            ivIcon?.isSelected = false
-        }
         // Highlights the trigger label and icon while the popup is open. Any dismissal clears them
         // again.
         tvText?.isSelected = true
