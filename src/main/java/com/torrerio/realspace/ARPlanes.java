@@ -8,19 +8,24 @@ import java.util.Collection;
 
 public class ARPlanes {
 	/**
-	 * Rebuilds the shared static list on every get and getCount call. Only tracking planes not
+	 * Refreshes the shared static list on every get and getCount call, keeping existing entries in
+	 * place so earlier fetched planes keep their index. Only tracking planes not
 	 * subsumed by another plane are kept, so indexes count among those alone.
 	 */
 	private void initPlanes() {
 		this.allPlanes = SceneControl.allPlanes;
-		m_ARPlanes.clear();
+		int count = 0;
 		for (Plane plane : this.allPlanes) {
 			if (plane.getTrackingState() == TrackingState.TRACKING) {
 				if (plane.getSubsumedBy() == null) {
-					m_ARPlanes.add(new ARPlane());
+					if (count >= m_ARPlanes.size()) {
+						m_ARPlanes.add(new ARPlane());
+					}
+					count++;
 				}
 			}
 		}
+		m_ARPlanes.subList(count, m_ARPlanes.size()).clear();
 	}
 
 	public ARPlane get(int index) {
