@@ -32,7 +32,7 @@ public class DownloadManager extends InternalHandleDisposable {
 	public static ArrayList<String> filePath = new ArrayList<String>();
 	public static android.content.SharedPreferences sharedPreferences = null;
 	public static ArrayList<String> fileName = new ArrayList<String>();
-	public static boolean parseJsoned = false;
+	public static volatile boolean parseJsoned = false;
 	private static ExecutorService executorService;
 	private static Map<String, RealspaceAsyncTask> asyncTask = null;
 	private String url = "";
@@ -219,10 +219,11 @@ public class DownloadManager extends InternalHandleDisposable {
 						inputStream.close();
 						bis.close();
 					} catch (Exception e) {
-						// Any exception sets the flag at once and the loop goes on to the next
-						// name, so downLoad can stop waiting while later names are still being
-						// fetched.
-						parseJsoned = true;
+						// An exception on the last name raises the flag; otherwise the loop goes
+						// on to the next name.
+						if (i == len - 1) {
+							parseJsoned = true;
+						}
 						e.printStackTrace();
 					} finally {
 						try {
@@ -420,6 +421,9 @@ public class DownloadManager extends InternalHandleDisposable {
 	@Override
 	public void dispose() {
 		DownloadManagerNative.jni_Delete(this.getHandle());
+		if (m_Manager == this) {
+			m_Manager = null;
+		}
 	}
 
 	/**
