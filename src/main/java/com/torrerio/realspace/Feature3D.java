@@ -530,6 +530,8 @@ public class Feature3D extends InternalHandleDisposable{
 		else {
 			// Replacing requires the new geometry to have the same GeometryType as the cached one.
 			if (geometry3D.getType() != m_geometry3D.getType()) {
+				InternalHandleDisposable.setIsDisposable(newValue, true);
+				newValue.dispose();
 				String message = InternalResource.loadString("setGeometry()", "Global_ArgumentTypeInvalid", "realspace_resources");
 				throw new IllegalArgumentException(message);
 			}
