@@ -204,7 +204,9 @@ public class Feature3Ds extends InternalHandleDisposable {
         // empty, and the empty set is still added.
         Feature3Ds feature3s = new Feature3Ds();
         feature3s.fromKML(kmlFile);
-        return add(feature3s);
+        Feature3Ds result = add(feature3s);
+        feature3s.dispose();
+        return result;
     }
 
     /**
@@ -224,10 +226,10 @@ public class Feature3Ds extends InternalHandleDisposable {
                 throw new IllegalStateException(InternalResource.loadString("clear()", "Handle_ObjectHasBeenDisposed", "realspace_resources"));
             }
         }
-        // The native children are cleared first. clearHandle then zeroes every child wrapper, so
+        // The native children are cleared first. reset then zeroes every child wrapper, so
         // children fetched earlier become unusable.
         Feature3DsNative.jni_Clear(getHandle());
-        clearHandle();
+        reset();
     }
 
     @Override
