@@ -170,9 +170,10 @@ public class FlyManager extends InternalHandleDisposable {
     public void fireStatusChanged(StatusChangedEvent e) {
         if (m_statusChangedListener != null) {
             // Listeners are called in registration order on whichever thread fires the event.
-            int count = m_statusChangedListener.size();
+            Vector<StatusChangedListener> listeners = new Vector<StatusChangedListener>(m_statusChangedListener);
+            int count = listeners.size();
             for (int i = 0; i < count; i++) {
-                ((StatusChangedListener) m_statusChangedListener.elementAt(i))
+                ((StatusChangedListener) listeners.elementAt(i))
                         .statusChanged(e);
             }
         }
@@ -186,9 +187,10 @@ public class FlyManager extends InternalHandleDisposable {
      */
     public void fireStopArrived(StopArrivedEvent e) {
         if (m_stopArrivedListeners != null) {
-            int count = m_stopArrivedListeners.size();
+            Vector<StopArrivedListener> listeners = new Vector<StopArrivedListener>(m_stopArrivedListeners);
+            int count = listeners.size();
             for (int i = 0; i < count; i++) {
-                ((StopArrivedListener) m_stopArrivedListeners.elementAt(i))
+                ((StopArrivedListener) listeners.elementAt(i))
                         .stopArrived(e);
             }
         }
@@ -320,6 +322,9 @@ public class FlyManager extends InternalHandleDisposable {
             throw new IllegalStateException(msg);
         }
         FlyManagerNative.jni_Play(getHandle());
+        if (m_timer != null){
+            m_timer.cancel();
+        }
         m_timer = new Timer();
         // The first poll runs immediately, then every 50 ms.
         m_timer.schedule(new TimerTask() {
