@@ -27,7 +27,7 @@ public class Layer3Ds extends InternalHandle {
 	 * This flag is written by the task on the render thread and polled by the caller. It is reset
 	 * to false after each wait so that the next call waits again.
 	 */
-	private boolean isThreadReturn = false;
+	private volatile boolean isThreadReturn = false;
 	/**
 	 * Carries the result of jni_AddIserver from the render thread back to the caller.
 	 */
@@ -38,7 +38,7 @@ public class Layer3Ds extends InternalHandle {
 	public Layer3DType addlayer3Dtype;
 	public String addiserverURL = "";
 	public String addLayerName = "";
-	public boolean addiserver = false;
+	public volatile boolean addiserver = false;
 
 	public Layer3Ds(long handle, Scene scene) {
 		setHandle(handle);
@@ -121,7 +121,7 @@ public class Layer3Ds extends InternalHandle {
 	 * @return 返回一个 Layer3D 对象，图层名已存在或添加失败时返回 null
 	 * 
 	 */
-	public Layer3D add(String url, Layer3DType layer3DType, String layerName,
+	public synchronized Layer3D add(String url, Layer3DType layer3DType, String layerName,
 			boolean isSync) {
 		if (url == null || url.trim().length() == 0) {
 			String message = InternalResource.loadString("layerName",
@@ -471,7 +471,7 @@ public class Layer3Ds extends InternalHandle {
 	 * @return 是否移除成功
 	 * 
 	 */
-	public boolean removeLayerWithIndex(final int index) {
+	public synchronized boolean removeLayerWithIndex(final int index) {
 		if (getHandle() == 0) {
 			String message = InternalResource.loadString(
 					"removeLayerWithIndex(int index)",
@@ -524,7 +524,7 @@ public class Layer3Ds extends InternalHandle {
 	 * @return 是否移除成功
 	 * 
 	 */
-	public boolean removeLayerWithName(final String layerName) {
+	public synchronized boolean removeLayerWithName(final String layerName) {
 	if (getHandle() == 0) {
 	String message = InternalResource.loadString("get(String name)",
 			"Handle_ObjectHasBeenDisposed",
