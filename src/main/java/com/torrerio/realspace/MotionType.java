@@ -50,6 +50,10 @@ public class MotionType extends com.torrerio.data.Enum {
 		if (g_preDefEntries == null) {
 			g_preDefEntries = new ArrayList<MotionType>();
 			g_preDefValues = new ArrayList<Integer>();
+			g_preDefEntries.add(SMOOTH);
+			g_preDefValues.add(0);
+			g_preDefEntries.add(REALTIME);
+			g_preDefValues.add(1);
 		}
 		m_lock.unlock();
 
