@@ -238,6 +238,7 @@ public class OLAccountManager {
 		os.close();
 		String locationStr = connection.getHeaderField("Location");
 		int code = connection.getResponseCode();
+		connection.disconnect();
 		if (code == 302) {
 			URL url3 = new URL(locationStr);
 			HttpURLConnection connection3 = (HttpURLConnection) url3
@@ -247,8 +248,9 @@ public class OLAccountManager {
 			connection3.setInstanceFollowRedirects(false);
 			connection3.connect();
 			Map<String, List<String>> map = connection3.getHeaderFields();
+			connection3.disconnect();
 			List<String> headers = map.get("Set-Cookie");
-			String jsession = headers.get(0);
+			String jsession = (headers == null || headers.isEmpty()) ? "" : headers.get(0);
 			String content = null;
 			if (jsession.startsWith("JSESSIONID=")) {
 				jsession = jsession.substring(0, jsession.indexOf(';'));
@@ -347,7 +349,7 @@ public class OLAccountManager {
 			int len = json_resourceList.length();
 			for (int j = 0; j < len; j++) {
 				JSONObject json_tem = json_resourceList.getJSONObject(j);
-				JSONArray json_dataItemServices = json_tem.getJSONArray("dataItemServices");
+				JSONArray json_dataItemServices = json_tem.optJSONArray("dataItemServices");
 				if (json_dataItemServices == null || json_dataItemServices.equals("") || json_dataItemServices.length()==0) {
 					continue;
 				}
@@ -425,14 +427,19 @@ public class OLAccountManager {
 							OLAccountManager.loginForJSession(locationRequestStrs, ltStr,username, password, listener);
 						} catch (MalformedURLException e) {
 							e.printStackTrace();
+							listener.onFailure("login exception= " + e);
 						} catch (NoSuchAlgorithmException e) {
 							e.printStackTrace();
+							listener.onFailure("login exception= " + e);
 						} catch (KeyManagementException e) {
 							e.printStackTrace();
+							listener.onFailure("login exception= " + e);
 						} catch (IOException e) {
 							e.printStackTrace();
+							listener.onFailure("login failed,Unable to connect to server Geo Portal");
 						} catch (Exception e) {
 							e.printStackTrace();
+							listener.onFailure("login exception= " + e);
 						} finally {
 							connection.disconnect();
 						}
@@ -518,6 +525,7 @@ public class OLAccountManager {
 							}
 						} catch (Exception ex) {
 							listener.onFailure("Request service exception= " + ex);
+							return;
 						}
 						//response result callback 
 						listener.onSuccess("Request service success");
