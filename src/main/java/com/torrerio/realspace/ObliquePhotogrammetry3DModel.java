@@ -9,7 +9,7 @@ public class ObliquePhotogrammetry3DModel {
 	private Scene m_scene;
 	private boolean m_bCreateNewDataset;
     public long sceneHandle = 0;
-    public boolean openFlag = false;
+    public volatile boolean openFlag = false;
     
 	public ObliquePhotogrammetry3DModel(Scene value)
 	{
