@@ -225,7 +225,10 @@ public class Route extends InternalHandleDisposable
 		
 		// The fly manager is pushed on every call, so the stops get the current value even when
 		// they were cached.
-		m_routeStops.m_flyManager = m_flyManager;
+		if (m_routeStops != null)
+		{
+			m_routeStops.m_flyManager = m_flyManager;
+		}
 
 		return m_routeStops;
 	}
