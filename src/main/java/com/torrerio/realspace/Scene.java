@@ -36,23 +36,23 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
 
     public SceneControl m_sceneControl;
 
-    private boolean isSceneReset = true;
+    private volatile boolean isSceneReset = true;
 
     private boolean isPixelToGlobe = false;
 
     public Bitmap tempBitmap = null;
 
-    private boolean isoutbitmap = false;
+    private volatile boolean isoutbitmap = false;
 
     private boolean openPrivateUrl = false;
 
-    private boolean isReLogin = false;
+    private volatile boolean isReLogin = false;
 
     private boolean openSampleValue = false;
 
     private boolean openLocalValue = false;
 
-    private boolean openFlag = false;
+    private volatile boolean openFlag = false;
 
     private Workspace m_workspace;
 
@@ -122,6 +122,7 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
         if (m_flyManager != null) {
             m_flyManager.stop();
         }
+        clearLocalVariable();
         m_sceneControl = null;
         m_workspace = null;
         setHandle(0L);
@@ -211,7 +212,7 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
     /**
      * 在指定像素点执行钻取拾取，返回拾取到的对象 ID 数组。
      */
-    public int[] drillPick(final Point point) {
+    public synchronized int[] drillPick(final Point point) {
         if (getHandle() == 0) {
             String message = InternalResource.loadString(
                     "SetOverlapDisplayed(boolean)",
@@ -842,7 +843,12 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
                     "realspace_resources");
             throw new IllegalStateException(message);
         }
+        isSceneReset = false;
         sceneReset();
+        // 等待渲染线程完成场景重置
+        while (!isSceneReset) {
+            SystemClock.sleep(30);
+        }
 
         SceneControl.mRenderThread.stopRenderFrame();
         boolean isOpened = SceneNative
@@ -866,7 +872,7 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
         return isOpened;
     }
 
-    public boolean open(String name) {
+    public synchronized boolean open(String name) {
         if (getHandle() == 0) {
             String message = InternalResource.loadString("open()",
                     "Handle_ObjectHasBeenDisposed",
@@ -934,7 +940,7 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
         return openLocalValue;
     }
 
-    public boolean open(String server, String scene, String passWord) {
+    public synchronized boolean open(String server, String scene, String passWord) {
         if (getHandle() == 0) {
             String message = InternalResource.loadString("open()",
                     "Handle_ObjectHasBeenDisposed",
@@ -1030,15 +1036,23 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
         if (onlineSecretKey != null && !onlineSecretKey.equals("")) {
             // 距上次登录超过 30 分钟时，先重新登录再打开场景
             if (differentByMinute(new Date(), OLAccountManager.StringFormatDate(currentDate))) {
+                isReLogin = false;
                 OnlineService.login(OnlineService.mSharedPreferences.getString("username", ""),
                         OnlineService.mSharedPreferences.getString("password", ""),
                         new OnlineService.LoginCallback() {
                             public void loginFailed(String error) {
                                 Log.e("supermap", "login failed");
+                                openPrivateUrl = false;
+                                isReLogin = true;
                             }
 
                             public void loginSuccess() {
+                                isSceneReset = false;
                                 Scene.this.sceneReset();
+                                // 等待渲染线程完成场景重置
+                                while (!isSceneReset) {
+                                    SystemClock.sleep(30);
+                                }
                                 SceneControl.mRenderThread.stopRenderFrame();
                                 openPrivateUrl = SceneNative.jni_Open3(Scene.this.getHandle(),
                                         onlineprivateURL, sceneName, onlineSecretKey);
@@ -1070,7 +1084,12 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
                 return openPrivateUrl;
             }
 
+            isSceneReset = false;
             sceneReset();
+            // 等待渲染线程完成场景重置
+            while (!isSceneReset) {
+                SystemClock.sleep(30);
+            }
             SceneControl.mRenderThread.stopRenderFrame();
             openPrivateUrl = SceneNative.jni_Open3(getHandle(), onlineprivateURL, sceneName, onlineSecretKey);
             SceneControl.mRenderThread.startRenderFrame();
@@ -1117,7 +1136,12 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
             throw new IllegalStateException(message);
         }
 
+        isSceneReset = false;
         sceneReset();
+        // 等待渲染线程完成场景重置
+        while (!isSceneReset) {
+            SystemClock.sleep(30);
+        }
 
         SceneControl.mRenderThread.stopRenderFrame();
         boolean isOpened = SceneNative
@@ -1142,7 +1166,7 @@ public class Scene extends com.torrerio.data.InternalHandleDisposable {
     }
 
 
-    public Bitmap outputSceneToBitmap() {
+    public synchronized Bitmap outputSceneToBitmap() {
         if (getHandle() == 0) {
             String message = InternalResource.loadString("outputMapToBitmap",
                     "Handle_ObjectHasBeenDisposed",
