@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -88,7 +89,7 @@ public class SceneControl extends SurfaceView {
 	private OnTouchListener mOnTouchListener=null;
 	private Tracking3DListener m_trackingListener = null;
 	private Tracked3DListener m_trackedListener = null;
-	public boolean m_selectioned = false;
+	public volatile boolean m_selectioned = false;
 	private boolean isTablet= false;
 	private boolean installRequested;
 	private com.google.ar.core.Camera arCamera = null;
@@ -102,7 +103,7 @@ public class SceneControl extends SurfaceView {
 	private PlaneRenderer planeRenderer = null;
 	private int arPlanesCount = 0;
 	private Activity activity = null;
-	private float nearDist = 0.0f;
+	private float nearDist = 0.1f;
 	private float farDist =Float.valueOf("34000000");
 	private boolean isInitedTextureID = false;
 	private int textureid = 0;
@@ -266,6 +267,9 @@ public class SceneControl extends SurfaceView {
 			for (String image : images) {
 				//添加识别图片(asset路径下的图片)
 				augmentedImageBitmap = loadAugmentedImageBitmap(image);
+				if (augmentedImageBitmap == null) {
+					continue;
+				}
 				augmentedImageDatabase.addImage(image, augmentedImageBitmap);
 				augmentedImageBitmap.recycle();
 			}
@@ -317,7 +321,7 @@ public class SceneControl extends SurfaceView {
 			}
 			float[] projmat = new float[16];
 			//注意near值需要根据场景范围调整
-			arCamera.getProjectionMatrix(projmat, 0, 0.1f, farDist);
+			arCamera.getProjectionMatrix(projmat, 0, nearDist, farDist);
 			float[] viewmat = new float[16];
 			arCamera.getViewMatrix(viewmat, 0);
 			setARCameraProj(projmat);
@@ -332,6 +336,7 @@ public class SceneControl extends SurfaceView {
 			planeTrackingHandler.sendMessage(msg);
 			arPlanesCount = allPlanes.size();
 			//添加识别到的平面到渲染器
+			synchronized (anchors) {
 			if (allPlanes.size()>0&&anchors.size()>0&&!isSetAnchored&&isUpdateAnchor) {
 				//最后一个添加的Anchor
 				Anchor anchor =anchors.get(anchors.size()-1);
@@ -339,6 +344,7 @@ public class SceneControl extends SurfaceView {
 			    anchor.getPose().toMatrix(anchormat,0);
 				//设置anchor在世界的位置矩阵值
 				addARAnchorMatrix(anchormat);
+			}
 			}
 
 			// 获取当前屏幕的光照估计
@@ -349,6 +355,7 @@ public class SceneControl extends SurfaceView {
 				drawAugmentedImages(frame);
 			}
 		} catch (Throwable t) {
+			Log.e("SceneControl", "drawAR failed", t);
 		}
 	}
 
@@ -419,8 +426,9 @@ public class SceneControl extends SurfaceView {
 			} catch (Exception e) {
 				message = "Failed to create AR session";
 			}
-			// On any creation failure the session stays null and the message is not shown.
+			// On any creation failure the session stays null and the message is shown.
 			if (message != null) {
+				Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
@@ -445,10 +453,11 @@ public class SceneControl extends SurfaceView {
 			// Pending frames are removed before the delete is queued. The render handler runs
 			// tasks one at a time, so no frame can run after the native delete.
 			mRenderThread.stopRenderFrame();
+			final long handle = m_handle;
 			Runnable render = new Runnable() {
 				@Override
 				public void run() {
-					SceneControlNative.jni_Delete(m_handle);
+					SceneControlNative.jni_Delete(handle);
 					clearHandle();
 					if (session != null) { 
 						session.pause();
@@ -611,11 +620,13 @@ public class SceneControl extends SurfaceView {
 				 // The anchor list is capped at 20: the oldest anchor is detached and removed
 				 // before the new one is added. Only the first qualifying hit of a tap creates an
 				 // anchor.
+				 synchronized (anchors) {
 				 if (anchors.size() >= 20) {
 					 anchors.get(0).detach();
 					 anchors.remove(0);
 				 }
 				 anchors.add(hit.createAnchor());
+				 }
 				 arHandler.sendEmptyMessage(0);
 				 break;
 			 }
@@ -624,7 +635,7 @@ public class SceneControl extends SurfaceView {
 	}
 
 	private void stopRender(){
-			if (m_scene != null) {
+			if (m_handle != 0) {
 				SceneControlNative.jni_StopRender(m_handle);
 			}
 
@@ -755,7 +766,9 @@ public class SceneControl extends SurfaceView {
 	}
 	public void isRender(boolean value){
 		if(value==true){
-			mRenderThread.startRenderFrame(1000);
+			if (!m_isRendering) {
+				mRenderThread.startRenderFrame(1000);
+			}
 		}else{
 			mRenderThread.stopRenderFrame();	
 		}
@@ -1051,14 +1064,15 @@ public class SceneControl extends SurfaceView {
 	 * 获取指定的平面是否可见
 	 */
 	public static boolean getARPlaneVisible(final int index) {
-		if (index < 0 && index > allPlanes.size()) {
+		if (index < 0 || (allPlanes != null && index > allPlanes.size())) {
 			throw new IllegalStateException(InternalResource.loadString("getARPlaneVisible",
 					"Handle_ObjectHasBeenDisposed","realspace_resources"));
 		}
 		// An index with no stored setting counts as visible.
 		boolean flag = true;
-		if(index < arplanevisible.size()) {
-			flag = arplanevisible.get(index);
+		Boolean stored = arplanevisible.get(index);
+		if(stored != null) {
+			flag = stored;
 		}
 		return  flag;
 	}
