@@ -146,7 +146,7 @@ public class Selection3D extends InternalHandleDisposable{
 			}
 		};
 		
-		SceneControl sceneControl = m_layer3D.getLayer3Ds().getScene().m_sceneControl;
+		SceneControl sceneControl = m_layer3D != null ? m_layer3D.getLayer3Ds().getScene().m_sceneControl : null;
 		SceneControl.mRenderThread.handler.post(runnable);
 	}
 
@@ -294,21 +294,26 @@ public class Selection3D extends InternalHandleDisposable{
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
-				result = Selection3DNative.jni_Remove(getHandle(), index);
+				try {
+					result = Selection3DNative.jni_Remove(getHandle(), index);
 
-				long layer3DHandle = InternalHandle.getHandle(m_layer3D);
-				if (layer3DHandle == 0) {
-					throw new IllegalStateException(InternalResource.loadString(
-							"clear()", "Global_OwnerHasBeenDisposed",
-							"realspace_resources"));
+					if (isUserLayer) {
+						long layer3DHandle = InternalHandle.getHandle(m_layer3D);
+						if (layer3DHandle == 0) {
+							throw new IllegalStateException(InternalResource.loadString(
+									"clear()", "Global_OwnerHasBeenDisposed",
+									"realspace_resources"));
+						}
+
+						Layer3DNative.jni_ReleaseSelection(layer3DHandle, 0);
+					}
+				} finally {
+					iscleared = true;
 				}
-
-				Layer3DNative.jni_ReleaseSelection(layer3DHandle, 0);
-				iscleared = true;
 			}
 		};
 
-		SceneControl sceneControl = m_layer3D.getLayer3Ds().getScene().m_sceneControl;
+		SceneControl sceneControl = m_layer3D != null ? m_layer3D.getLayer3Ds().getScene().m_sceneControl : null;
 		// 每次移除都要等待渲染线程重新完成
 		iscleared = false;
 		SceneControl.mRenderThread.handler.post(runnable);
@@ -440,7 +445,7 @@ public class Selection3D extends InternalHandleDisposable{
 				}
 			}
 		};
-		SceneControl sceneControl = m_layer3D.getLayer3Ds().getScene().m_sceneControl;
+		SceneControl sceneControl = m_layer3D != null ? m_layer3D.getLayer3Ds().getScene().m_sceneControl : null;
 		SceneControl.mRenderThread.handler.post(runnable);
 	}
 
