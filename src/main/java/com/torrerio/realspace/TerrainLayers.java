@@ -58,7 +58,7 @@ public class TerrainLayers extends com.torrerio.data.InternalHandle{
                 // getCount() still reads the cache from before the add, because the rebuild runs
                 // after the move. The move therefore has to come before resetTerrainLayers for the
                 // rebuilt cache to show the final order.
-                TerrainLayersNative.jni_moveTo(m_scene.getHandle(),this.getCount()-1,0);
+                TerrainLayersNative.jni_moveTo(m_scene.getHandle(),this.getCount(),0);
             }
             // After this rebuild, the returned wrapper is a different instance from the one get()
             // returns for the same layer.
@@ -204,6 +204,7 @@ public class TerrainLayers extends com.torrerio.data.InternalHandle{
             m_scene.m_sceneControl.isRender(true);
             if (result) {
                 // The cache is rebuilt only on success. A failed remove leaves it as it was.
+                m_terrainLayers.get(nIndex).clearHandle();
                 this.resetTerrainLayers();
             }
         }
