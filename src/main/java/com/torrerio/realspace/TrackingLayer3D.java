@@ -14,10 +14,10 @@ public class TrackingLayer3D extends InternalHandle{
 	 * These fields pass results from the render thread back to the calling thread. The is* flag is
 	 * raised after the result is written, and the caller polls it.
 	 */
-	private int hittest = 0;
-    private boolean isremoveflag = false;
-    private boolean isHitText = false;
-    private boolean isremove = false;
+	private volatile int hittest = 0;
+    private volatile boolean isremoveflag = false;
+    private volatile boolean isHitText = false;
+    private volatile boolean isremove = false;
 	public TrackingLayer3D(long handle,Scene scene){
 		setHandle(handle);
 		m_scene = scene;
@@ -150,7 +150,7 @@ public class TrackingLayer3D extends InternalHandle{
 	 * @param p Point 点选点，屏幕坐标位置
 	 * @return int 选中的三维跟踪对象的索引
 	 */
-	public int hitTest(final Point p){
+	public synchronized int hitTest(final Point p){
 		if(getHandle() == 0){
 			String failedTip =  InternalResource.loadString("hitTest(Point point)", "Handle_ObjectHasBeenDisposed","realspace_resources");
 			throw new IllegalStateException(failedTip);
@@ -179,8 +179,8 @@ public class TrackingLayer3D extends InternalHandle{
                 e.printStackTrace();
             }
         }
-        // The flag is reset so the next call waits for its own result. Overlapping calls share
-        // hittest and isHitText.
+        // The flag is reset so the next call waits for its own result. Calls are serialised
+        // because they share hittest and isHitText.
         isHitText = false;
         return hittest;
 
@@ -253,7 +253,7 @@ public class TrackingLayer3D extends InternalHandle{
 	 * @param index int 指定的索引值
 	 * @return boolean 若为 true，则删除索引值所指定的三维跟踪对象成功，否则失败
 	 */	
-    public boolean remove(final int index)
+    public synchronized boolean remove(final int index)
     {
     	if(getHandle() == 0){
 			String failedTip =  InternalResource.loadString("remove(int index)", "Handle_ObjectHasBeenDisposed","realspace_resources");
