@@ -5,6 +5,7 @@ import com.torrerio.data.GeoModel3D;
 import com.torrerio.data.Point3D;
 
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * @描述：三维通视分析缓冲区类。通视分析缓冲区类描叙了通视分析时用到的参数信息
@@ -46,10 +47,10 @@ public class Viewshed3D extends InternalHandleDisposable {
      * Flag set by the render-thread runnable in getVisibleInterface and polled by the calling
      * thread. It is reset to false after each wait.
      */
-    private boolean isadd;
+    private volatile boolean isadd;
 
     /**
-     * Written on the render thread, and only when the native call returns a nonzero handle.
+     * Written on the render thread; set to null when the native call returns a zero handle.
      */
     private GeoModel3D resultVisibleInterface;
 
@@ -228,6 +229,7 @@ public class Viewshed3D extends InternalHandleDisposable {
             @Override
             public void run() {
                 long handle = Viewshed3DNative.jni_GetVisibleInterface(getHandle());
+                resultVisibleInterface = null;
                 if (handle != 0) {
                      resultVisibleInterface = (GeoModel3D) InternalGeometry.createInstance(handle);
                 }
@@ -277,17 +279,24 @@ public class Viewshed3D extends InternalHandleDisposable {
             String sMessage = InternalResource.loadString("build()", "Handle_ObjectHasBeenDisposed", "realspace_resources");
             throw new IllegalStateException(sMessage);
         }
+        final CountDownLatch done = new CountDownLatch(1);
         Runnable run = new Runnable() {
             @Override
             public void run() {
                 // The native build runs on the render thread, and its result is stored in
                 // m_buildSuccess when the runnable executes.
                 m_buildSuccess = Viewshed3DNative.jni_Build(getHandle(), InternalHandle.getHandle(m_scene));
+                done.countDown();
             }
         };
 
 
         SceneControl.mRenderThread.handler.post(run);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return m_buildSuccess;
 
     }
