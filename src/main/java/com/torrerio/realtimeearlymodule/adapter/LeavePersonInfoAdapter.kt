@@ -44,12 +44,14 @@ class LeavePersonInfoAdapter(private val mContext: Context, private val acceptan
 
                 // Each row builds its own LeaveAreaInfoAdapter from that row's leaveArea list, so
                 // the nested grid shows only this date's areas. With a null or empty list no
-                // adapter is set.
+                // adapter is kept on the grid.
                 val leaveArea = item.LeaveArea
                 if (CollectionUtils.isNotEmpty(leaveArea)) {
                     val leaveAreaInfoAdapter = LeaveAreaInfoAdapter(mContext, leaveArea)
                     gridView.adapter = leaveAreaInfoAdapter
                     leaveAreaInfoAdapter.notifyDataSetChanged()
+                } else {
+                    gridView.adapter = null
                 }
             }
         }
