@@ -40,12 +40,14 @@ class OnDutyPersonAdapter(private val mContext: Context, private val onDutyPerso
                 tvDate.text = item.OnDutyDate
 
                 // On every bind, the nested list gets a new PersonAdapter built from this row's
-                // personList. A null or empty list sets no adapter.
+                // personList. A null or empty list clears the adapter.
                 val personList = item.PersonList
                 if (CollectionUtils.isNotEmpty(personList)) {
                     val personAdapter = PersonAdapter(mContext, personList)
                     lvPerson.adapter = personAdapter
                     personAdapter.notifyDataSetChanged()
+                } else {
+                    lvPerson.adapter = null
                 }
             }
         }
