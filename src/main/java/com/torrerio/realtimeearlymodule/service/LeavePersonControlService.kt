@@ -44,8 +44,8 @@ class LeavePersonControlService(private val mContext: Context): AppService(mCont
 
     /**
      * On success the callback gets the parsed list, or an empty list when no server result is
-     * extracted. An empty body only shows a toast, and onError only logs, so in those cases the
-     * callback is never called.
+     * extracted. An empty body only shows a toast, so then the callback is never called; onError
+     * passes an empty list.
      */
     fun getLeavePersonList(pageNo: Int, pageSize: Int,leavePersonCallBack: LeavePersonCallBack){
         // The endpoint is chosen by the module id registered under this module name.
@@ -65,6 +65,7 @@ class LeavePersonControlService(private val mContext: Context): AppService(mCont
             .execute(object : SimpleCallBack<String?>() {
                 override fun onError(e: ApiException?) {
                     LogUtil.e("请求失败:$e")
+                    leavePersonCallBack.getLeavePersonList(ArrayList())
                 }
 
                 public override fun onSuccess(s: String?) {
