@@ -62,9 +62,10 @@ class OnDutyPersonControlService constructor(
             )
             .timeStamp(true)
             .execute(object : SimpleCallBack<String>() {
-                // Errors are only logged, and the callback is never invoked on this path.
+                // Errors are logged and passed on as an empty list.
                 override fun onError(e: ApiException?) {
                     LogUtil.e("请求失败:$e")
+                    onDutyPersonCallBack.getOnDutyPersonList(ArrayList())
                 }
 
                 override fun onSuccess(t: String?) {
