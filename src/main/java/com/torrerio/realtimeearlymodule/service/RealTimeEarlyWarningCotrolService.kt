@@ -69,6 +69,7 @@ class RealTimeEarlyWarningCotrolService(private val mContext: Context, private v
                     if (isLoading && rxDialogLoading.isShowing) {
                         rxDialogLoading.dismiss()
                     }
+                    getResult(Pair(null, 0))
                 }
 
                 override fun onSuccess(result: String?) {
