@@ -97,6 +97,10 @@ class RealTimeEarlyWarningViewService(
         )
     }
 
+    // Appends the warning-hour clause for spans to an area clause, as initData does.
+    private fun withSpans(area: String?): String? =
+        if (area != null && StringUtils.isNotEmpty(spans)) "$area and warninghour$spans = true" else area
+
     /**
      * 初始化页面数据
      */
@@ -237,9 +241,9 @@ class RealTimeEarlyWarningViewService(
                             // selections combine with "and".
                             this@RealTimeEarlyWarningViewService.adCode = if (code != null) "adcode like '$code%'" else null
                             attFilter = if(code != null && StringUtils.isNotEmpty(disasterType)){
-                                "${this@RealTimeEarlyWarningViewService.adCode} and $disasterType"
+                                "${withSpans(this@RealTimeEarlyWarningViewService.adCode)} and $disasterType"
                             }else{
-                                this@RealTimeEarlyWarningViewService.adCode ?: disasterType
+                                withSpans(this@RealTimeEarlyWarningViewService.adCode) ?: disasterType
                             }
                             // A new filter changes the result set, so paging restarts from the
                             // first page.
@@ -266,9 +270,9 @@ class RealTimeEarlyWarningViewService(
                             // null when both parts are empty.
                             attFilter = if(StringUtils.isNotEmpty(adCode)){
                                 if(StringUtils.isNotEmpty(disasterType)){
-                                    "$adCode and ${this@RealTimeEarlyWarningViewService.disasterType}"
+                                    "${withSpans(adCode)} and ${this@RealTimeEarlyWarningViewService.disasterType}"
                                 }else{
-                                    "${this@RealTimeEarlyWarningViewService.adCode}"
+                                    "${withSpans(this@RealTimeEarlyWarningViewService.adCode)}"
                                 }
 
                             }else{
