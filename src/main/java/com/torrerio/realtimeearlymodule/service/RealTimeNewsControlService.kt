@@ -53,10 +53,10 @@ class RealTimeNewsControlService(private val mContext: Context) : AppService(mCo
             .headers("access_token",SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
             .timeStamp(true)
             .execute(object :SimpleCallBack<String?>(){
-                // Failures are only logged and the callback is never invoked, so callers receive
-                // nothing.
+                // Failures are logged and reported to the callback as an empty list.
                 override fun onError(e: ApiException?) {
                     LogUtil.e("请求失败:$e")
+                    newsInfoCallBack.getNewsInfoList(mutableListOf())
                 }
 
                 override fun onSuccess(data: String?) {
