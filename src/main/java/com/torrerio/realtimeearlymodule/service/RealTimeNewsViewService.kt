@@ -61,6 +61,7 @@ class RealTimeNewsViewService(private val mContext: Context) : AppService(mConte
                         ToastTintUtils.normal("没有更多数据")
                         smartLayout.finishLoadMore()
                     } else {
+                        dataList.clear()
                         ToastTintUtils.normal("暂无公示项目数据")
                         smartLayout.finishRefresh()
                     }
