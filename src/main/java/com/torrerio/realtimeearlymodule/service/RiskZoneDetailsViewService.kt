@@ -192,9 +192,11 @@ class RiskZoneDetailsViewService(
                                     }
                                     result
                                 }
-                                    .subscribe { newValue: String ->
+                                    .subscribe({ newValue: String ->
                                         detailsObj.value = newValue
-                                    }
+                                    }, {
+                                        detailsObj.value = value
+                                    })
                             }
                             hiddenDangerDetailsList.add(detailsObj)
                         }
