@@ -77,10 +77,10 @@ public class GetVersionInfoRequest implements Serializable{
     }
 
     /**
-     * SimpleBean is not Serializable. Java serialization of a request whose simple is non-null
-     * throws.
+     * SimpleBean is Serializable, so Java serialization of a request whose simple is non-null
+     * works.
      */
-    public static class SimpleBean {
+    public static class SimpleBean implements Serializable {
         private String calc;
         private String oper;
         private QueryBean query;
@@ -112,6 +112,6 @@ public class GetVersionInfoRequest implements Serializable{
         /**
          * QueryBean has no fields and serializes to an empty JSON object.
          */
-        public static class QueryBean {}
+        public static class QueryBean implements Serializable {}
     }
 }
