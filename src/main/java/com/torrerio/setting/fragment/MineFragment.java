@@ -84,19 +84,19 @@ public class MineFragment extends AppFragment {
     EventBusUtils.register(this);
     mineFragmentViewService = new MineFragmentViewService(mContext, getActivity(), gv_function_list, tv_user_name);
     // Each null check keeps a repeated initData() from adding a second observer to the same
-    // LiveDataBus key. The observers use the activity as lifecycle owner, so they live as long as
-    // the activity.
+    // LiveDataBus key. The observers use the fragment as lifecycle owner, so they live as long as
+    // the fragment.
     if (closeResObserver == null) {
       closeResObserver = new CloseResObserver();
-      LiveDataBus.get().with("LOGOUT_CLOSE_RESULT").observe(getActivity(), closeResObserver);
+      LiveDataBus.get().with("LOGOUT_CLOSE_RESULT").observe(this, closeResObserver);
     }
     if (getUserFunctionObserver == null) {
       getUserFunctionObserver = new GetUserFunctionObserver();
-      LiveDataBus.get().with("GET_USER_FUNCTION_RESULT").observe(getActivity(), getUserFunctionObserver);
+      LiveDataBus.get().with("GET_USER_FUNCTION_RESULT").observe(this, getUserFunctionObserver);
     }
     if (addressWeatherObserver == null) {
       addressWeatherObserver = new AddressWeatherObserver();
-      LiveDataBus.get().with("ADDRESS_WEATHER_RESULT").observe(getActivity(), addressWeatherObserver);
+      LiveDataBus.get().with("ADDRESS_WEATHER_RESULT").observe(this, addressWeatherObserver);
     }
   }
 
