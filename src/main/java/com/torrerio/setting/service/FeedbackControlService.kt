@@ -140,6 +140,7 @@ class FeedbackControlService(
             .execute(object : SimpleCallBack<String>() {
                 override fun onError(exception: ApiException?) {
                     LogUtil.e("请求失败:$exception")
+                    phoneNumCallBack.phoneNumCallBack("")
                 }
 
                 override fun onSuccess(t: String?) {
