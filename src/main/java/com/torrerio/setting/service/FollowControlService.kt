@@ -38,8 +38,8 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
     private val getSchemaDataService = GetSchemaDataService(mContext)
     private var rxDialogLoading:RxDialogLoading? = null
     /**
-     * Set only by initDataFollowData. Results that reach resultToBean read it, so that method must
-     * run before any list result arrives.
+     * Set only by initDataFollowData. Results that reach resultToBean before it is set are not
+     * delivered.
      */
     private lateinit var getFollowDataBack: GetFollowDataBack
     private var type:String? = null
@@ -63,7 +63,7 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
                                 val rowsArray = jsonObject.getJSONArray("rows")
                                 val total = jsonObject.getIntValue("count")
                                 if (rowsArray == null || rowsArray.size <= 0) {
-                                    resultToBean(rowsArray!!,dataType,followList)
+                                    resultToBean(rowsArray ?: JSONArray(),dataType,followList)
                                 } else {
                                     resultToBean(rowsArray,dataType,followList)
                                 }
@@ -78,6 +78,8 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
                     override fun onError(exception: ApiException?) {
                         LogUtil.e("请求失败:$exception")
                         val rows = ArrayList<Any>()
+                        rxDialogLoading?.dismiss()
+                        resultToBean(JSONArray(),dataType,followList)
                     }
 
                 })
@@ -121,7 +123,9 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
         return "'" + id.orEmpty().replace("'", "''") + "'"
     }
     private fun resultToBean(rowsArray:JSONArray, type: String, followList: List<FollowInfo>){
-        getFollowDataBack.getFollowDataBack(rowsArray,type,followList)
+        if (::getFollowDataBack.isInitialized) {
+            getFollowDataBack.getFollowDataBack(rowsArray,type,followList)
+        }
     }
     /**
      * Joins the quoted ids with commas and skips entries with empty ids. The type sent is taken
@@ -136,13 +140,14 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
             for (i in 0 until size){
                 if (i == (size - 1)){
                     if (StringUtils.isNotEmpty(followList[i].AttentionId)){
+                        if (stringBuilder.isNotEmpty()) stringBuilder.append(",")
                         stringBuilder.append(quoteId(followList[i].AttentionId))
-                        attentionType = followList[i].AttentionType.toString()
                     }
+                    attentionType = followList[i].AttentionType.toString()
                 }else{
                     if (StringUtils.isNotEmpty(followList[i].AttentionId)){
+                        if (stringBuilder.isNotEmpty()) stringBuilder.append(",")
                         stringBuilder.append(quoteId(followList[i].AttentionId))
-                        stringBuilder.append(",")
                     }
                 }
             }
