@@ -392,7 +392,7 @@ class FollowFragmentViewService(
         smartLayout.setOnLoadMoreListener(OnLoadMoreListener {
             pageIndex+=1
             flag = true
-            getDifferentType(key)
+            getType()
         })
 
         lv_follow.setOnItemClickListener { parent, view, position, id ->
