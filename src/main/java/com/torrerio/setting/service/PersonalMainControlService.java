@@ -94,7 +94,7 @@ public class PersonalMainControlService extends AppService {
                     // answers with the success code.
                     if (ObjectUtils.isNotEmpty(logoutResponse) && logoutResponse.getCode() == HttpStatusCode.Success.getCode()) {
                         logoutResult();
-                    } else {
+                    } else if (logoutResponse != null) {
                         RxToast.error(logoutResponse.getMsg());
                     }
                 }
