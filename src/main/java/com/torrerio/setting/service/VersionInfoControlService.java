@@ -54,16 +54,14 @@ public class VersionInfoControlService extends AppService {
         super(context);
         this.mContext = context;
         this.smartLayout = smartRefreshLayout;
-        // When offline, the list, the adapter and the first request are all skipped, so
-        // versionInfoList and versionInfoAdapter stay null.
+        // When offline, the first request is skipped; the empty list and adapter are still set up.
+        // 初始化界面
+        versionInfoList = new ArrayList<>();
+        versionInfoAdapter = new VersionInfoAdapter(mContext, versionInfoList);
+        listView.setAdapter(versionInfoAdapter);
         if (!NetworkUtil.isConnected(mContext)) {
             RxToast.error("当前处理离线状态无法查看历史版本");
         } else {
-            // 初始化界面
-            versionInfoList = new ArrayList<>();
-            versionInfoAdapter = new VersionInfoAdapter(mContext, versionInfoList);
-            listView.setAdapter(versionInfoAdapter);
-
             // 网络请求
             getHistoryVersionList();
         }
@@ -109,6 +107,9 @@ public class VersionInfoControlService extends AppService {
                         @Override
                         public void onError(ApiException e) {
                             LogUtil.e("请求失败：" + e.toString());
+                            ToastUtil.show("请求失败");
+                            smartLayout.finishLoadMore();
+                            smartLayout.finishRefresh();
                         }
 
                         @Override
@@ -137,16 +138,18 @@ public class VersionInfoControlService extends AppService {
                                             ToastUtil.show(pageNo == 1 ? "暂无数据" : "没有更多数据了");
                                             if (pageNo != 1) pageNo--;
                                         }
-                                        // The indicators are finished only after a success code,
-                                        // so whichever gesture started the call stops spinning
-                                        // here.
-                                        smartLayout.finishLoadMore();
-                                        smartLayout.finishRefresh();
+                                    } else {
+                                        ToastUtil.show("请求失败");
                                     }
                                 } else {
                                     LogUtil.e("---对象转换失败，对象为空---");
+                                    ToastUtil.show("请求失败");
                                 }
                             }
+                            // The indicators are finished whatever the reply, so whichever gesture
+                            // started the call stops spinning here.
+                            smartLayout.finishLoadMore();
+                            smartLayout.finishRefresh();
                         }
                     });
         } else {
