@@ -84,8 +84,8 @@ class GetMapCacheViewService(private val mContext: Context) : AppService(mContex
      * 删除选中的缓存
      */
     private fun getSelectCache(str: String?, mapCacheFileDataList: List<MapCacheFileData>) {
-        // A label must hold "-". Only the first two split parts are compared, as folder name and
-        // size: "roads-12MB" gives "roads" and "12MB".
+        // A label must hold "-". The text before the last "-" is compared as folder name and the
+        // text after it as size: "roads-12MB" gives "roads" and "12MB".
         if (StringUtils.isNotEmpty(str) && str!!.contains("-")) {
             val strArr = str.split("-")
             if (CollectionUtils.isNotEmpty(strArr)) {
@@ -94,7 +94,8 @@ class GetMapCacheViewService(private val mContext: Context) : AppService(mContex
                 Observable.fromIterable(mapCacheFileDataList)
                     //过滤缓存目录名称和缓存大小
                     .filter {
-                        it.mapCacheFileFolderName == strArr[0] && it.mapCacheFileFolderSize == strArr[1]
+                        it.mapCacheFileFolderName == str.substringBeforeLast("-") &&
+                            it.mapCacheFileFolderSize == str.substringAfterLast("-")
                     }
                     .subscribe { item: MapCacheFileData ->
                         if (item.isFile) {
