@@ -20,11 +20,11 @@ class LogoutManage {
 
 
     /**
-     * Later calls keep the instances built with the first Context and never rebuild them.
+     * Each call rebuilds the instances with the given Context, replacing earlier ones.
      */
     fun initLogoutRes(mContext: Context){
-        this.logoutDialog = logoutDialog ?: LogoutDialog(mContext)
-        logoutToServer = logoutToServer ?: LogoutToServer(mContext)
+        this.logoutDialog = LogoutDialog(mContext)
+        logoutToServer = LogoutToServer(mContext)
     }
 
 }
