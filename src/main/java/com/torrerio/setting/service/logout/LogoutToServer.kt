@@ -42,7 +42,7 @@ class LogoutToServer(private val mContext: Context) {
             .timeStamp(true)
             .execute(object : SimpleCallBack<String>() {
             override fun onSuccess(response: String?) {
-                // An empty body neither calls back nor dismisses the loading dialog.
+                // An empty body dismisses the loading dialog and reports false.
                 if (StringUtils.isNotEmpty(response)) {
                     LogUtil.i("请求成功：$response")
                     val loginResponseBean =
@@ -66,7 +66,12 @@ class LogoutToServer(private val mContext: Context) {
                             rxDialogLoading.dismiss()
                         }
                     }
-                    RxToast.error(loginResponseBean.msg)
+                    if (loginResponseBean != null) RxToast.error(loginResponseBean.msg)
+                } else {
+                    if (rxDialogLoading.isShowing) {
+                        rxDialogLoading.dismiss()
+                    }
+                    logoutToServerResult.logoutToServerResult(false)
                 }
 
             }
