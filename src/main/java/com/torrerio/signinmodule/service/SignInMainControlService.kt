@@ -130,6 +130,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
                         }
                         LogUtil.e("请求失败：$e")
                         ToastTintUtils.error("签到数据获取请求异常")
+                        if (pageNo > 1) pageNo--
                         //结束加载和刷新状态
                         smartLayout?.finishLoadMore()
                         smartLayout?.finishRefresh()
@@ -184,6 +185,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
                                 }
                             } else {
                                 ToastUtil.show(msg)
+                                if (pageNo > 1) pageNo--
                             }
 
                         } else {
@@ -197,6 +199,7 @@ class SignInMainControlService(private val mContext: Context, private val frameL
                 })
         } else {
             ToastTintUtils.error("当前处于离线状态，无法查看签到信息")
+            if (pageNo > 1) pageNo--
         }
 
     }
