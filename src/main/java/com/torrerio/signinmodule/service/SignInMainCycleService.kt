@@ -86,8 +86,13 @@ class SignInMainCycleService(
             }
             setCycleItemClick(lvList)
             popupWindowNearby.contentView = popView
-            popupWindowNearby.isFocusable = false
+            // 获取焦点：点击弹窗外（含选择栏）只关闭弹窗
+            popupWindowNearby.isFocusable = true
             popupWindowNearby.isOutsideTouchable = true
+            popupWindowNearby.setOnDismissListener {
+                ivCycleArrow.isSelected = false
+                signInSelectPopInfo.signInCycleSelect = false
+            }
             popupWindowNearby.isClippingEnabled = false
             popupWindowNearby.setBackgroundDrawable(BitmapDrawable())
             ivCycleArrow.isSelected = true
