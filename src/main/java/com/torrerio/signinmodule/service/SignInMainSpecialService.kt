@@ -114,8 +114,13 @@ class SignInMainSpecialService(
             }
             setSpecialItemClick(lvList)
             popupWindowSpecial.contentView = popView
-            popupWindowSpecial.isFocusable = false
+            // 获取焦点：点击弹窗外（含选择栏）只关闭弹窗
+            popupWindowSpecial.isFocusable = true
             popupWindowSpecial.isOutsideTouchable = true
+            popupWindowSpecial.setOnDismissListener {
+                ivSpecialArrow.isSelected = false
+                signInSelectPopInfo.signInSpecialSelect = false
+            }
             popupWindowSpecial.isClippingEnabled = false
             popupWindowSpecial.setBackgroundDrawable(BitmapDrawable())
             ivSpecialArrow.isSelected = true
