@@ -148,21 +148,21 @@ class SignInNewMainControlService constructor(
                         // Rows are matched by exact equality with the lon/lat in the response, so
                         // every unknown row at the same coordinates gets this address.
                         signInDatas.filter { t ->
-                            t!!.locationX == locationObject.getDouble("lon") &&t!!.locationY == locationObject.getDouble("lat")
+                            t!!.SignInLoctionInfo == "unknown" && t!!.locationX == locationObject.getDouble("lon") &&t!!.locationY == locationObject.getDouble("lat")
                         }.subscribe {
                             //获取到对应的打卡数据时，进行地址的赋值并记录其id
                             it.SignInLoctionInfo = addressTriple.first
                             list.add(it.UserSignInId)
                         }
-                    } else {
+                    } else if (signInData.SignInLoctionInfo == "unknown") {
                         // With no geocoding result, only the requested row is labelled. Other rows
                         // at the same coordinates are left unchanged.
                         signInData.SignInLoctionInfo = "未知区域"
                         list.add(signInData.UserSignInId)
                     }
                     //如果地址未知的数据已全部获取到地址，则进行数据的返回
-                    if (CollectionUtils.isNotEmpty(list) && CollectionUtils.isLength(list,
-                            unknownList.size)
+                    if (CollectionUtils.isNotEmpty(list) && unknownList.none { t ->
+                            t.SignInLoctionInfo == "unknown" }
                     ) {
                         getSignInResultCallBack.getSignInResultData(signInDataList)
                     }
