@@ -128,6 +128,10 @@ public class MediaPicAdapter extends BaseAdapter {
                 deleteView.setVisibility(View.VISIBLE);
             } else {
                 deleteView.setVisibility(View.INVISIBLE);
+                // The add cell may reuse a record's view, so drop that record's image and icons.
+                videoView.setVisibility(View.GONE);
+                addView.setVisibility(View.VISIBLE);
+                Glide.with(mContext).clear(addMultiMediaView);
             }
         } else {
             deleteView.setVisibility(View.INVISIBLE);
