@@ -162,7 +162,10 @@ public class MediaVoiceAdapter extends AppAdapter<MultiMediaTable> {
      * 设置集合
      */
     public void setData(List<MultiMediaTable> multiMediaTableList) {
-        this.voiceMediaTableList = multiMediaTableList;
+        if (this.voiceMediaTableList != multiMediaTableList) {
+            this.voiceMediaTableList.clear();
+            this.voiceMediaTableList.addAll(multiMediaTableList);
+        }
         notifyDataSetChanged();
     }
 
