@@ -53,13 +53,14 @@ class WatermarkConfigAdapter(
         val valueView = AbViewHolder.get<TextView>(view, R.id.tv_value)
         val watermarkInfo = watermarkList[position]
         keyView.text = watermarkInfo.watermarkName
+        valueView.text = ""
         // Status 0 shows the stored watermarkInfo text, status 1 fills a live value chosen by
-        // name, and any other status sets no value.
+        // name, and any other status leaves the value blank.
         when (watermarkInfo.watermarkStatus) {
             0 -> valueView.text = watermarkInfo.watermarkInfo
             1 -> {
                 // Names are matched by substring and the first matching branch wins, so a name
-                // holding two keys takes the earlier one; a name matching none sets no value.
+                // holding two keys takes the earlier one; a name matching none leaves it blank.
                 when {
                     watermarkInfo.watermarkName.contains("经度") -> {
                         valueView.text = locationGps.longitude.toString()
