@@ -17,6 +17,6 @@ import java.io.Serializable
 data class MenuInfoData(
     var menuName: String = "",
     var menuIndex: Int = 0,
-    var menuIcon: Drawable? = null,
+    @Transient var menuIcon: Drawable? = null,
     var url : String? = null
 ) : Serializable
