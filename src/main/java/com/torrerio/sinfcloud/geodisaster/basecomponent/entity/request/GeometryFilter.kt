@@ -1,6 +1,7 @@
 package com.torrerio.sinfcloud.geodisaster.basecomponent.entity.request
 
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.Poko
+import java.io.Serializable
 
 /**
  * Shape for a spatial filter: a type string plus a flat coordinate list.
@@ -9,4 +10,4 @@ import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.Poko
 data class GeometryFilter(
     var coordinates: List<Double>,
     var type: String
-)
+) : Serializable
