@@ -59,7 +59,7 @@ public class GetFunctionListResponse implements Serializable {
      * Payload holding the staff record, the collect list and the module tree. Each of the three
      * stays null when its key is absent.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private StaffBean staff;
         /**
@@ -100,7 +100,7 @@ public class GetFunctionListResponse implements Serializable {
         /**
          * Staff record; all three values are kept as strings, Staff_ID included.
          */
-        public static class StaffBean {
+        public static class StaffBean implements Serializable {
 
             private String Staff_ID;
             private String Staff_Name;
@@ -135,7 +135,7 @@ public class GetFunctionListResponse implements Serializable {
          * Top level of the module tree. Many fields are Object because their type is not fixed at
          * this level, so read them with a type check rather than a direct cast.
          */
-        public static class ModulesBean {
+        public static class ModulesBean implements Serializable {
 
             private String Id;
             private Object Module_ID;
@@ -378,7 +378,7 @@ public class GetFunctionListResponse implements Serializable {
              * Second tree level. Compared with ModulesBean, ParentId, Icon and Remark are strings
              * here, and its children are typed as ChildrenBean.
              */
-            public static class ChildrenBeanX {
+            public static class ChildrenBeanX implements Serializable {
 
                 private String Id;
                 private Object Module_ID;
@@ -613,8 +613,8 @@ public class GetFunctionListResponse implements Serializable {
                     this.children = children;
                 }
                 /**
-                 * Leaf of the typed tree. It implements Serializable by itself, unlike the
-                 * enclosing ChildrenBeanX and ModulesBean; serializing it succeeds only if the
+                 * Leaf of the typed tree. It implements Serializable, like the enclosing
+                 * ChildrenBeanX and ModulesBean; serializing it succeeds only if the
                  * values held in its Object fields are serializable too.
                  */
                 public static class ChildrenBean implements Serializable {
