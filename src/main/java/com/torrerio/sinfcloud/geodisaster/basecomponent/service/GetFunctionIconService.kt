@@ -42,6 +42,7 @@ class GetFunctionIconService(private val mContext: Context) : AppService(mContex
                 } else {
                     // 文件个数不足，删除所有文件
                     FileUtils.deleteAllInDir(functionIconPath)
+                    false
                 }
             }
         }
