@@ -89,10 +89,10 @@ class GetSchemaDataService(
                             // Compared against a boxed Int, so this holds only when code parses as
                             // the integer 0. A string "0" or a missing code fails.
                             if (jsonResultCode == 0) {
-                                // data must be a JSON object here; null or another type makes the
-                                // cast throw.
-                                val jsonResultObject: JSONObject = jsonResultMap["data"] as JSONObject
-                                if (ObjectUtils.isNotEmpty(jsonResultObject)) {
+                                // data is used only when it is a JSON object; null or another type
+                                // is treated as empty.
+                                val jsonResultObject: JSONObject? = jsonResultMap["data"] as? JSONObject
+                                if (jsonResultObject != null && ObjectUtils.isNotEmpty(jsonResultObject)) {
                                     // 位置2 ：_id
                                     tableSchemaData._id = jsonResultObject.getString("_id")
                                     // 位置3 ：tableName
@@ -104,7 +104,7 @@ class GetSchemaDataService(
                                     fieldsMap =
                                         if (jsonResultObject.containsKey("fields")) jsonResultObject.getJSONObject(
                                             "fields"
-                                        )!!.toMutableMap() else null
+                                        )?.toMutableMap() else null
                                 }
                             }
                         }
