@@ -128,6 +128,8 @@ class GetShowMapInfoService(val mContext: Context, private val mapView: MapView)
                         getShowMapOnlineInfo.getShowMapOnlineInfo(serviceSonListTables, getDataLoadBySpecialTopicId(specialTopicId))
                     }
                 })
+            } else {
+                getShowMapOnlineInfo.getShowMapOnlineInfo(serviceSonListTables, getDataLoadBySpecialTopicId(specialTopicId))
             }
         } else {
             LogUtil.i("---不存在选中的业务图层--")
@@ -185,7 +187,7 @@ class GetShowMapInfoService(val mContext: Context, private val mapView: MapView)
         // With no selected topic, the first topic in the list is used; if that is also empty,
         // nothing is loaded.
         if (!ObjectUtils.isNotEmpty(specialTopicTable)) {
-            specialTopicTable = specialTopicTableDao.getSpecialTopicTableList()[0]
+            specialTopicTable = specialTopicTableDao.getSpecialTopicTableList().firstOrNull() ?: return
             if (!ObjectUtils.isNotEmpty(specialTopicTable)) return
         }
         getSpecialTopicTableByLayer(specialTopicTable!!)
