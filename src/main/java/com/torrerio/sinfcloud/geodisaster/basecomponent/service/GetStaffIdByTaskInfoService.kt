@@ -57,8 +57,7 @@ class GetStaffIdByTaskInfoService(
 
     /**
      * pageNo and pageSize stay null until getTaskInfoByQueryInfo sets them. The response callbacks
-     * rely on that through pageSize!!. A second call that starts before the first response arrives
-     * overwrites both values.
+     * rely on that through pageSize!!. Each response is handled with the values its own call sent.
      */
     private var pageNo: Int? = null
     private var pageSize: Int? = null
@@ -99,6 +98,8 @@ class GetStaffIdByTaskInfoService(
         getTaskInfoList: GetTaskInfoList
     ) {
         val moduleId = GetModuleIdUtils.instance.getModuleId(mContext, "任务进度")
+        val requestPageSize = pageSize
+        val requestPageNo = pageNo
         EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/geohazard/v1/v0/task/querybystaffid?module_id=" + moduleId + "&StaffId=" + staffId)
             .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
             .upString(queryInfo, "application/json")
@@ -110,10 +111,13 @@ class GetStaffIdByTaskInfoService(
                         rxDialogLoading.dismiss()
                     }
                     ToastTintUtils.error("请求失败")
+                    getTaskInfoList.getTaskInfoList(null)
                 }
 
                 override fun onSuccess(response: String?) {
                     LogUtil.e("---请求成功----$response")
+                    pageSize = requestPageSize
+                    pageNo = requestPageNo
 
                     if (isLoading) {
                         rxDialogLoading.dismiss()
@@ -163,6 +167,8 @@ class GetStaffIdByTaskInfoService(
      *处理数据
      */
     private fun getTaskResult(taskInfoList: List<TaskTable>, getTaskInfoList: GetTaskInfoList) {
+        val taskPageSize = pageSize
+        val taskPageNo = pageNo
         // Database work runs on the IO thread and the callback runs on the UI thread.
         RxJavaUtils.executeAsyncTask(object : RxAsyncTask<List<TaskTable>, Pair<List<TaskTable>, String?>>(taskInfoList) {
                 override fun doInIOThread(taskInfoList: List<TaskTable>): Pair<List<TaskTable>, String?> {
@@ -171,8 +177,8 @@ class GetStaffIdByTaskInfoService(
                     // paged mode. Other pages are appended. If deletedList fails, nothing is added
                     // and addTaskId stays null.
                     if (taskTableDao.getCountByUserNumber(userNumber) > 0) {
-                        if (pageSize!! > 0) {
-                            if (pageNo == null || pageNo != 1) {
+                        if (taskPageSize!! > 0) {
+                            if (taskPageNo == null || taskPageNo != 1) {
                                 addTaskId = addTaskByLocation(taskInfoList)
                             } else {
                                 val taskByUserNumber = taskTableDao.getTaskByUserNumber(userNumber)
