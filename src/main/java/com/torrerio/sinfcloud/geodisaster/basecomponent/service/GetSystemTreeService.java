@@ -163,7 +163,7 @@ public class GetSystemTreeService extends AppService {
                                     JSONArray systemTreeAllArray = mSystemTreeDataPair.getSecond();
                                     // Both user data and at least one module are required. An
                                     // empty module array is reported as false.
-                                    if (userInfo != null && systemTreeAllArray != null && systemTreeAllArray.size() > 0) {
+                                    if (ObjectUtils.isNotEmpty(userInfo) && systemTreeAllArray != null && systemTreeAllArray.size() > 0) {
                                         initUserInfo(userInfo, systemTreeAllArray, getSystemTreeStatus);
                                     } else {
                                         if (getSystemTreeStatus != null) {
