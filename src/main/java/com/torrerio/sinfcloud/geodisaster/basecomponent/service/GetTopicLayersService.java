@@ -92,11 +92,13 @@ public class GetTopicLayersService extends AppService {
                     .params("module_id", moduleId)
                     .timeStamp(true)
                     .execute(new SimpleCallBack<String>() {
-                        // A failed request is only logged. topicLayerStatus is not called on this
-                        // path.
+                        // A failed request is logged and topicLayerStatus reports false.
                         @Override
                         public void onError(ApiException e) {
                             LogUtil.e("请求失败："+e.toString());
+                            if (topicLayerStatus != null){
+                                topicLayerStatus.getTopicLayerStatus(false);
+                            }
                         }
 
                         @Override
