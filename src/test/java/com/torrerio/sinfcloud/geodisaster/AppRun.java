@@ -180,7 +180,7 @@ public final class AppRun {
      * FolderInitializationService then reads the db configuration, copies the divisions database
      * and hands its InitializationInfo to InitializationService's workspace step. That step finds
      * no workspace to open (the GIS workspace is not in the tree and the engine stand-in opens
-     * none) and goes no further, so its callback gets what an opened, cleared workspace answers
+     * none) and reports false, so its callback then gets what an opened, cleared workspace answers
      * (true): SplashFragment.initData goes on (cycle, project config, token, and with a token the
      * system tree and topic layers). Answers the Intent of the page the app opens (the login page).
      */

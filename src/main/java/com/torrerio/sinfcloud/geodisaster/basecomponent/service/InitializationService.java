@@ -140,7 +140,7 @@ public class InitializationService extends AppService {
                 // The file name is fixed; only the folder comes from GetFolderPathUtils.
                 String workspacePath = GetFolderPathUtils.getWorkspacePath() + "/地质灾害.smwu";
                 // Both a non-empty password and an existing file are required. Otherwise this
-                // returns without opening and without calling openWorkspaceInterface.
+                // reports false to openWorkspaceInterface without opening.
                 if (StringUtils.isNotEmpty(workspaceSmwuPassword) && FileUtils.isFileExists(workspacePath)) {
                     WorkspaceConnectionInfo info = new WorkspaceConnectionInfo();
                     info.setType(WorkspaceType.SMWU);
@@ -151,6 +151,8 @@ public class InitializationService extends AppService {
                         BaseApplication.getInstance().mWorkspace = new Workspace();
                     }
                     openWorkspaceConnectionInfo(info,openWorkspaceInterface);
+                } else if (openWorkspaceInterface != null) {
+                    openWorkspaceInterface.getOpenWorkspaceState(false);
                 }
             }
         }
@@ -162,10 +164,13 @@ public class InitializationService extends AppService {
     private void openWorkspaceConnectionInfo(WorkspaceConnectionInfo info, OpenWorkspaceInterface openWorkspaceInterface) {
 
         // Precondition: mWorkspace is non-null, and both callers create it first. A failed open
-        // shows the error bubble for 3000 ms and does not call openWorkspaceInterface.
+        // shows the error bubble for 3000 ms and reports false to openWorkspaceInterface.
         if (!BaseApplication.getInstance().mWorkspace.open(info)) {
             LogUtil.e("---------工作空间损坏或打开失败---------");
             LemonBubble.showError(mContext, ResourceUtils.getString(R.string.workspace_open_failure), 3000);
+            if (openWorkspaceInterface != null) {
+                openWorkspaceInterface.getOpenWorkspaceState(false);
+            }
         } else {
             EventBusUtils.post(new StartWorkSpaceEvent(false, true));
             LogUtil.i("------工作空间打开成功------");
