@@ -45,8 +45,8 @@ public class NavigationService extends AppService {
      * desc:设置导航类型并保存
      */
     private void getCheckBoxBySaveType(CheckBox ch_selection, String saveType) {
-        // Saves the choice only when the box is ticked. While a value is stored, initNavigationPop
-        // opens that app directly and does not show the dialog.
+        // Saves the choice only when the box is ticked. While a value is stored and that app is
+        // installed, initNavigationPop opens it directly and does not show the dialog.
         if (ch_selection.isChecked()) {
             SharedUtils.put("KEY_NAVIGATION_TYPE", saveType);
         }
@@ -86,6 +86,11 @@ public class NavigationService extends AppService {
             ToastTintUtils.info(false, "请下载安装高德地图或百度地图或腾讯地图APP", 1);
         } else {
             String navigationType = SharedUtils.getString("KEY_NAVIGATION_TYPE");
+            if (("GaoDe".equals(navigationType) && !isGdMapInstalled)
+                    || ("BaiDu".equals(navigationType) && !isBaiduMapInstalled)
+                    || ("Tencent".equals(navigationType) && !isTencentMapInstalled)) {
+                navigationType = "";
+            }
             if (!AbStrUtil.isEmpty(navigationType)) {
                 // The stored string must match a key written by getCheckBoxBySaveType ("GaoDe",
                 // "BaiDu", "Tencent"). An unknown value falls to default and does nothing.
@@ -207,7 +212,7 @@ public class NavigationService extends AppService {
                     dialog_bottom.dismiss();
                 });
 
-                // Shown only when no choice is stored. A freshly inflated view is passed in on
+                // Shown only when no usable choice is stored. A freshly inflated view is passed in on
                 // every call, and tapping outside dismisses it like the cancel row.
                 dialog_bottom.contentView(contentView)
                         .gravity(Gravity.BOTTOM)
