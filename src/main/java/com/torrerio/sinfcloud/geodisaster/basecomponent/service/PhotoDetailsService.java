@@ -96,9 +96,8 @@ public class PhotoDetailsService extends AppService {
             switch (fileType) {
                 case "1":
                     boolean fileExists_image = FileUtils.isFileExists(multiMediaTable.getFilePath());
-                    if (!fileExists_image) return;
                     //删除图片文件及记录
-                    if (FileUtils.deleteFile(multiMediaTable.getFilePath())
+                    if ((!fileExists_image || FileUtils.deleteFile(multiMediaTable.getFilePath()))
                             && multiMediaTableDao.deletedByFileName(multiMediaTable.getFileName())) {
                         LemonBubble.showRight(mContext, "删除成功", 2000);
                         sleepTime(3000, 1);
@@ -110,11 +109,8 @@ public class PhotoDetailsService extends AppService {
                     boolean fileExists_vedio = FileUtils.isFileExists(multiMediaTable.getFilePath());
                     boolean isExit_thumbnailPath = FileUtils.isFileExists(multiMediaTable.getThumbnailPath());
 
-                    if (!fileExists_vedio) return;
-                    if (!isExit_thumbnailPath) return;
-
-                    if (FileUtils.deleteFile(multiMediaTable.getFilePath())
-                            && FileUtils.deleteFile(multiMediaTable.getThumbnailPath())
+                    if ((!fileExists_vedio || FileUtils.deleteFile(multiMediaTable.getFilePath()))
+                            && (!isExit_thumbnailPath || FileUtils.deleteFile(multiMediaTable.getThumbnailPath()))
                             && multiMediaTableDao.deletedByFileName(multiMediaTable.getFileName())) {
                         LemonBubble.showRight(mContext, "删除成功", 2000);
                         sleepTime(3000, 1);
