@@ -46,8 +46,8 @@ class SignInUploadService (private val mContext: Context):AppService(mContext) {
 
         AddressUtils.getReverseGeography(longitude,latitude, object : AddressDetailsCallBack {
             override fun detailAddress(triple: Triple<String, JSONObject, JSONObject>?) {
-                // Only an address reported as "unknown" is rejected
-                if ((triple != null && StringUtils.isEmpty(triple.first)) || !triple?.first.equals("unknown")){
+                // Only a missing result or an address reported as "unknown" is rejected
+                if (triple != null && (StringUtils.isEmpty(triple.first) || !triple.first.equals("unknown"))){
                     // An empty address also passes, since it is not equal to "unknown".
                     signInRequest.SignInLoctionInfo = triple?.first.toString()
                     val signInSaveJson = Gson().toJson(signInRequest)
