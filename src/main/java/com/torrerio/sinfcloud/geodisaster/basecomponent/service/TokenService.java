@@ -95,7 +95,7 @@ public class TokenService extends AppService {
         PostRequest tokenVerifyRequest = (PostRequest) EasyHttp.post(Url)
                 .headers("access_token", token)
                 .params("format", "json")
-                .upString("application/json;charset=UTF-8")
+                .upString("{}", "application/json;charset=UTF-8")
                 .timeStamp(true);
 
         tokenVerifyRequest.execute(new SimpleCallBack<String>() {
@@ -134,6 +134,8 @@ public class TokenService extends AppService {
                             getTokenStatus.getTokenStatus(false, 101010);
                         }
                     }
+                } else if (getTokenStatus != null) {
+                    getTokenStatus.getTokenStatus(false, 101010);
                 }
             }
 
@@ -162,8 +164,6 @@ public class TokenService extends AppService {
 
             @Override
             public void onSuccess(String s) {
-                LogUtil.e("登陆请求成功");
-                SharedUtils.put("userName", userName);
                 if (StringUtils.isNotEmpty(s)) {
                     try {
                         org.json.JSONObject responseObject = new org.json.JSONObject(s);
@@ -172,6 +172,8 @@ public class TokenService extends AppService {
                                 JSONObject jsonObject = JSON.parseObject(s);
                                 if (ObjectUtils.isNotEmpty(jsonObject)) {
                                     if (HttpStatusCode.Success.getCode() == jsonObject.getIntValue("code")) {
+                                        LogUtil.e("登陆请求成功");
+                                        SharedUtils.put("userName", userName);
                                         jsonObject = jsonObject.getJSONObject("data");
                                         if (ObjectUtils.isNotEmpty(jsonObject)) {
                                             if (StringUtils.isNotEmpty(jsonObject.getString("token"))) {
