@@ -177,6 +177,8 @@ public class VoiceRecordService extends AppService {
             RecordManager.getInstance().stop();
             show.dismiss();
         });
+        // Closing the dialog without the stop button stops the recording too.
+        show.setOnCancelListener(dialog -> RecordManager.getInstance().stop());
         show.contentView(voiceRecordView)
                 .gravity(Gravity.CENTER)
                 .animType(BaseDialog.AnimInType.CENTER)
