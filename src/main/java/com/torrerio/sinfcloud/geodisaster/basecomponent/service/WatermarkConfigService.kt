@@ -123,7 +123,7 @@ class WatermarkConfigService(private val mContext: Context, private val scope: C
                 return str.substring(0, i + 7)
             }
         }
-        return str!!
+        return str ?: ""
     }
 
     /**
