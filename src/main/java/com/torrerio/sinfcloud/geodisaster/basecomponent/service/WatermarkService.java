@@ -84,7 +84,9 @@ public class WatermarkService extends AppService {
                 LogUtil.i(address.getAddressLine(0));
                 LogUtil.i(address.getAddressLine(1));
                 LogUtil.i(locality + adminArea + subAdmin);
-                String addressName = adminArea + "•" + locality;
+                String addressName = (adminArea != null ? adminArea : "")
+                        + (StringUtils.isNotEmpty(adminArea) && StringUtils.isNotEmpty(locality) ? "•" : "")
+                        + (locality != null ? locality : "");
 
 
                 tvShotAddress
