@@ -47,6 +47,7 @@ public class BaseApplication extends MultiDexApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        sInstance = this;
         MultiDex.install(this);
     }
 
