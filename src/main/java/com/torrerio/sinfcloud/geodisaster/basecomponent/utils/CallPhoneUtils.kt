@@ -22,7 +22,7 @@ object CallPhoneUtils {
 
     /**
      * mContext must be an Activity, or the cast throws ClassCastException. Denial and rationale
-     * both issue the request again, so dh is dialled only after the user grants CALL_PHONE.
+     * end the request without dialling, so dh is dialled only after the user grants CALL_PHONE.
      */
     fun requestPerMission(mContext: Context, dh: String) {
         AppCommonUtils.isN()
@@ -31,7 +31,7 @@ object CallPhoneUtils {
                 .request(mContext as Activity, perStrings, object : PermissionResultCallBack {
                     override fun onPermissionDenied(vararg permissions: String) {
                         DevLogger.e("用户点击了否，并点击了不在弹出")
-                        requestPerMission(mContext, dh)
+                        ToastUtil.show("未授予拨打电话权限")
                     }
 
                     override fun onPermissionGranted() {
@@ -56,7 +56,7 @@ object CallPhoneUtils {
 
                     override fun onRationalShow(vararg permissions: String) {
                         DevLogger.e("用户点击了否")
-                        requestPerMission(mContext, dh)
+                        ToastUtil.show("未授予拨打电话权限")
                     }
                 })
     }
