@@ -66,7 +66,9 @@ public class MQService extends AppService{
                     // The connection is reused across retries; only the channel is recreated.
                     if (connection == null)
                         connection = factory.newConnection();
-                    channel = connection.createChannel(2);
+                    if (channel != null && channel.isOpen())
+                        channel.abort();
+                    channel = connection.createChannel();
                     // Durable, non-exclusive, non-auto-delete queue; declaring an existing queue
                     // with the same arguments is a no-op.
                     channel.queueDeclare(queue, true, false, false, null);
@@ -100,6 +102,10 @@ public class MQService extends AppService{
 
                 }catch (InterruptedException ie){
                     LogUtil.e("阻断异常："+ie.getMessage());
+                    if (connection != null) {
+                        connection.abort();
+                        connection = null;
+                    }
                     break;
                 }catch (Exception e){
                     LogUtil.e("000=>"+e.getMessage());
