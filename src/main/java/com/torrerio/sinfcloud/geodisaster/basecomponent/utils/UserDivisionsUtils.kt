@@ -122,9 +122,9 @@ class UserDivisionsUtils {
             administrativeDivisionsTableDao = AdministrativeDivisionsTableDao(mContext)
         }
         var userDivisions: AdministrativeDivisionsTable? = null
-        var userInfoJson = userInfoTableDao!!.userInfo.userInfoJson
-        var jsonObject = JSON.parseObject(userInfoJson)
-        if (jsonObject.containsKey(DIVISION_CODE)) {
+        var userInfoJson = userInfoTableDao!!.userInfo?.userInfoJson
+        var jsonObject = if (StringUtils.isNotEmpty(userInfoJson)) JSON.parseObject(userInfoJson) else null
+        if (jsonObject?.containsKey(DIVISION_CODE) == true) {
             var divisionCode = jsonObject.getString(DIVISION_CODE)
             if (StringUtils.isNotEmpty(divisionCode)) {
                 if (divisionCode.contains(DIVISION_SEPARATE)) {
