@@ -14,12 +14,17 @@ import com.zhouyou.http.exception.ApiException
 import dev.utils.LogPrintUtils
 import dev.utils.app.share.SharedUtils
 import dev.utils.common.StringUtils
+import java.util.concurrent.CountDownLatch
 
 /**
  * Sends the stored push settings and the user's identity to the server, built from the UserInfo
  * JSON passed in as input data.
  */
 class BindUMengToServerWork(private val mContext: Context, private val workerParameters: WorkerParameters) : Worker(mContext, workerParameters) {
+
+    @Volatile
+    private var bindSucceeded = false
+    private val bindLatch = CountDownLatch(1)
 
     /**
      * 工作任务：首先判断传入的推送友盟信息是否有效
@@ -45,9 +50,9 @@ class BindUMengToServerWork(private val mContext: Context, private val workerPar
             val toJSONString = bindObject.toJSONString()
             //2.绑定用户和友盟到服务器
             bindUmengToServer(toJSONString)
-            // Success here only means the request was started. The server reply is checked and
-            // logged in the callback.
-            result = ListenableWorker.Result.success()
+            // Wait for the server reply; the work succeeds only when the server confirms the bind.
+            bindLatch.await()
+            result = if (bindSucceeded) ListenableWorker.Result.success() else ListenableWorker.Result.retry()
         } else {
             result = ListenableWorker.Result.failure()
         }
@@ -67,6 +72,7 @@ class BindUMengToServerWork(private val mContext: Context, private val workerPar
             .execute(object : SimpleCallBack<String>() {
                 override fun onError(e: ApiException) {
                     LogUtil.e("请求失败：${e.message}")
+                    bindLatch.countDown()
                 }
 
                 override fun onSuccess(result: String?) {
@@ -78,6 +84,7 @@ class BindUMengToServerWork(private val mContext: Context, private val workerPar
                         // Only code 1 counts as bound. getIntValue gives 0 when code is absent, so
                         // a reply without it is logged as a failure.
                         if (resultObject.getIntValue("code") == 1) {
+                            bindSucceeded = true
                             LogUtil.i("======友盟与用户绑定成功=====")
                         } else {
                             LogUtil.e("====友盟与用户绑定失败====>>" + resultObject.getString("msg"))
@@ -85,6 +92,7 @@ class BindUMengToServerWork(private val mContext: Context, private val workerPar
                     } else {
                         LogUtil.e("====友盟与用户绑定失败====")
                     }
+                    bindLatch.countDown()
                 }
             })
     }
