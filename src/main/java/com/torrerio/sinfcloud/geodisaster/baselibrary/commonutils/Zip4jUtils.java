@@ -30,7 +30,7 @@ public class Zip4jUtils {
 
     private String checkString(String sourceFileName) {
         if (sourceFileName.indexOf(POINT_SYMBOL) > 0) {
-            sourceFileName = sourceFileName.substring(0, sourceFileName.length() - 4);
+            sourceFileName = sourceFileName.substring(0, sourceFileName.lastIndexOf(POINT_SYMBOL));
             Log.i(TAG, "checkString: 校验过的sourceFileName是：" + sourceFileName);
             return sourceFileName;
         } else {
@@ -71,9 +71,9 @@ public class Zip4jUtils {
 
             if (zipFile.isDirectory()) {
                 //文件夹里压缩
-                String filename = zipFilePath + "/" + checkString(sourceFile.getName()) + ".zip";
+                String filename = zipFilePath + "/" + (sourceFile.isDirectory() ? sourceFile.getName() : checkString(sourceFile.getName())) + ".zip";
                 Log.i(TAG, "保存压缩文件的路径(zipFilePath)：" + filename);
-                compressZip4j(sourcePath, filename, password);
+                return compressZip4j(sourcePath, filename, password);
             }
             if (sourceFile.isDirectory()) {
                 // 压缩文件夹
@@ -115,11 +115,11 @@ public class Zip4jUtils {
                 return fail + "，压缩文件不合法,可能被损坏！";
             }
             // 目标文件夹不存在时创建
-            if (destFile.isDirectory() && !destFile.exists()) {
+            if (!destFile.exists()) {
                 destFile.mkdir();
             }
             // 判断该文件是否需要密码解压
-            if (zipFile.isEncrypted()) {
+            if (zipFile.isEncrypted() && password != null) {
                 zipFile.setPassword(password.toCharArray());
             }
             // 开始解压
