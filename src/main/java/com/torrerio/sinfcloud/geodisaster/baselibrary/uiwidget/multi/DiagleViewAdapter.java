@@ -20,7 +20,9 @@ import dev.utils.common.MapUtils;
 import dev.utils.common.StringUtils;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class DiagleViewAdapter extends BaseAdapter {
@@ -33,6 +35,7 @@ public class DiagleViewAdapter extends BaseAdapter {
     private MyOnClickListener myOnClickListener;
     private Map<Integer, String> checkedList;
     private String[] checked;
+    private final Set<Integer> deselected = new HashSet<>();
 
     public DiagleViewAdapter(Context mContext, String[] mData, String checkedData) {
         this.mContext = mContext;
@@ -81,7 +84,8 @@ public class DiagleViewAdapter extends BaseAdapter {
         if (StringUtils.isNotEmpty(content)) {
             tvContent.setText(content);
         }
-        RxJavaUtils.executeAsyncTask(new RxAsyncTask<String[], Boolean>(checked) {
+        iv_checked.setTag(position);
+        RxJavaUtils.executeAsyncTask(new RxAsyncTask<String[], Boolean>(checked != null ? checked : new String[0]) {
             @Override
             public Boolean doInIOThread(String[] strings) {
                 boolean isContain = false;
@@ -96,7 +100,10 @@ public class DiagleViewAdapter extends BaseAdapter {
 
             @Override
             public void doInUIThread(Boolean integers) {
-                if (integers) {
+                if (!Integer.valueOf(position).equals(iv_checked.getTag())) {
+                    return;
+                }
+                if (integers && !deselected.contains(position)) {
                     iv_checked.setSelected(true);
                     checkedList.put(position,content);
                 } else {
@@ -109,11 +116,13 @@ public class DiagleViewAdapter extends BaseAdapter {
         view.setOnClickListener(v->{
                 if (iv_checked.isSelected()) {
                     iv_checked.setSelected(false);
+                    deselected.add(position);
                     if (MapUtils.isNotEmpty(checkedList)) {
                         checkedList.remove(position,content);
                     }
                 } else {
                     iv_checked.setSelected(true);
+                    deselected.remove(position);
                     checkedList.put(position,content);
                 }
         });
