@@ -2,6 +2,7 @@ package com.torrerio.sinfcloud.geodisaster.baselibrary.utils
 
 import android.os.Handler
 import android.os.Looper
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -63,7 +64,19 @@ object HiExecutor {
 
     abstract class Callable<T> : Runnable {
         override fun run() {
-            mainHandler.post { onPrepare() }
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                onPrepare()
+            } else {
+                val latch = CountDownLatch(1)
+                mainHandler.post {
+                    try {
+                        onPrepare()
+                    } finally {
+                        latch.countDown()
+                    }
+                }
+                latch.await()
+            }
             val t = onBackground()
             mainHandler.post { onCompleted(t) }
         }
