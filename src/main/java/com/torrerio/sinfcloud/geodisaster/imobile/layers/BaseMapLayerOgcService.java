@@ -229,15 +229,14 @@ public class BaseMapLayerOgcService extends AppService {
      */
     public void replaceBaseMapLayer(List<String> layerNames, MapView mapView,
                                     Datasource replaceDatasource, Rectangle2D oldWorldRectangle) {
-        // A null or empty list does nothing.
-        if (!CollectionUtils.isNotEmpty(layerNames)) {
+        // A null or empty list, or a null datasource, does nothing.
+        if (!CollectionUtils.isNotEmpty(layerNames) || replaceDatasource == null) {
             return;
         }
 
         Map map = mapView.getMapControl().getMap();
         Layers layers = map.getLayers();
-        // With one name, everything runs synchronously on the calling thread. replaceDatasource
-        // must be non-null once the old layer has been removed.
+        // With one name, everything runs synchronously on the calling thread.
         if (CollectionUtils.isLength(layerNames, 1)) {
 
             if (layers.contains(layerNames.get(0))) {
