@@ -250,8 +250,8 @@ class SwitchSpecialTopicalService(
             if (datasource.datasets.contains(filesNameNoExtension)) {
                 LogUtil.i("-----当前数据源存在于数据集中----")
                 val dataset = datasource.datasets[filesNameNoExtension]
-                // The layer name uses the file name as its suffix, not the datasource alias.
-                val layerName = dataset.name + "@" + filesNameNoExtension
+                // The layer name uses the datasource alias as its suffix.
+                val layerName = dataset.name + "@" + datasource.alias
                 //判断该图层是否在当前的图层中//设置它的可见性
                 if (layers.contains(layerName)) {
                     val layer = layers[layerName]
