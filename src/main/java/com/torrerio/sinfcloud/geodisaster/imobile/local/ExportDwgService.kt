@@ -102,11 +102,22 @@ class ExportDwgService(
             // Adds the geometry as a single record, so the exported file holds just this one
             // feature.
             val recordset = dataset.getRecordset(true, CursorType.DYNAMIC)
-            //添加要素至数据集
-            recordset.addNew(geometry)
-            dataset.append(recordset)
+            try {
+                //添加要素至数据集
+                recordset.addNew(geometry)
+                dataset.append(recordset)
+            } finally {
+                recordset.close()
+                recordset.dispose()
+            }
             //数据导出
-            exportDwgOffline(dataset, name)
+            try {
+                exportDwgOffline(dataset, name)
+            } finally {
+                if (datasets.contains(name)) {
+                    datasets.delete(name)
+                }
+            }
         }
     }
 }
