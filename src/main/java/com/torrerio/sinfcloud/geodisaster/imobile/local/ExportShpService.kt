@@ -40,7 +40,13 @@ class ExportShpService(
         if (result.first) {
             val shpPath =
                 "${result.second}/${DateUtils.getDateNow("yyyyMMddHHmmss")}_${name}.shp"
-            if (DataConversion.exportSHP(shpPath, dataSet)) {
+            val exported = try {
+                DataConversion.exportSHP(shpPath, dataSet)
+            } catch (e: Exception) {
+                workspace.datasources["dataRes"].datasets.delete(name)
+                throw e
+            }
+            if (exported) {
                 LogUtil.i("--------数据导出成功-------")
 
                 //删除数据集
@@ -62,6 +68,7 @@ class ExportShpService(
                 LemonBubble.showRight(mContext, "导出成功", 1500)
             } else {
                 LogUtil.e("---------数据导出失败---------")
+                workspace.datasources["dataRes"].datasets.delete(name)
                 LemonBubble.showError(mContext, "导出失败", 1500)
             }
         }
@@ -103,6 +110,7 @@ class ExportShpService(
             //添加要素至数据集
             recordset.addNew(geometry)
             dataset.append(recordset)
+            recordset.dispose()
             //数据导出
             exportShpByOffline(dataset, name)
         }
