@@ -149,6 +149,9 @@ public class ImportShpService extends AppService {
                 if (removeState) {
                     LogUtil.i("------图层集合中包含相同名称的数据删除成功-----");
                 } else {
+                    if (callBackLsn != null) {
+                        callBackLsn.getImportShpResultState(false);
+                    }
                     return;
                 }
             }
