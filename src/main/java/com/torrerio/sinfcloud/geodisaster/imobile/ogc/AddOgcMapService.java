@@ -69,8 +69,8 @@ public class AddOgcMapService extends AppService {
         Datasets datasets = datasource.getDatasets();
         if (datasets != null) {
             // With more than one dataset, layers are added in a background task, and doInUIThread
-            // gets the result after this method has returned. Otherwise the single dataset at
-            // index 0 is added on the calling thread.
+            // gets the result after this method has returned. With exactly one, the dataset at
+            // index 0 is added on the calling thread; with none, nothing is added.
             if (datasets.getCount() > 1) {
                 LogUtil.i("------数据集个数大于1-----");
                 RxAsyncTask<Datasets, Boolean> rxAsyncTask = new RxAsyncTask<Datasets, Boolean>(datasets) {
@@ -129,7 +129,7 @@ public class AddOgcMapService extends AppService {
                     }
                 };
                 RxJavaUtils.executeAsyncTask(rxAsyncTask);
-            } else {
+            } else if (datasets.getCount() == 1) {
                 LogUtil.i("--------数据集个数小于1------>"+datasets.get(0).getName()+"");
                 if (OgcCoordinateUtils.INSTANCE.getCoordinateByDataSet(datasets.get(0))) {
                     Layer layer = map.getLayers().add(datasets.get(0), true);
