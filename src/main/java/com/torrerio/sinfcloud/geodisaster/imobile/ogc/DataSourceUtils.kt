@@ -21,7 +21,8 @@ object DataSourceUtils {
         when (serviceType) {
             1 -> {
                 //首先取addnewlayer后，返回的图层，让其在底部显示
-                if (layers.moveToBottom(layers.indexOf(layers.add(dataSet, true).name))) {
+                val resultLayer = layers.add(dataSet, true) ?: return
+                if (layers.moveToBottom(layers.indexOf(resultLayer.name))) {
                     LogUtil.i("-----图层添加成功并移动到最底部-----")
                 }
             }
