@@ -199,6 +199,9 @@ public class CallOutService extends AppService {
                 callOutRed.setCustomize(true);
                 callOutRed.setStyle(CalloutAlignment.BOTTOM);
                 callOutRed.setOnClickListener(new MyCallOutOnClickListener());
+                if (callout.isLongClickable()) {
+                    callOutRed.setOnLongClickListener(new LongPressClick());
+                }
                 if (null != mapView) {
                     mapView.addCallout(callOutRed, id);
                 }
