@@ -40,6 +40,10 @@ public class MapDrawService  extends AppService {
      * 3为绘面
      */
     private int mapDrawType = 0;
+    /**
+     * GeoJSON of the last point placed by a tap in tap-to-place mode
+     */
+    private String tapPointJson;
 
 
     public MapDrawService(Context context) {
@@ -55,6 +59,7 @@ public class MapDrawService  extends AppService {
         MapControl mapControl = mapView.getMapControl();
         // This also ends tap-to-place mode. mapDrawType is kept, so clearRepaintDraw can still
         // restart the same mode.
+        tapPointJson = null;
         mapControl.deleteGestureDetector();
         mapControl.deleteCurrentGeometry();
     }
@@ -94,7 +99,8 @@ public class MapDrawService  extends AppService {
         MapDrawGeometricTable mapDrawGeometric = new MapDrawGeometricTable();
         MapControl mapControl = mapView.getMapControl();
         // The cast is chosen by mapDrawType, not by the geometry itself. The type must match the
-        // action set by the last setMapDraw call, or the cast throws ClassCastException.
+        // action set by the last setMapDraw call; for lines and polygons a mismatch throws
+        // ClassCastException.
         if (mapDrawType == 2) {
             GeoLine geo = (GeoLine) mapControl.getCurrentGeometry();
             if (geo.isEmpty()) return false;
@@ -116,10 +122,15 @@ public class MapDrawService  extends AppService {
             mapDrawGeometric.setGeoJson(json);
             mapDrawGeometric.setType("Polygon");
         } else if (mapDrawType == 1) {
-            GeoPoint geo = (GeoPoint) mapControl.getCurrentGeometry();
-            if (geo.isEmpty()) return false;
-            String json = geo.toGeoJSON();
-            geo.dispose();
+            String json = tapPointJson;
+            if (json == null) {
+                Geometry current = mapControl.getCurrentGeometry();
+                if (!(current instanceof GeoPoint)) return false;
+                GeoPoint geo = (GeoPoint) current;
+                if (geo.isEmpty()) return false;
+                json = geo.toGeoJSON();
+                geo.dispose();
+            }
             if (!StringUtils.isNotEmpty(json)) return false;
             LogUtil.i(json);
             mapDrawGeometric.setGeoJson(json);
@@ -188,6 +199,7 @@ public class MapDrawService  extends AppService {
         // mapDrawType is set first, because the save and clear methods read it to pick the cast
         // and the restart mode.
         mapDrawType = 1;
+        tapPointJson = null;
         mapView.removeCallOut("画点");
         MapControl mapControl = mapView.getMapControl();
         // Dropping the gesture detector ends tap-to-place mode, so taps only feed the CREATEPOINT
@@ -210,7 +222,15 @@ public class MapDrawService  extends AppService {
         MapControl mapControl = mapView.getMapControl();
         mapControl.setAction(Action.PAN);
         mapControl.getMap().getTrackingLayer().clear();
-        mapControl.setGestureDetector(new GestureDetector(new MyOnGestureListener(mContext,mapView,addMapDrawGeometric)));
+        tapPointJson = null;
+        final AddMapDrawGeometric callBack = addMapDrawGeometric;
+        mapControl.setGestureDetector(new GestureDetector(new MyOnGestureListener(mContext,mapView,new AddMapDrawGeometric() {
+            @Override
+            public void addMapDrawGeometricCallBack(String json) {
+                tapPointJson = json;
+                if (callBack != null) callBack.addMapDrawGeometricCallBack(json);
+            }
+        })));
     }
     public static class MyOnGestureListener implements GestureDetector.OnGestureListener{
         private MapViewByQueryService mapViewByQueryService;
