@@ -19,6 +19,7 @@ public class MapMeasureService extends AppService {
 
 
     private Context mContext;
+    private MyMeasureListener mMeasureListener;
 
     public MapMeasureService(Context context) {
         super(context);
@@ -32,9 +33,13 @@ public class MapMeasureService extends AppService {
      */
     public void setBrushColour(MapView mapView, int editType, GetMapMeasureResult getMapMeasureResult) {
         MapControl mapControl = mapView.getMapControl();
-        // Each call registers a further listener. clearMapAction only resets the action and
-        // removes none.
-        mapControl.addMeasureListener(new MyMeasureListener(getMapMeasureResult));
+        // Each call replaces the listener registered by the previous call. clearMapAction only
+        // resets the action and removes none.
+        if (mMeasureListener != null) {
+            mapControl.removeMeasureListener(mMeasureListener);
+        }
+        mMeasureListener = new MyMeasureListener(getMapMeasureResult);
+        mapControl.addMeasureListener(mMeasureListener);
         mapControl.setStrokeColor(getResourcesColor(R.color.red));
         mapControl.setStrokeFillColor(getResourcesColor(R.color.read_translucent));
         mapControl.setStrokeWidth(1);
