@@ -57,6 +57,7 @@ class OfflineAttributeQueryService(private val mContext: Context,
                 // least one record.
                 if (recordset.recordCount < 1) {
                     LogUtil.i("---------未获取到搜索结果-------")
+                    recordset.dispose()
                     continue
                 }
                 recordsetList.add(recordset)
@@ -65,7 +66,11 @@ class OfflineAttributeQueryService(private val mContext: Context,
             }
         }
         if (CollectionUtils.isNotEmpty(recordsetList)) {
-            getRecordSetByAttribute(recordsetList, specialTopicId, queryAttributeResult)
+            try {
+                getRecordSetByAttribute(recordsetList, specialTopicId, queryAttributeResult)
+            } finally {
+                for (recordset in recordsetList) recordset.dispose()
+            }
         } else {
             ToastUtil.show("未查询到数据，请放大地图显示范围")
         }
@@ -128,6 +133,7 @@ class OfflineAttributeQueryService(private val mContext: Context,
                     }
                     attributeTable.geoJSON = geometry.toGeoJSON()
                 }
+                geometry.dispose()
                 attributeTable.saveTime = DateUtils.getDateNow()
                 // Only rows the DAO reports as added go into the result, so a failed insert drops
                 // that record from the callback.
@@ -163,7 +169,7 @@ class OfflineAttributeQueryService(private val mContext: Context,
             val suffix = FileUtils.getFileSuffix(serviceSonListTable.getServiceUrl())
             if (suffix == "shp") {
                 val datasetVector: Dataset? = workspace.datasources["dataRes"].datasets[serviceSonListTable.getServiceAliasName()]
-                datasetVectorList.add(datasetVector as DatasetVector)
+                if (datasetVector != null) datasetVectorList.add(datasetVector as DatasetVector)
             } else {
                 val dataSource: Datasource? = workspace.datasources[serviceSonListTable.getServiceAliasName()]
                 if (ObjectUtils.isNotEmpty(dataSource)) {
@@ -204,7 +210,7 @@ class OfflineAttributeQueryService(private val mContext: Context,
         // type takes every visible layer's dataset from the datasource of that name.
         if(dataLoadTable.fileType== "1"){
             val datasetVector: Dataset? = workspace.datasources["dataRes"].datasets[dataLoadTable.fileNotSuffixFileName]
-            datasetVectorList.add(datasetVector as DatasetVector)
+            if (datasetVector != null) datasetVectorList.add(datasetVector as DatasetVector)
         } else {
             val layers = mapView.mapControl.map.layers
             val datasources = workspace.datasources
