@@ -67,6 +67,11 @@ public class TrackingLayerService extends AppService{
                 tempStyle.setMarkerSymbolID(symbolId);
             }
         }
+        point.setStyle(tempStyle);
+        int index = layer.indexOf(tag);
+        if (index >= 0) {
+            layer.set(index, point);
+        }
     }
 
 
@@ -81,8 +86,8 @@ public class TrackingLayerService extends AppService{
         TrackingLayer trackingLayer = mapView.getMapControl().getMap().getTrackingLayer();
         int pointIndex = trackingLayer.indexOf(tag);
         if (pointIndex >= 0){
-            // The entry under tag is cast to GeoPoint, so tag must name a point entry.
-            GeoPoint pointGeometry = (GeoPoint) trackingLayer.get(pointIndex);
+            // The entry under tag may be of any geometry type; its marker symbol is reset.
+            Geometry pointGeometry = trackingLayer.get(pointIndex);
             if(ObjectUtils.isNotEmpty(pointGeometry) && !pointGeometry.isEmpty()){
                 GeoStyle pointStyle = pointGeometry.getStyle();
                 // Symbol 3 marks a selected point and symbol 2 an unselected one, matching the
@@ -117,7 +122,7 @@ public class TrackingLayerService extends AppService{
             if (StringUtils.isNotEmpty(oldGeometryId)) {
                 int oldGeoId = Integer.parseInt(oldGeometryId);
                 // 判断选中的几何对象是否是上次已选中的对象
-                if (oldGeoId != Id) {
+                if (oldGeoId != Id || trackingLayer.indexOf(oldGeometryId) < 0) {
                     int oldIndex = trackingLayer.indexOf(oldGeometryId);
                     if (oldIndex > -1) {
                         // The new geometry is drawn only after the old entry is removed; if remove
@@ -327,6 +332,7 @@ public class TrackingLayerService extends AppService{
             if (!tempPoint.isEmpty()) {
                 tempPoint.setX(point2D.getX());
                 tempPoint.setY(point2D.getY());
+                trackingLayer.set(pointIndex, tempPoint);
                 return;
             } else {
                 // An empty existing entry is not removed; a new point is added beside it under the
