@@ -121,6 +121,9 @@ public class GPSUtils {
         // Reset so that the flag turns true only after this call's listener receives a fix.
         isLocateSuccess = false;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         //定位
         locationListener =
                 new LocationListener() {
@@ -163,6 +166,16 @@ public class GPSUtils {
             //网络定位
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
         }
+    }
+
+    /**
+     * 关闭GPS定位，注销位置监听
+     */
+    public void closeGPS() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        locationListener = null;
     }
 
     /**
