@@ -50,9 +50,9 @@ public class WMSDatasourceConnectionInfo extends DatasourceConnectionInfo {
         // before the try block, so the exception reaches the caller.
         String onlineUrl = server.substring(0, server.indexOf("?"));
         String params = server.substring(server.indexOf("?")+1,server.length());
-        // Any parse failure below is swallowed: a parameter without a value, a box with fewer than
-        // four numbers, or a bad number. super.setServer is then never called, though setters
-        // already applied keep their values.
+        // Any parse failure below is rethrown as IllegalArgumentException: a parameter without a value,
+        // a box with fewer than four numbers, or a bad number. super.setServer is then never called,
+        // though setters already applied keep their values.
         try {
             String[] p = params.split("&");
             for (int i=0;i<p.length;i++){
@@ -99,7 +99,7 @@ public class WMSDatasourceConnectionInfo extends DatasourceConnectionInfo {
             // moved into fields.
             super.setServer(onlineUrl);
         }catch (Exception e){
-
+            throw new IllegalArgumentException("Invalid WMS server string: " + server, e);
         }
 
     }
