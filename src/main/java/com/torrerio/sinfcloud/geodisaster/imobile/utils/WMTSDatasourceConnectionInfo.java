@@ -50,7 +50,7 @@ public class WMTSDatasourceConnectionInfo extends DatasourceConnectionInfo {
         // the exception reaches the caller.
         String onlineUrl = server.substring(0, server.indexOf("?"));
         String params = server.substring(server.indexOf("?")+1,server.length());
-        // Any parse failure inside is swallowed and super.setServer is skipped. Setters already
+        // Any parse failure inside is printed and swallowed, and super.setServer is skipped. Setters already
         // applied keep their values.
         try {
             String[] p = params.split("&");
@@ -103,7 +103,7 @@ public class WMTSDatasourceConnectionInfo extends DatasourceConnectionInfo {
             // With no kept parameters, the address is just the part before '?'.
             super.setServer(onlineUrl);
         }catch (Exception e){
-
+            e.printStackTrace();
         }
 
     }
