@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 
 import com.torrerio.monitormainmodule.activity.MonitorMainActivity;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.SplashActivity;
 import com.torrerio.sinfcloud.loginmodule.activity.LoginActivity;
 import com.torrerio.sinfcloud.loginmodule.service.LoginService;
 import com.torrerio.technicalsupportmodule.activity.TechnicalSupportMainActivity;
@@ -22,7 +24,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -68,6 +73,25 @@ public class LoginTest {
         assertEquals("用户名或密码错误", AppRun.latestToastText());
         assertNull(logIn("zhangsan", ""));
         assertEquals("用户名或密码不能为空", AppRun.latestToastText());
+    }
+
+    @Test
+    public void typedPasswordStaysWhenThePersonLeavesTheAppAndComesBack() {
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) privacy.findViewById(R.id.tv_agree).performClick();
+        Intent opened = AppRun.goOnBehindLicenceCheck(launcher);
+        launcher.pause().stop().destroy();
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class, opened).setup();
+        page.get().etUserName.setText("zhangsan");
+        page.get().etUserPwd.setText("jiceng123");
+        // the person switches to another app before logging in, and comes back
+        page.pause().stop().restart().start().resume();
+        assertEquals("jiceng123", page.get().etUserPwd.getText().toString());
+        page.get().findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
+        assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -106,10 +106,25 @@ public class LoginActivity extends AppActivity implements ContainerLayoutStyle {
         EventBusUtils.unregister(this);
     }
 
+    /**
+     * 离开本页时是否已登录（进入首页）
+     */
+    private boolean loggedInAtStop;
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        loggedInAtStop = StringUtils.isNotEmpty(SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"));
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        initViewData();
+        // 注销后返回本页时重新加载保存的账号密码；离开应用再返回时保留正在输入的内容
+        if (loggedInAtStop && StringUtils.isEmpty(SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))) {
+            initViewData();
+        }
+        loggedInAtStop = false;
     }
 
 
