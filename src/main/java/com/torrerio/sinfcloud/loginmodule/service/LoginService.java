@@ -153,6 +153,10 @@ public class LoginService extends AppService implements GetUserRoleResult {
                                         //获取到加密公钥,对，密码进行加密
                                         String encryptedDataOnJava = RSAUtils.encryptedDataOnJava(passWord, data.getPublicKey());
                                         loginByUserNamePassword(userName, encryptedDataOnJava, data.getId(), typeFlag, loginActivity);
+                                    } else {
+                                        rxDialogLoading.dismiss();
+                                        LogUtil.e("公钥数据为空");
+                                        ToastTintUtils.error("公钥获取失败");
                                     }
                                 } else {
                                     LogUtil.e("公钥接口返回状态码异常");
@@ -164,6 +168,9 @@ public class LoginService extends AppService implements GetUserRoleResult {
                                 LogUtil.e("对象转换异常");
                                 ToastTintUtils.error("公钥获取失败");
                             }
+                        } else {
+                            rxDialogLoading.dismiss();
+                            ToastTintUtils.error("公钥获取失败");
                         }
                     }
                 });
