@@ -138,7 +138,9 @@ class TechnicalSupportMainActivity : AppActivity(), AndroidExtensions by Android
                                 LogUtil.e("---接收到下载完成--->>$downloadFilePath")
                                 LogUtil.e(if (AppUtils.isAppForeground()) "----当前APP处于前台----" else "------当前APP处于后台------")
                                 getAppVersionUpdateService!!.getUpdateVersionDialog().dismiss()
-                                AppUtils.installApp(downloadFilePath)
+                                val filePath = downloadFilePath
+                                if (AppUtils.isAppForeground()) downloadFilePath = null
+                                AppUtils.installApp(filePath)
                             }
                         }
                     }
@@ -189,10 +191,12 @@ class TechnicalSupportMainActivity : AppActivity(), AndroidExtensions by Android
     override fun onResume() {
         super.onResume()
         LogUtil.i("-----------onRestart----------")
-        // Installation is retried on every return to the foreground while a finished package path
-        // is stored and the file still exists.
+        // Installation is retried once, on the next return to the foreground, when a finished
+        // package path is stored and the file still exists.
         if (StringUtils.isNotEmpty(downloadFilePath) && FileUtils.isFileExists(downloadFilePath)) {
-            AppUtils.installApp(downloadFilePath)
+            val filePath = downloadFilePath
+            downloadFilePath = null
+            AppUtils.installApp(filePath)
         }
     }
 
