@@ -1,6 +1,7 @@
 package com.torrerio.technicalsupportmodule.adapter
 
 import android.content.Context
+import android.text.method.TextKeyListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -122,6 +123,8 @@ class DynamicFormItemAdapter(
                         DynamicFormItemChildAdapter(formItemValueSingleChoiceList)
                     hvItemRecyclerView.adapter = dynamicFormItemChildAdapter
                     singleChoiceSelected(dynamicFormItemChildAdapter, formItemData)
+                } else {
+                    hvItemRecyclerView.adapter = null
                 }
             }
             //多选
@@ -155,6 +158,8 @@ class DynamicFormItemAdapter(
                 hvItemRecyclerView.visibility = View.GONE
                 tvSelectFormValue.visibility = View.VISIBLE
                 tvNotEditableValue.visibility = View.GONE
+                tvSelectFormValue.text = ""
+                tvSelectFormValue.setOnClickListener(null)
             }
             //固定值(不可编辑)
             "5" -> {
@@ -235,6 +240,7 @@ class DynamicFormItemAdapter(
                 etFormVale.keyListener = EditTextUtils.getLettersKeyListener()
             }
             else -> {
+                etFormVale.keyListener = TextKeyListener.getInstance()
 
             }
         }
