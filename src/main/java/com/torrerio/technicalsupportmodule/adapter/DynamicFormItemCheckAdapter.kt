@@ -81,7 +81,8 @@ class DynamicFormItemCheckAdapter(
                             listFormItemValueMultipleChoice!!.firstOrNull { it.isSelected }
                     }
                     if (ObjectUtils.isNotEmpty(formItemValueMultipleChoice)) {
-                        formItemValueMultipleChoice!!.optionsValue
+                        listFormItemValueMultipleChoice!!.filter { it.isSelected }
+                            .joinToString(",") { it.optionsValue.orEmpty() }
                     } else {
                         tvNotEditableValue.text = ""
                         return view
