@@ -118,6 +118,7 @@ class FragmentViewService(
                     hiddenList.addAll(hiddenDataList)
 
                     lv_data.adapter = hiddenDataAdapter
+                    lv_data.visibility = View.VISIBLE
                     ll_fail.visibility = View.GONE
 
                 }else{
