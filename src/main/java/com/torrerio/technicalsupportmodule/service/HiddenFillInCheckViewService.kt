@@ -34,6 +34,7 @@ import dev.utils.common.CollectionUtils
 import dev.utils.common.MapUtils
 import dev.utils.common.StringUtils
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -58,6 +59,8 @@ class HiddenFillInCheckViewService(
     private var formHeadDataList: List<FormItemData>? = null
     private var formFootDataList: List<FormItemData>? = null
     private var formBodyDataList: List<FormItemData>? = null
+
+    private val formTemplateConverted = CompletableDeferred<Unit>()
 
     private val dynamicFormSaveLocalService = DynamicFormSaveLocalService(mContext)
     private val dynamicFormMultimediaService =
@@ -105,6 +108,7 @@ class HiddenFillInCheckViewService(
                         formHeadDataList = triple.first
                         formFootDataList = triple.second
                         formBodyDataList = triple.third
+                        formTemplateConverted.complete(Unit)
                         initFormAdapter(formHeadLv, formFootLv, formBodyLv)
                     }
                 }
@@ -204,9 +208,11 @@ class HiddenFillInCheckViewService(
                                             data!!
                                         )
                                         scope.launch {
-                                            // This stores the downloaded media with whatever form
-                                            // lists are held at this moment. The next open then
-                                            // takes the local branch above and skips the server.
+                                            // This stores the downloaded media with the form
+                                            // lists once the template is converted. The next open
+                                            // then takes the local branch above and skips the
+                                            // server.
+                                            formTemplateConverted.await()
                                             dynamicFormSaveLocalService.saveLocal(
                                                 data,
                                                 formHeadDataList,
