@@ -22,6 +22,7 @@ import dev.utils.app.toast.ToastTintUtils
 import dev.utils.common.CollectionUtils
 import dev.utils.common.MapUtils
 import dev.utils.common.StringUtils
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -64,6 +65,8 @@ class DynamicFormViewService(
     private var formFootDataList:List<FormItemData>? = null
     private var formHeadDataList:List<FormItemData>? = null
 
+    private val formTemplateConverted = CompletableDeferred<Unit>()
+
     private fun emptyFormInit(
         contentLv: MyListView, suggestionLv: MyListView, headLv: MyListView,
         imageGridView: MyGridView, videoGridView: MyGridView, voiceListView: MyListView,recordVoiceButton: RecordVoiceButton) {
@@ -104,6 +107,7 @@ class DynamicFormViewService(
                         formHeadDataList = newFormHeadDataList
                         formFootDataList = newFormFootDataList
                         formBodyDataList = newFormBodyDataList
+                        formTemplateConverted.complete(Unit)
                         initFormAdapter(contentLv, suggestionLv, headLv)
 
                     }
@@ -180,8 +184,8 @@ class DynamicFormViewService(
             } else {
                 //下载驳回文件
                 getServerFormTemplate(contentLv, suggestionLv, headLv)
-                // This download starts right after the template request. Neither one waits for the
-                // other.
+                // This download starts right after the template request. Neither request waits for
+                // the other; the local save below waits for the converted template.
                 dynamicFormDownloadService.isExistDownloadZipFile(formId,object : GetDynamicFormDownload{
                     override fun getDynamicFormDownloadResult(multimediaFileList: List<MultiMediaTable>?) {
                         // A null or empty download result leaves the media views uninitialised and
@@ -194,6 +198,7 @@ class DynamicFormViewService(
                                 if (hasSaveMultimediaDb) {
                                     //初始化多媒体信息
                                     dynamicFormMultimediaService.initMultimedia(imageGridView, videoGridView, voiceListView, recordVoiceButton, multimediaFileList)
+                                    formTemplateConverted.await()
                                     //保存本地数据
                                     dynamicFormSaveLocalService.saveLocal(multimediaFileList,formHeadDataList,formFootDataList,formBodyDataList,formId)
                                 }
