@@ -72,11 +72,15 @@ class OnDutyPersonViewService(private val mContext: Context) : AppService(mConte
                                 ToastTintUtils.normal("没有更多数据")
                                 smartLayout.finishLoadMore()
                             } else {
+                                dataList.clear()
                                 ToastTintUtils.normal("暂无值班人员数据")
                                 smartLayout.finishRefresh()
                             }
                         }
-                        list_view.adapter = onDutyPersonAdapter
+                        // Set once only: setting it again scrolls the list back to the top.
+                        if (list_view.adapter !== onDutyPersonAdapter) {
+                            list_view.adapter = onDutyPersonAdapter
+                        }
                         onDutyPersonAdapter.notifyDataSetChanged()
                     }
                 }
