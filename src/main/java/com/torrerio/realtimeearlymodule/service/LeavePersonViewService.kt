@@ -39,8 +39,8 @@ class LeavePersonViewService(private val mContext: Context): AppService(mContext
     fun getDataByHttp(list_view: ListView,smartLayout: SmartRefreshLayout){
         leavePersonControlService.getLeavePersonList(pageNo, pageSize, object : LeavePersonCallBack {
             override fun getLeavePersonList(leavePersonInfoList: List<LeavePersonInfo>) {
-                // An empty result keeps the current rows and only shows a toast; either way the
-                // matching refresh or load-more spinner is finished.
+                // An empty later page keeps the current rows, an empty first page clears them; either
+                // way the matching refresh or load-more spinner is finished.
                 if (CollectionUtils.isNotEmpty(leavePersonInfoList)) {
                     if (pageNo != 1) {
                         dataList.addAll(leavePersonInfoList)
@@ -56,13 +56,16 @@ class LeavePersonViewService(private val mContext: Context): AppService(mContext
                         ToastTintUtils.normal("没有更多数据")
                         smartLayout.finishLoadMore()
                     } else {
+                        dataList.clear()
                         ToastTintUtils.normal("暂无值班人员数据")
                         smartLayout.finishRefresh()
                     }
                 }
-                // Re-setting the adapter on each response keeps it attached even for the first
-                // page.
-                list_view.adapter = leavePersonInfoAdapter
+                // The adapter is set on the first response only; setting it again scrolls the list
+                // back to the top.
+                if (list_view.adapter !== leavePersonInfoAdapter) {
+                    list_view.adapter = leavePersonInfoAdapter
+                }
                 leavePersonInfoAdapter.notifyDataSetChanged()
             }
         })
