@@ -66,9 +66,11 @@ class RealTimeNewsViewService(private val mContext: Context) : AppService(mConte
                         smartLayout.finishRefresh()
                     }
                 }
-                // The adapter is set and notified after every response, so the list redraws from
-                // dataList even when nothing changed.
-                list_view.adapter = newsInfoAdapter
+                // The adapter is set on the first response only, since setting it again scrolls the
+                // list back to the top; every response notifies it.
+                if (list_view.adapter !== newsInfoAdapter) {
+                    list_view.adapter = newsInfoAdapter
+                }
                 newsInfoAdapter.notifyDataSetChanged()
             }
         })
