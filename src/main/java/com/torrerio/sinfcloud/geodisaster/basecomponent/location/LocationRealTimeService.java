@@ -219,6 +219,7 @@ public class LocationRealTimeService extends Service {
         }
         //取消注册位置监听器
         LocationUtils.unregister();
+        GPSUtils.getInstance(mContext).closeGPS();
 
 
     }
