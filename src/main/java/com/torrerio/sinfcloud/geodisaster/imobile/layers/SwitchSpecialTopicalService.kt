@@ -204,7 +204,7 @@ class SwitchSpecialTopicalService(
                     // 2 adds it on top. Any other value adds nothing.
                     when (offlineMapDataTable.serviceUseFact) {
                         1 -> {
-                            val name = layers.add(dataSource.datasets[i], true).name
+                            val name = layers.add(dataSource.datasets[i], true)?.name ?: continue
                             // The index is looked up by the name the added layer actually got, not
                             // by layerName.
                             val layerIndex = layers.indexOf(name)
@@ -260,7 +260,7 @@ class SwitchSpecialTopicalService(
                 } else { //直接把该数据添加到当前的图层中
                     when (offlineMapDataTable.serviceUseFact) {
                         1 -> {
-                            val name = layers.add(dataset, true).name
+                            val name = layers.add(dataset, true)?.name ?: return
                             val layerIndex = layers.indexOf(name)
                             if (!layers.moveToBottom(layerIndex)) {
                                 // Returns early when the move fails, so the success log only
@@ -327,7 +327,7 @@ class SwitchSpecialTopicalService(
                 } else {
                     when (offlineMapDataTable.serviceUseFact) {
                         1 -> {
-                            val name = layers.add(dataSource.datasets[i], true).name
+                            val name = layers.add(dataSource.datasets[i], true)?.name ?: continue
                             val layerIndex = layers.indexOf(name)
                             if (layers.moveToBottom(layerIndex)) {
                                 LogUtil.i("---图层移动成功----")
@@ -397,7 +397,7 @@ class SwitchSpecialTopicalService(
                                     when (serviceLayerTable.serviceUseFact) {
                                         1 -> {
                                             val name =
-                                                layers.add(datasourceByOgcMapInfo.datasets[i], true).name
+                                                layers.add(datasourceByOgcMapInfo.datasets[i], true)?.name ?: continue
                                             val layerIndex = layers.indexOf(name)
                                             val isMove = layers.moveToBottom(layerIndex)
                                             if (isMove) {
