@@ -71,7 +71,7 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
     // 存储查询过滤得到的数据
     internal var titleFilterData = TitleFilterData::class.java.newInstance()
 
-    // 查询条件中的行政区划代码
+    // 查询条件中的行政区划代码（带预警时段时含其条件）
     internal var adCode: String? = null
 
     // 查询条件中所选择的对象类型
@@ -208,12 +208,12 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
                 // A LIKE prefix on adcode. When spans is set, a "warninghour" flag named by that
                 // value is added, so "24" gives "warninghour24=true". If areaName is empty,
                 // attFilter keeps its previous value.
-                adCode = "adcode like '$areaName%'"
-                titleFilterData.attFilter = if (StringUtils.isNotEmpty(spans)) {
-                    "$adCode and warninghour$spans=true"
+                adCode = if (StringUtils.isNotEmpty(spans)) {
+                    "adcode like '$areaName%' and warninghour$spans=true"
                 } else {
-                    adCode
+                    "adcode like '$areaName%'"
                 }
+                titleFilterData.attFilter = adCode
             }
         } else { // 当用户为选择区域时，默认选择登录用户区域
             var administrativeDivisionsTable: AdministrativeDivisionsTable? = null
@@ -224,7 +224,8 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
             }
             // This throws NullPointerException if the user has no divisions and the lookup by code
             // also returns null.
-            titleFilterData.attFilter = UserDivisionsUtils.getInstance().getDivisionsCode(administrativeDivisionsTable!!)
+            adCode = UserDivisionsUtils.getInstance().getDivisionsCode(administrativeDivisionsTable!!)
+            titleFilterData.attFilter = adCode
         }
         // Only this first load passes true for isLoading; refreshes, paging and filter changes
         // pass false.
@@ -283,8 +284,10 @@ class HiddenDangerPointViewService(private val mContext: Context, private val sm
                                 LogUtil.i("截取之后的行政区划编码：$code")
 
                                 // The filter is rebuilt from adCode and disasterType alone, so an
-                                // earlier attFilter value is replaced.
-                                adCode = "adcode like '${code}%'"
+                                // earlier attFilter value is replaced; a warning-hour span stays.
+                                adCode = if (StringUtils.isNotEmpty(spans)) {
+                                    "adcode like '${code}%' and warninghour$spans=true"
+                                } else "adcode like '${code}%'"
                                 titleFilterData.attFilter = if (StringUtils.isNotEmpty(disasterType)) {
                                     "$adCode and $disasterType"
                                 } else adCode
