@@ -141,9 +141,9 @@ class ProfessionalWarningDetailsControlService(
                                                     if (it.contains("[")) {
                                                         // A value containing "[" is read as a JSON array and
                                                         // its items are joined with commas. For example,
-                                                        // ["a","b"] becomes "a,b". An empty array, or a null
-                                                        // parse result, leaves the raw text unchanged.
-                                                        val array: JSONArray? = JSON.parseArray(it)
+                                                        // ["a","b"] becomes "a,b". An empty array, or text that
+                                                        // is not an array, leaves the raw text unchanged.
+                                                        val array: JSONArray? = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                                         if (array != null) {
                                                             if (array.size > 0) {
                                                                 val stringBuilder = StringBuilder()
@@ -259,7 +259,7 @@ class ProfessionalWarningDetailsControlService(
                                                     var value = it
                                                     //判断是否为字符串数组
                                                     if (it.contains("[")) {
-                                                        val array: JSONArray? = JSON.parseArray(it)
+                                                        val array: JSONArray? = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                                         if (array != null) {
                                                             if (array.size > 0) {
                                                                 val stringBuilder = StringBuilder()
@@ -397,7 +397,7 @@ class ProfessionalWarningDetailsControlService(
                                                     var value = it
                                                     //判断是否为字符串数组
                                                     if (it.contains("[")) {
-                                                        val array: JSONArray? = JSON.parseArray(it)
+                                                        val array: JSONArray? = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                                         if (array != null) {
                                                             if (array.size > 0) {
                                                                 val stringBuilder = StringBuilder()
@@ -558,7 +558,7 @@ class ProfessionalWarningDetailsControlService(
                                                     var value = it
                                                     //判断是否为字符串数组
                                                     if (it.contains("[")) {
-                                                        val array: JSONArray? = JSON.parseArray(it)
+                                                        val array: JSONArray? = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                                         if (array != null) {
                                                             if (array.size > 0) {
                                                                 val stringBuilder = StringBuilder()
@@ -689,7 +689,7 @@ class ProfessionalWarningDetailsControlService(
                                                     var value = it
                                                     //判断是否为字符串数组
                                                     if (it.contains("[")) {
-                                                        val array: JSONArray? = JSON.parseArray(it)
+                                                        val array: JSONArray? = try { JSON.parseArray(it) } catch (e: Exception) { null }
                                                         if (array != null) {
                                                             if (array.size > 0) {
                                                                 val stringBuilder = StringBuilder()
