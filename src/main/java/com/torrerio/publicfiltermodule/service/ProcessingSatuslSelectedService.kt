@@ -127,6 +127,7 @@ class ProcessingSatuslSelectedService constructor(
             ivIcon,
             getQueryRangeSelected
         )
+        var committed = objectTypeDataList.filter { it.isSelected }
         // Reset only clears the marks. The label and the callback are untouched until complete is
         // tapped.
         tvReset.setOnClickListener {
@@ -156,6 +157,7 @@ class ProcessingSatuslSelectedService constructor(
                 tvText?.isSelected = false
                 ivIcon?.isSelected = false
             }
+            committed = listOut
             getQueryRangeSelected.getQueryRangeSelected(unit)
             popupWindow.dismiss()
         }
@@ -169,6 +171,9 @@ class ProcessingSatuslSelectedService constructor(
             BitmapDrawable()
         )  //设置一个透明的背景
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
