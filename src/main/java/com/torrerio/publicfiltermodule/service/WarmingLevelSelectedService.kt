@@ -61,8 +61,8 @@ class WarmingLevelSelectedService(
             }
             adapter.notifyDataSetChanged()
         }
-        // Tapping the dimmed background closes without applying. The label keeps its old text and
-        // the callback is not called, but item toggles already made stay on the shared data.
+        // Tapping the dimmed background closes without applying. The label keeps its old text, the
+        // callback is not called, and item toggles made since opening are undone on dismiss.
         viewBg.setOnClickListener {
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -103,6 +103,7 @@ class WarmingLevelSelectedService(
             tvReset,
             tvComplete
         )
+        var committed = objectTypeDataList.filter { it.isSelected }
 
         // Reset only clears the data shown in the grid. The label and the callback are untouched
         // until complete is tapped.
@@ -142,6 +143,7 @@ class WarmingLevelSelectedService(
                 tvText?.isSelected = false
                 ivIcon?.isSelected = false
             }
+            committed = objectTypeDataList.filter { it.isSelected }
             // The callback gets the unit codes, not the shown names, in list order rather than
             // click order: picking yellow then red gives "C4,C2". Nothing selected gives an empty
             // string.
@@ -160,6 +162,9 @@ class WarmingLevelSelectedService(
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            objectTypeDataList.forEach { data ->
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
