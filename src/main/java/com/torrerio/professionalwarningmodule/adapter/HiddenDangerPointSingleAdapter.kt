@@ -56,12 +56,12 @@ class HiddenDangerPointSingleAdapter constructor(
         val cu = dataList[position]
         monitoringPointsName.text = cu.name
         monitoringPointsNumber.text = cu.city
-        // Runs synchronously, as no scheduler is given. Every ".0" is stripped, e.g. "3.0" shows
-        // as "3". A value that counts as empty shows "0".
+        // Runs synchronously, as no scheduler is given. A trailing ".0" is stripped, e.g. "3.0"
+        // shows as "3". A value that counts as empty shows "0".
         if (ObjectUtils.isNotEmpty(cu.ThreatenNumber)){
             Observable.just(cu.ThreatenNumber.toString())
                 .map {
-                    if(it.contains(".0")) it.replace(".0","") else it
+                    if(it.endsWith(".0")) it.removeSuffix(".0") else it
                 }
                 .subscribe {
                     monitoringPointsAddress.text = it
