@@ -90,12 +90,12 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
         }
         monitoringPointsNumber.text= cu.ZQDJ
         // With no scheduler given, just() emits synchronously, so the text is set before getView
-        // returns. Every ".0" is removed, e.g. "12.0" shows as "12". A value that counts as empty
+        // returns. A trailing ".0" is removed, e.g. "12.0" shows as "12". A value that counts as empty
         // shows "0".
         if (ObjectUtils.isNotEmpty(cu.SZRK)){
             Observable.just(cu.SZRK.toString())
                 .map {
-                    if(it.contains(".0")) it.replace(".0","") else it
+                    if(it.endsWith(".0")) it.removeSuffix(".0") else it
                 }
                 .subscribe {
                     monitoringPointsAddress.text = it
