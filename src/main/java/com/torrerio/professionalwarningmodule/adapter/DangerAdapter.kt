@@ -105,13 +105,13 @@ class DangerAdapter(private val mContext: Context, private val dataList: List<Da
         monitoringPointsNumber.text = dangerLevelStr
         //设置影响人口
         if (ObjectUtils.isNotEmpty(dangerData.WXRK)) {
-            // just/map/subscribe run synchronously here. replace removes every ".0", not only a
-            // trailing one, so "120.0" shows as "120".
+            // just/map/subscribe run synchronously here. Only a trailing ".0" is removed, so
+            // "120.0" shows as "120".
             Observable.just("${dangerData.WXRK}")
                 .map{ dangerScale ->
                     // 坑：会带有小数点问题。。。
-                    if (dangerScale.contains(".0"))
-                        dangerScale.replace(".0", "")
+                    if (dangerScale.endsWith(".0"))
+                        dangerScale.removeSuffix(".0")
                     else
                         dangerScale
                 }
