@@ -69,10 +69,9 @@ class RiskZoneNewAdapter(private val mContext: Context, private val riskZoneNewD
                 .map(object : Function<String, String> {
 
                     override fun apply(t: String): String {
-                        return if (t.contains(".0")) {
-                            // Every ".0" in the string is removed, not just a trailing one. For
-                            // example, "12.0" becomes "12".
-                            t.replace(".0", "")
+                        return if (t.endsWith(".0")) {
+                            // Only a trailing ".0" is removed. For example, "12.0" becomes "12".
+                            t.removeSuffix(".0")
                         } else t
                     }
 
