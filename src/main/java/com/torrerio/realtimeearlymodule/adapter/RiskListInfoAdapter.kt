@@ -47,10 +47,11 @@ class RiskListInfoAdapter(private val mContext: Context, private val riskInfoLis
             ivFavorite.isSelected = riskZoneNewData.isAttention
             if (ObjectUtils.isNotEmpty(riskZoneNewData.RS)) {
                 // With no scheduler, Observable.just emits on the calling thread, so the text is
-                // set before onInitView returns. Every ".0" is removed, e.g. "12.0" shows as "12".
+                // set before onInitView returns. A trailing ".0" is removed, e.g. "12.0" shows as
+                // "12".
                 Observable.just("${riskZoneNewData.RS}").map { s ->
-                    if (s.contains(".0"))
-                        s.replace(".0", "")
+                    if (s.endsWith(".0"))
+                        s.removeSuffix(".0")
                     else
                         s
                 }.subscribe {
