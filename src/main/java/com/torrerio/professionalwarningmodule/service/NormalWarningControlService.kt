@@ -125,9 +125,8 @@ class NormalWarningControlService(
     }
 
     /**
-     * Asks the follow service about every warning and collects the answers in tempData. The caller
-     * gets tempData once, when its size reaches the input size. Its order is the order the answers
-     * arrive in, not the input order.
+     * Asks the follow service about every warning and counts the answers in tempData. The caller
+     * gets the warnings once, in input order, when tempData's size reaches the input size.
      */
     internal fun isFollowByHiddenDangerPoint(curWarningDataList: List<ProfessionalWarningInfo>, getCurrentWarningResult: GetProfessionalWarningResult) {
         val tempData: MutableList<ProfessionalWarningInfo> = ArrayList()
@@ -145,7 +144,7 @@ class NormalWarningControlService(
                             // With 3 warnings, the list is delivered on the third non-empty answer
                             // only; the earlier answers just add to tempData.
                             if (CollectionUtils.isNotEmpty(tempData) && CollectionUtils.isLength(tempData, curWarningDataList.size)) {
-                                getCurrentWarningResult.getCurrentWarningResultData(tempData)
+                                getCurrentWarningResult.getCurrentWarningResultData(ArrayList(curWarningDataList))
                             }
                         }
                     }
