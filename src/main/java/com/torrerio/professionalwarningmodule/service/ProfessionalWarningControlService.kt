@@ -152,20 +152,20 @@ class ProfessionalWarningControlService(
                     rxDialogLoading.dismiss()
                 }
 
-                // With an empty body no callback is made.
+                // An empty body ends with a null result too.
                 if (StringUtils.isNotEmpty(result)) {
                     // OrderedField keeps the keys in their server order in the LinkedHashMap.
                     val map = JSON.parseObject(result, object : TypeReference<LinkedHashMap<String, Any>?>() {}, Feature.OrderedField)
                     if (map != null && map["code"] == 0) {
-                        val dataObject = map["data"] as JSONObject
+                        val dataObject = map["data"] as JSONObject?
                         if (ObjectUtils.isNotEmpty(dataObject)) {
-                            getResultByData(dataObject, getCurrentWarningResult)
+                            getResultByData(dataObject!!, getCurrentWarningResult)
                             return
                         }
                     }
                     // Any non-zero code or empty "data" ends with a null result.
                     getCurrentWarningResult.getCurrentWarningResultData(null)
-                }
+                } else getCurrentWarningResult.getCurrentWarningResultData(null)
             }
         })
     }
@@ -213,13 +213,13 @@ class ProfessionalWarningControlService(
 
             override fun onSuccess(result: String?) {
                 LogPrintUtils.jsonTag("专业预警统计请求成功", result)
-                // As with the point request, an empty body produces no callback.
+                // As with the point request, an empty body is reported as null.
                 if (StringUtils.isNotEmpty(result)) {
                     val obj = JSON.parseObject(result)
                     val code = obj.getIntValue("code")
                     if (code == 0) {
                         val dataObject = obj.getJSONObject("data")
-                        val jsonArray = dataObject.getJSONArray("rows")
+                        val jsonArray = dataObject?.getJSONArray("rows")
                         if (jsonArray != null && jsonArray.size > 0) {
                             val getWarningGradeDataList = GsonUtils.stringToList<GetWarningGradeData?>(jsonArray.toJSONString(), GetWarningGradeData::class.java)
                             getProfessionalWarningCountData.getProfessionalWarningCount(getWarningGradeDataList)
@@ -228,7 +228,7 @@ class ProfessionalWarningControlService(
                     }
                     // A non-zero code or an empty "rows" array is reported as null.
                     getProfessionalWarningCountData.getProfessionalWarningCount(null)
-                }
+                } else getProfessionalWarningCountData.getProfessionalWarningCount(null)
             }
         })
     }
