@@ -9,9 +9,11 @@ import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrerio.earlywarningmodule.activity.EarlyWarningMainActivity;
+import com.torrerio.professionalwarningmodule.activity.HiddenDangerPointActivity;
 import com.torrerio.professionalwarningmodule.activity.SuccessWarningCaseStudyActivity;
 import com.torrerio.professionalwarningmodule.entity.response.SuccessfulHedgingCaseData;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.HiddenDangerPointData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,5 +73,21 @@ public class EarlyWarningFiltersTest {
         assertTrue(AppRun.runUntil(() -> points.getAdapter().getCount() == 2, 10000));
         assertEquals("10km", page.hiddenDangerTitle.tv_select_range.getText().toString());
         assertTrue(allPoints > 2);
+    }
+
+    @Test
+    public void anObjectTypeKeepsTheHiddenDangerListInTheUsersRegion() throws Exception {
+        HiddenDangerPointActivity page = (HiddenDangerPointActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/ProfessionalWarningModule/HiddenDangerPoint"));
+        ListView list = EarlyWarningFiguresTest.listed(page.list_view);
+        AppRun.tap(page.hiddenDangerTitle.findViewById(R.id.ll_object_type));
+        choose(0); // 滑坡
+        assertTrue(AppRun.runUntil(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++)
+                if (!"滑坡".equals(((HiddenDangerPointData) list.getAdapter().getItem(i)).getDisasterType())) return false;
+            return list.getAdapter().getCount() > 0;
+        }, 10000));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) // lisi's region is 成都市
+            assertTrue(((HiddenDangerPointData) list.getAdapter().getItem(i)).getAdcode().startsWith("5101"));
     }
 }
