@@ -181,6 +181,7 @@ class UnFinishedViewService(
     fun updateNews(upLoadDataEvent: UpLoadDataEvent) {
         if (upLoadDataEvent.updateSuccess) {
             //如果上传任务成功，则重新加载数据
+            pageIndex = 1
             initData(false)
         }
     }
