@@ -158,6 +158,7 @@ class FinishedViewService constructor(
 
     fun updateNews(upLoadDataEvent: UpLoadDataEvent) {
         if (upLoadDataEvent.updateSuccess) {
+            pageIndex = 1
             initData(true)
         }
     }
