@@ -119,6 +119,9 @@ public class TaskVideoAdapter extends BaseAdapter {
                     });
                 } else {
                     tvMultiMediaDesc.setVisibility(View.GONE);
+                    ivMultiMediaVideo.setVisibility(View.GONE);
+                    ivAdd.setVisibility(View.VISIBLE);
+                    Glide.with(mContext).clear(ivAddMultiMedia);
                 }
             } else {
                 setMediaInfo(i, ivAddMultiMedia, ivMultiMediaVideo, tvMultiMediaDesc, ivAdd);
