@@ -102,7 +102,7 @@ public class MediaVideoAdapter extends BaseAdapter {
         if (multiMediaTableList != null && multiMediaTableList.size() > 0) {
             if (flag) {
                 // Only real records reach this branch. The last position is the add cell, which
-                // only hides its description.
+                // drops a reused record's description, image and icons.
                 if (position < getCount() - 1) {
                     MultiMediaTable multiMediaTable = setMediaInfo(position, addMultiMediaView, videoView, descView, addView);
                     deleteView.setOnClickListener(v -> {
@@ -117,6 +117,10 @@ public class MediaVideoAdapter extends BaseAdapter {
                     });
                 } else {
                     descView.setVisibility(View.GONE);
+                    videoView.setVisibility(View.GONE);
+                    addView.setVisibility(View.VISIBLE);
+                    Glide.with(mContext).clear(addMultiMediaView);
+                    addMultiMediaView.setImageDrawable(null);
                 }
             } else {
                 setMediaInfo(position, addMultiMediaView, videoView, descView, addView);
