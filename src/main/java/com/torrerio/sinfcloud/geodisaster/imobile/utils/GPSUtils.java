@@ -162,7 +162,9 @@ public class GPSUtils {
             //没有定位权限时不注册监听
         } else {
             //如果检测到GPS开启状态，直接注册一个定位请求，更新点数据，采用监听机制
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
+            if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
+            }
             //网络定位
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
         }
