@@ -608,10 +608,9 @@ class DisasterFragmentViewService(
                     }
                     override fun onRationalShow(vararg permissions: String) {
                         LogUtil.e("用户点击了否")
-                        // Uses the first permission of the requested array, not of the callback's
-                        // list. Choosing to ask again then requests only that one permission,
-                        // through requestPerMission.
-                        toTipShow(mContext, permission[0], mPerMissionCallBack)
+                        // Choosing to ask again requests the whole array again, through
+                        // requestPermissionsList.
+                        toTipShowList(mContext, permission, mPerMissionCallBack)
                     }
                 })
         }
@@ -636,6 +635,19 @@ class DisasterFragmentViewService(
                     val uri: Uri = Uri.fromParts("package", mContext.packageName, null)
                     intent.data = uri
                     mContext.startActivity(intent)
+                })
+                .show(mContext)
+        }
+
+        private fun toTipShowList(mContext: Context, permission: Array<String>, mPerMissionCallBack: MPerMissionCallBack) {
+            LemonHello.getWarningHello("重要提示", "拒绝后此功能将无法使用，是否确认拒绝？")
+                .addAction(LemonHelloAction("取消") { view, action, messageAction ->
+                    view.hide()
+                    requestPermissionsList(mContext, permission, mPerMissionCallBack)
+                })
+                .addAction(LemonHelloAction("确定", Color.RED) { view, action, messageAction ->
+                    view.hide()
+                    mPerMissionCallBack.getPerMission(false)
                 })
                 .show(mContext)
         }
