@@ -77,11 +77,11 @@ class TrackMainServerService(
                             LogUtil.i("---请求成功--${t}")
                             // An empty response body counts as a failed upload.
                             if (StringUtils.isNotEmpty(t)) {
-                                val data = Gson().fromJson(t, TrackUploadResponse::class.java)
+                                val data = runCatching { Gson().fromJson(t, TrackUploadResponse::class.java) }.getOrNull()
                                 // Success needs both a parsed body and a code equal to the success
                                 // code. The event carries the same JSON string that was sent, so
                                 // listeners can tell which tracks to mark as reported.
-                                if (ObjectUtils.isNotEmpty(data) && data.code == HttpStatusCode.Success.code) {
+                                if (ObjectUtils.isNotEmpty(data) && data?.code == HttpStatusCode.Success.code) {
                                     //更新轨迹列表的上报状态
                                     EventBusUtils.post(UploadResultEvent(trackInfo))
                                 } else {
