@@ -74,6 +74,7 @@ class PatrolMainViewService(private val mContext: Context, private val rl_none_d
      * 加载列表数据
      */
     fun getDailyPatrolTableList(isLoading: Boolean){
+        pageNo = 1
         if (patrolMainControlService.isExistNotUpload()){
             val list = patrolMainControlService.getNotUploadList()
             if (pageNo == 1){
