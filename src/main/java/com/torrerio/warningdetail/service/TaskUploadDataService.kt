@@ -190,10 +190,10 @@ class TaskUploadDataService(
                                     FileOutputStream(file)
                                 val osw = OutputStreamWriter(fos, "UTF-8")
                                 val bw = BufferedWriter(osw)
-                                bw.write(json)
-                                // Closing flushes the buffered writer to disk. It must come before
-                                // the length check below, or that check could see an empty file.
-                                bw.close()
+                                // use closes the writer, which flushes it to disk, also when the
+                                // write throws. It must come before the length check below, or
+                                // that check could see an empty file.
+                                bw.use { it.write(json) }
                                 // A non-empty file is the only sign that the write succeeded. If
                                 // it stays empty, infoUpload stays null and the chain stops.
                                 if (FileUtils.getFileLength(file) > 0) {
