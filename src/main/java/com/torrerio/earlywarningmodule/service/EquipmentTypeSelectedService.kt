@@ -35,6 +35,10 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
      */
     private val objectTypeDataList: MutableList<EquipmentTypeData> = mutableListOf()
     /**
+     * The selection last passed to the callback; a dismiss without complete restores it.
+     */
+    private var committed: List<EquipmentTypeData> = listOf()
+    /**
      * 设备类型点击事件处理
      */
     private fun setOnItemClick(objectTypeDataList: List<EquipmentTypeData>, myGridView: MyGridView, adapter: EquipmentTypeSelectedAdapter, viewBg: View, tvText: TextView?, ivIcon: ImageView?, tvReset: TextView, tvComplete: TextView, getObjectTypeSelected: GetObjectTypeSelected) {
@@ -47,8 +51,8 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
         }
         //设置popupWindow点击其他区域隐藏
         viewBg.setOnClickListener {
-            // Closing via the background skips the callback, but items toggled in the grid stay
-            // selected in the shared list.
+            // Closing via the background skips the callback, and items toggled in the grid since
+            // opening are undone on dismiss.
             tvText?.isSelected = false
             ivIcon?.isSelected = false
             popupWindow.dismiss()
@@ -92,6 +96,7 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
                 // With no selection the label falls back to the default title.
                 tvText?.text = "设备类型"
             }
+            committed = equipmentSelecteds
             getObjectTypeSelected.getObjectTypeSelected(sendEquipmentIds)
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -118,6 +123,7 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
         val adapter = EquipmentTypeSelectedAdapter(mContext, objectTypeDataList)
         myGridView.adapter = adapter
         setOnItemClick(objectTypeDataList, myGridView, adapter, viewBg, tvText, ivIcon, tvReset, tvCompelete, getObjectTypeSelected)
+        committed = objectTypeDataList.filter { it.isSelected }
         //PopupWindow设置
         popupWindow.contentView = viewRoot
         // The popup does not take focus, and touches outside it may dismiss it.
@@ -127,6 +133,9 @@ class EquipmentTypeSelectedService(private val mContext: Context) : AppService(m
         //设置背景
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
