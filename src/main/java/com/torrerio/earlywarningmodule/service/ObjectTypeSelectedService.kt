@@ -40,6 +40,10 @@ class ObjectTypeSelectedService(private val mContext: Context,
      * This list is filled from the asset once and reused, so selections persist between openings.
      */
     private val objectTypeDataList: MutableList<ObjectTypeData> = mutableListOf()
+    /**
+     * The selection last passed to the callback; a dismiss without complete restores it.
+     */
+    private var committed: List<ObjectTypeData> = listOf()
 
     private fun setOnItemClick(objectTypeDataList: List<ObjectTypeData>, myGridView: MyGridView, adapter: ObjectTypeSelectedAdapter, viewBg: View,
                                tvText: TextView?, ivIcon: ImageView?, tvReset: TextView, tvComplete: TextView, getObjectTypeSelected: GetObjectTypeSelected) {
@@ -184,6 +188,7 @@ class ObjectTypeSelectedService(private val mContext: Context,
                 tvText?.text = "对象类型"
                 text = null
             }
+            committed = objectTypeDataTempList
             getObjectTypeSelected.getObjectTypeSelected(text)
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -203,6 +208,7 @@ class ObjectTypeSelectedService(private val mContext: Context,
         myGridView.adapter = adapter
 
         setOnItemClick(objectTypeDataList, myGridView, adapter, viewBg, tvText, ivIcon, tvReset, tvComplete, getObjectTypeSelected)
+        committed = objectTypeDataList.filter { it.isSelected }
 
         popupWindow.contentView = inflate
         // The window takes no focus and closes on an outside touch. A background drawable is
@@ -213,6 +219,9 @@ class ObjectTypeSelectedService(private val mContext: Context,
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
