@@ -86,6 +86,7 @@ class QueryRangeSelectedService(private val mContext: Context,private val rxDial
         val adapter=QueryRangeSelectedAdapter(mContext, objectTypeDataList)
         gvObjectType.adapter=adapter
         setOnItemClick(objectTypeDataList, gvObjectType, adapter, viewBg, tvText, ivIcon)
+        var committed = objectTypeDataList.filter { it.isSelected }
         tvComplete.setOnClickListener {
             val queryRangeSelectedData=objectTypeDataList.filter { it.isSelected }.toList()
             var selectedValue=""
@@ -101,6 +102,7 @@ class QueryRangeSelectedService(private val mContext: Context,private val rxDial
             }
             // The callback gets the unit, not the range text, and gets an empty string when
             // nothing is selected.
+            committed = queryRangeSelectedData
             getQueryRangeSelected.getQueryRangeSelected(selectedValue)
             popupWindow.dismiss()
         }
@@ -117,6 +119,9 @@ class QueryRangeSelectedService(private val mContext: Context,private val rxDial
         // 点击窗体外部可关闭
         popupWindow.isOutsideTouchable = true
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
