@@ -116,6 +116,7 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
         gridView.adapter = adapter
         //设置gridview 选中状态
         setOnItemClick(queryYearDataList, gridView, adapter, viewBg, tvText, ivIcon)
+        var committed = queryYearDataList.filter { it.isSelected }
 
         // Selected years keep list order (newest first) and are joined with commas, e.g. "Y,Y-2".
         // With no selection the callback gets null, not an empty string.
@@ -140,6 +141,7 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
                 }
                 str = stringBuilder.toString()
             }
+            committed = selectedList
             /*无数据返回为空*/
             getQueryRangeSelected.getQueryRangeSelected(str)
             popupWindow.dismiss()
@@ -161,6 +163,9 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in queryYearDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
