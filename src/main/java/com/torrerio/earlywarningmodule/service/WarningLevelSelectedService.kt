@@ -36,6 +36,10 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
      * isSelected choices carry over between openings.
      */
     private val objectTypeDataList = arrayListOf<WarningLevelData>()
+    /**
+     * The selection last passed to the callback; a dismiss without Complete restores it.
+     */
+    private var committed: List<WarningLevelData> = listOf()
 
     private fun setOnItemClick(
         objectTypeDataList: List<WarningLevelData>,
@@ -57,7 +61,7 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
 //  背景点击事件
         viewBg.setOnClickListener {
             // A background tap only closes the popup. No callback is made, and items toggled since
-            // opening stay toggled.
+            // opening are undone on dismiss.
             tvText?.isSelected = false
             ivIcon?.isSelected = false
             popupWindow.dismiss()
@@ -115,6 +119,7 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
                     tvText?.text = "预警等级"
                     null
                 }
+            committed = selectedDataList
 //          回调选中的预警等级数据
         getObjectTypeSelected.getObjectTypeSelected(warningSelectedId)
             tvText?.isSelected = false
@@ -141,6 +146,7 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
         myGridView.adapter = adapter
 //      设置条目事件
         setOnItemClick(objectTypeDataList, myGridView, adapter, viewBg, tvText, ivIcon, tvReset, tvComplete, getObjectTypeSelected)
+        committed = objectTypeDataList.filter { it.isSelected }
 //      设置并显示PopupWindow
         popupWindow.contentView = inflate
         popupWindow.isFocusable = false
@@ -150,6 +156,9 @@ class WarningLevelSelectedService(private val mContext: Context) : AppService(mC
         // A background drawable is set so that outside touches can dismiss the window.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
