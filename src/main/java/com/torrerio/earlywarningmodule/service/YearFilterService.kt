@@ -79,6 +79,7 @@ class YearFilterService(private val mContext: Context, private val getFilterResu
         val adapter = QueryRangeSelectedAdapter(mContext, objectTypeDataList)
         myGridView.adapter = adapter
         setOnItemClick(objectTypeDataList, myGridView, adapter, view_bg)
+        var committed = objectTypeDataList.filter { it.isSelected }
         tvReset.setOnClickListener {
             objectTypeDataList.forEach {
                 it.isSelected = false
@@ -101,6 +102,7 @@ class YearFilterService(private val mContext: Context, private val getFilterResu
                 tvSelectTime?.isSelected = false
                 ivSelectTime?.isSelected = false
             }
+            committed = list
             //返回具体时间
             getFilterResultData.getFilterResultData(unit)
             popupWindow.dismiss()
@@ -115,6 +117,9 @@ class YearFilterService(private val mContext: Context, private val getFilterResu
         // Outside touches dismiss the pop-up only while a background drawable is set.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvSelectTime?.isSelected = false
             ivSelectTime?.isSelected = false
         }
