@@ -85,6 +85,7 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
         val adapter = QueryRangeSelectedAdapter(mContext, objectTypeDataList)
         myGridView.adapter = adapter
         setOnItemClick(objectTypeDataList, myGridView, adapter, viewBg, tvText, ivIcon, getQueryRangeSelected)
+        var committed = objectTypeDataList.filter { it.isSelected }
         tvReset.setOnClickListener {
             for (objectData in objectTypeDataList) {
                 objectData.isSelected = false
@@ -112,6 +113,7 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
                 ivIcon?.isSelected = false
                 unitResult = ""
             }
+            committed = objectDataOld
             getQueryRangeSelected.getQueryRangeSelected(unitResult)
             popupWindow.dismiss()
         }
@@ -124,6 +126,9 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
         // versions that need one for this.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
