@@ -69,8 +69,8 @@ class LevelSelectedService
         adapter.notifyDataSetChanged()
       }
     })
-    // Tapping the background closes the popup without calling back, but any toggles already made
-    // stay on the shared list items.
+    // Tapping the background closes the popup without calling back, and toggles made since
+    // opening are undone on dismiss.
     logBg.setOnClickListener {
       tv_warming_name?.isSelected = false
       iv_click_icon?.isSelected = false
@@ -109,6 +109,7 @@ class LevelSelectedService
     val adapter = QueryLevelSelectedAdapter(mContext, objectTypeDataList)
     ob_gv_process_type.adapter = adapter
     setOnItemClick(objectTypeDataList, ob_gv_process_type, adapter, logBg, tv_warming_name, iv_click_icon, getQueryRangeSelected, tv_reset_press, tv_complete_press)
+    var committed = objectTypeDataList.filter { it.isSelected }
 
     tv_reset_press.setOnClickListener {
       for (objectTypeData in objectTypeDataList) {
@@ -165,6 +166,7 @@ class LevelSelectedService
         // The callback gets the selected codes joined by commas with no trailing comma. For
         // example, red and orange give "C4,C3" and the label "红色预警,橙色预警". With nothing selected it
         // gets an empty string.
+        committed = queryRangeDataList
         getQueryRangeSelected.getQueryRangeSelected(textUnitSb.toString())
 
         popupWindow!!.dismiss()
@@ -177,6 +179,9 @@ class LevelSelectedService
     // 设置弹窗外可点击
     popupWindow!!.isOutsideTouchable = true
     popupWindow!!.setOnDismissListener {
+      for (data in objectTypeDataList) {
+        data.isSelected = committed.any { it === data }
+      }
       tv_warming_name?.isSelected = false
       iv_click_icon?.isSelected = false
     }
