@@ -71,8 +71,8 @@ class SatuslSelectedService(private val mContext: Context, private val rxDialogL
             objectTypeDataList[position].isSelected = true // 设置点击的Item,颜色
             adapter.notifyDataSetChanged()
         }
-        // Tapping the dimmed background closes the popup without reporting anything. Flags already
-        // changed in the grid stay changed.
+        // Tapping the dimmed background closes the popup without reporting anything. Flags changed
+        // in the grid since opening are undone on dismiss.
         viewBg.setOnClickListener { v: View? ->
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -102,6 +102,7 @@ class SatuslSelectedService(private val mContext: Context, private val rxDialogL
         val adapter = QueryRangeSelectedAdapter(mContext, objectTypeDataList)
         myGridView.setAdapter(adapter)
         setOnItemClick(objectTypeDataList, myGridView, adapter, viewBg, tvText, ivIcon, getQueryRangeSelected)
+        var committed = objectTypeDataList.filter { it.isSelected }
         // Reset only clears the marks. It neither closes the popup nor reports; only tvComplete
         // does that.
         tvReset.setOnClickListener {
@@ -132,6 +133,7 @@ class SatuslSelectedService(private val mContext: Context, private val rxDialogL
                 ivIcon?.isSelected = false
                 levelCode = ""
             }
+            committed = booleans
             getQueryRangeSelected.getQueryRangeSelected(levelCode)
             popupWindow.dismiss()
         }
@@ -144,6 +146,9 @@ class SatuslSelectedService(private val mContext: Context, private val rxDialogL
         // Android versions.
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
