@@ -116,8 +116,8 @@ class QueryRangeSelectedService(private val mContext: Context, private val rxDia
                 //刷新当前GridView集合
                 objectTypeAdapter.notifyDataSetChanged()
             }
-        // Tapping the background closes without calling back, leaving selectedPair and the item
-        // flags as they are.
+        // Tapping the background closes without calling back; the dismiss listener restores
+        // selectedPair and the item flags to the last Finish.
         viewBg.setOnClickListener(View.OnClickListener {
             tvFilterInfo?.isSelected = false
             ivDown?.isSelected = false
@@ -151,6 +151,8 @@ class QueryRangeSelectedService(private val mContext: Context, private val rxDia
             )
         myGridView.adapter = objectTypeAdapter
         setOnItemClick(objectInfoDataList, myGridView, objectTypeAdapter, viewBg, tvFilterInfo, ivDown, getQueryRangeSelected)
+        var committed = objectInfoDataList.filter { it.isSelected }
+        var committedPair = selectedPair
         // Reset clears the flags and selectedPair only; the caller hears of it when Finish is
         // tapped.
         tvReset.setOnClickListener {
@@ -177,6 +179,8 @@ class QueryRangeSelectedService(private val mContext: Context, private val rxDia
                 tvFilterInfo?.text = selectedPair!!.second
                 getQueryRangeSelected.getQueryRangeSelected(selectedPair!!.first)
             }
+            committed = objectInfoDataList.filter { it.isSelected }
+            committedPair = selectedPair
 
             popupWindow.dismiss()
         }
@@ -187,6 +191,10 @@ class QueryRangeSelectedService(private val mContext: Context, private val rxDia
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectInfoDataList) {
+                data.isSelected = committed.any { it === data }
+            }
+            selectedPair = committedPair
             tvFilterInfo?.isSelected = false
             ivDown?.isSelected = false
         }
