@@ -70,8 +70,8 @@ class RiskZoneTypeSelectedService(
                 objectTypeDataList[i].isSelected = !objectTypeDataList[i].isSelected
                 adapter.notifyDataSetChanged()
             }
-        // Tapping the shade closes without calling the callback, but any toggled flags stay set on
-        // the cached items.
+        // Tapping the shade closes without calling the callback, and flags toggled since opening
+        // are undone on dismiss.
         viewBg.setOnClickListener { v: View? ->
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -107,6 +107,7 @@ class RiskZoneTypeSelectedService(
             tvText,
             ivIcon,
             getObjectTypeSelected)
+        var committed = objectTypeDataList.filter { it.isSelected }
 
         // Clears the flags and restores the default label, but the popup stays open and the
         // callback is not called.
@@ -142,6 +143,7 @@ class RiskZoneTypeSelectedService(
             } else {
                 tvText?.text = "风险等级"
             }
+            committed = filter
             getObjectTypeSelected.getObjectTypeSelected(objectTypeId)
             tvText?.isSelected = false
             ivIcon?.isSelected = false
@@ -156,6 +158,9 @@ class RiskZoneTypeSelectedService(
         popupWindow.isClippingEnabled = false
         popupWindow.setBackgroundDrawable(BitmapDrawable())
         popupWindow.setOnDismissListener {
+            for (data in objectTypeDataList) {
+                data.isSelected = committed.any { it === data }
+            }
             tvText?.isSelected = false
             ivIcon?.isSelected = false
         }
