@@ -1,6 +1,7 @@
 package com.torrerio.realtimeearlymodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable;
 import com.torrerio.earlywarningmodule.EarlyWarningFiguresTest;
 import com.torrerio.realtimeearlymodule.activity.RealTimeEarlyWarningActivity;
 import com.torrerio.realtimeearlymodule.activity.RiskZoneDetailsActivity;
+import com.torrerio.realtimeearlymodule.entity.response.ObjectTypeData;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.realtimeearlymodule.fragment.MeteorologicalEarlyWarningFragment;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.response.RiskZoneNewData;
@@ -84,6 +86,20 @@ public class RealTimeEarlyWarningTest {
         popup.findViewById(R.id.tv_finish).performClick();
         assertTrue(AppRun.runUntil(() -> list.getAdapter().getCount() == 1, 10000));
         assertEquals("极高风险", ((RiskZoneNewData) list.getAdapter().getItem(0)).getJYGK100());
+    }
+
+    @Test
+    public void aRiskLevelMarkedButNotFinishedIsNotShownAsChosenOnReopening() throws Exception {
+        RealTimeEarlyWarningActivity page = chengdu();
+        warnings(page);
+        View grade = page.realTimeTitle.findViewById(R.id.rl_grade);
+        grade.performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppRun.tapRow(popup.findViewById(R.id.gv_object_type), 3); // 极高风险
+        popup.findViewById(R.id.view_bg).performClick(); // closed without 完成
+        grade.performClick();
+        GridView levels = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gv_object_type);
+        assertFalse(((ObjectTypeData) levels.getAdapter().getItem(3)).isSelected());
     }
 
     @Test
