@@ -207,7 +207,6 @@ public class LoginService extends AppService implements GetUserRoleResult {
                     public void onSuccess(String response) {
                         LogUtil.e("登陆请求成功");
                         rxDialogLoading.dismiss();
-                        SharedUtils.put("userName", userName);
                         if (StringUtils.isNotEmpty(response)) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
@@ -215,6 +214,7 @@ public class LoginService extends AppService implements GetUserRoleResult {
                                     //获取状态码
                                     int analyzeCode = jsonObject.getInt("code");
                                     if (HttpStatusCode.Success.getCode() == analyzeCode) {
+                                        SharedUtils.put("userName", userName);
                                         LoginAccountResponse loginAccountResponse = FastJsonUtils.jsonToObject(response, LoginAccountResponse.class);
                                         if (ObjectUtils.isNotEmpty(loginAccountResponse)) {
                                             if (HttpStatusCode.Success.getCode() == loginAccountResponse.getCode()) {
