@@ -1215,11 +1215,10 @@ class TaskDetailsViewService(
                     mPerMissionCallBack.getPerMission(false)
                 }
 
-                // On a rationale prompt, the same permission list is requested again, without any
-                // dialog. Denial reports false at once, unlike `requestPerMission`, which asks the
-                // user to confirm first.
+                // A refusal, with or without the rationale prompt, reports false at once, unlike
+                // `requestPerMission`, which asks the user to confirm first.
                 override fun onRationalShow(vararg permissions: String) {
-                    requestPermissionsList(mContext, permission, mPerMissionCallBack)
+                    mPerMissionCallBack.getPerMission(false)
                 }
             })
 
