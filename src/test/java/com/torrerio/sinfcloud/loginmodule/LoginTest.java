@@ -2,6 +2,7 @@ package com.torrerio.sinfcloud.loginmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -92,6 +93,13 @@ public class LoginTest {
         Intent[] next = new Intent[1];
         AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 15000);
         assertEquals(MonitorMainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedLoginStoresNoUserName() {
+        assertNull(logIn("zhangsan1", "jiceng123"));
+        assertEquals("用户名或密码错误", AppRun.latestToastText());
+        assertNotEquals("zhangsan1", SharedUtils.getString("userName"));
     }
 
     @Test
