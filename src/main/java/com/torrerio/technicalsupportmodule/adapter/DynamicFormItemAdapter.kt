@@ -137,14 +137,9 @@ class DynamicFormItemAdapter(
                 val formItemValueMultipleChoiceList: List<FormItemValueMultipleChoice>? =
                     formItemData.formItemValueMultipleChoice
                 if (CollectionUtils.isNotEmpty(formItemValueMultipleChoiceList)) {
-                    // Only the first selected option is shown, even though the list may mark
-                    // several as selected.
-                    val choice = formItemValueMultipleChoiceList!!.firstOrNull { it.isSelected }
-                    if (ObjectUtils.isNotEmpty(choice)) {
-                        tvSelectFormValue.text = choice!!.optionsValue
-                    } else {
-                        tvSelectFormValue.text = ""
-                    }
+                    // Every selected option is shown, joined with ",".
+                    tvSelectFormValue.text = formItemValueMultipleChoiceList!!.filter { it.isSelected }
+                        .joinToString(",") { it.optionsValue.orEmpty() }
                 } else {
                     tvSelectFormValue.text = ""
                 }
