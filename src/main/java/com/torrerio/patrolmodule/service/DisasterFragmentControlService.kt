@@ -97,10 +97,10 @@ class DisasterFragmentControlService(private val mContext: Context, private val 
             .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
             .timeStamp(true)
             .execute(object : SimpleCallBack<String>() {
-                // On a request error the callback is never invoked, so callers must not wait on
-                // it.
+                // On a request error the callback gets an empty string, as for an empty number.
                 override fun onError(exception: ApiException?) {
                     LogUtil.e("请求失败:$exception")
+                    phoneNumCallBack.phoneNumCallBack("")
                 }
 
                 override fun onSuccess(phoneNum: String?) {
