@@ -175,7 +175,9 @@ public class MonitorMainActivity extends AppActivity {
                                     LogUtil.e(AppUtils.isAppForeground() ? "----当前APP处于前台----" : "------当前APP处于后台------");
                                     getAppVersionUpdateService.getUpdateVersionDialog().dismiss();
                                     //安装app
-                                    AppUtils.installApp(downloadFilePath);
+                                    String filePath = downloadFilePath;
+                                    if (AppUtils.isAppForeground()) downloadFilePath = null;
+                                    AppUtils.installApp(filePath);
                                 }
                             }
                         }
@@ -233,7 +235,9 @@ public class MonitorMainActivity extends AppActivity {
         super.onRestart();
         LogUtil.i("-----------onRestart----------");
         if (StringUtils.isNotEmpty(downloadFilePath) && FileUtils.isFileExists(downloadFilePath)) {
-            AppUtils.installApp(downloadFilePath);
+            String filePath = downloadFilePath;
+            downloadFilePath = null;
+            AppUtils.installApp(filePath);
         }
     }
 
