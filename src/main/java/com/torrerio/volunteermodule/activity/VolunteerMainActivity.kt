@@ -110,7 +110,9 @@ class VolunteerMainActivity : AppActivity(), AndroidExtensions by AndroidExtensi
                                     LogUtil.e("----当前APP处于前台----")
                                 }
                                 getAppVersionUpdateService!!.getUpdateVersionDialog().dismiss()
-                                AppUtils.installApp(downloadFilePath)
+                                val filePath = downloadFilePath
+                                if (AppUtils.isAppForeground()) downloadFilePath = null
+                                AppUtils.installApp(filePath)
                             }
                         }
                     }
@@ -204,10 +206,12 @@ class VolunteerMainActivity : AppActivity(), AndroidExtensions by AndroidExtensi
     override fun onResume() {
         super.onResume()
         LogUtil.i("-----------onRestart----------")
-        // downloadFilePath is never cleared after installApp, so every resume while the downloaded
-        // file still exists opens the installer again.
+        // The installer is opened again once, on the next resume, when a finished package path is
+        // stored and the file still exists.
         if (StringUtils.isNotEmpty(downloadFilePath) && FileUtils.isFileExists(downloadFilePath)) {
-            AppUtils.installApp(downloadFilePath)
+            val filePath = downloadFilePath
+            downloadFilePath = null
+            AppUtils.installApp(filePath)
         }
     }
 
