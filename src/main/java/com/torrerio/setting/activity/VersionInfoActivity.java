@@ -226,11 +226,13 @@ public class VersionInfoActivity extends AppActivity {
     public void onRestart() {
         super.onRestart();
         LogUtil.i("-----------onRestart----------");
-        // Retries the install when the user returns to this screen, as long as the downloaded file
-        // still exists and passes the same check.
+        // Retries the install once, on the next return to this screen, as long as the downloaded
+        // file still exists and passes the same check.
         if (StringUtils.isNotEmpty(downloadFilePath) && FileUtils.isFileExists(downloadFilePath)
                 && isSignedUpdatePackage(downloadFilePath)) {
-            AppUtils.installApp(downloadFilePath);
+            String filePath = downloadFilePath;
+            downloadFilePath = null;
+            AppUtils.installApp(filePath);
         }
     }
 
