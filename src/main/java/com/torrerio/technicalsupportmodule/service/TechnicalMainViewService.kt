@@ -128,14 +128,15 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                 }
             // 默认打开第一个界面
             lastFragment = 0
-            // fragments[0] throws when no url matched, so at least one recognised module is
-            // required here.
-            activity.supportFragmentManager.beginTransaction()
-                .replace(R.id.rl_layout_fragment, fragments[0])
-                .show(fragments[0])
-                .commit()
-            // 设置底部Item的选择事件
-            bottomNavigationView.setOnNavigationItemSelectedListener(this)
+            // Only done when at least one url matched a recognised module.
+            if (fragments.isNotEmpty()) {
+                activity.supportFragmentManager.beginTransaction()
+                    .replace(R.id.rl_layout_fragment, fragments[0])
+                    .show(fragments[0])
+                    .commit()
+                // 设置底部Item的选择事件
+                bottomNavigationView.setOnNavigationItemSelectedListener(this)
+            }
         } else {
             // A null pair, name or list builds no menu and attaches no selection listener.
             ToastTintUtils.error(
