@@ -145,12 +145,14 @@ class MonitorMainViewService(
             }
             //将第一个fragment显示
             lastFragment = 0
-            // This needs at least one recognised url, otherwise fragments[0] throws.
-            activity.supportFragmentManager.beginTransaction().replace(R.id.rl_layout_fragment, fragments[0])
-                .show(fragments[0]).commit()
-            // The listener is registered only after fragments is filled, because selection indexes
-            // into it.
-            bottomNavigationView.setOnNavigationItemSelectedListener(this)
+            // Only done when at least one url matched a recognised module.
+            if (fragments.isNotEmpty()) {
+                activity.supportFragmentManager.beginTransaction().replace(R.id.rl_layout_fragment, fragments[0])
+                    .show(fragments[0]).commit()
+                // The listener is registered only after fragments is filled, because selection
+                // indexes into it.
+                bottomNavigationView.setOnNavigationItemSelectedListener(this)
+            }
         } else {
             ToastTintUtils.error(
                 false,
