@@ -2,8 +2,12 @@ package com.torrerio.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,11 +22,19 @@ import com.torrerio.setting.activity.FollowActivity;
 import com.torrerio.setting.fragment.FollowHiddenFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 
+import dev.utils.app.share.SharedUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import stubs.server.Server;
 
@@ -70,5 +82,35 @@ public class FollowTest {
         assertEquals(name, ((TextView) row.findViewById(R.id.monitoring_points_name)).getText().toString());
         AppRun.tap(row.findViewById(R.id.iv_favorites));
         assertTrue(AppRun.runUntil(() -> "取消关注成功".equals(AppRun.latestToastText()), 10000));
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp") // a tall phone, as in the task list's pull-up case
+    public void pullingUpTheFollowsListAddsTheNextPage() throws Exception {
+        // eleven points, one more than a page, followed from another device of the same user
+        for (int i = 1; i <= 11; i++) {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("geodisaster.server") + "/geohazard/v1/v0/staffattention").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"));
+            c.getOutputStream().write(String.format("{\"AttentionType\":\"1\",\"AttentionId\":\"gh%03d\"}", i).getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+        }
+        AppRun.giveLocationFix();
+        FollowActivity follows = (FollowActivity) MinePageTest.function(MinePageTest.mine((FragmentActivity) AppRun.open(home)), "我的关注");
+        FollowHiddenFragment hidden = null;
+        for (Fragment f : follows.getSupportFragmentManager().getFragments()) if (f instanceof FollowHiddenFragment) hidden = (FollowHiddenFragment) f;
+        ListView followed = hidden.lv_follow;
+        assertTrue(AppRun.runUntil(() -> followed.getAdapter() != null && followed.getCount() == 10, 10000));
+        // the person drags the list up to its end and on: the second page comes below the first
+        View pull = hidden.smartLayout;
+        assertTrue(pull.isShown());
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0, action = MotionEvent.ACTION_DOWN; step <= 100; step++, action = step < 100 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP)
+            pull.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, action, 100, pull.getHeight() - 10 - step * 30, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppRun.runUntil(() -> followed.getCount() == 11, 10000);
+        assertEquals(11, followed.getCount());
     }
 }
