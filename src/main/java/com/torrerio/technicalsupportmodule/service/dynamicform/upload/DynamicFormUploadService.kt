@@ -218,22 +218,25 @@ class DynamicFormUploadService(
           // The JSON file is written inside the upload folder so it goes into the zip with the
           // media files.
           val jsonFile = File(fileJsonPath)
-          val fileStream = FileOutputStream(jsonFile)
-          val writer = OutputStreamWriter(fileStream, "UTF-8")
-          val mBufferWriter = BufferedWriter(writer)
-          mBufferWriter.write(contentString)
-          // Closing flushes the buffered writer; without it the length check below could see an
-          // empty or partly written file.
-          mBufferWriter.close()
-          val fileSize = FileUtils.getFileLength(jsonFile)
-          if (fileSize > 0) {
-            //  进行成功呈现
-            LogUtil.e("json文件写入成功")
-            if (uploadJsonObject.containsKey("UpdateInfo")) {
-              // Only the UpdateInfo part is returned; it is sent with the zip to fileUpload, while
-              // FileRecord exists only in the file.
-              resultCode = uploadJsonObject.getJSONObject("UpdateInfo").toJSONString()
+          try {
+            val fileStream = FileOutputStream(jsonFile)
+            val writer = OutputStreamWriter(fileStream, "UTF-8")
+            val mBufferWriter = BufferedWriter(writer)
+            // Closing flushes the buffered writer; without it the length check below could see an
+            // empty or partly written file.
+            mBufferWriter.use { it.write(contentString) }
+            val fileSize = FileUtils.getFileLength(jsonFile)
+            if (fileSize > 0) {
+              //  进行成功呈现
+              LogUtil.e("json文件写入成功")
+              if (uploadJsonObject.containsKey("UpdateInfo")) {
+                // Only the UpdateInfo part is returned; it is sent with the zip to fileUpload, while
+                // FileRecord exists only in the file.
+                resultCode = uploadJsonObject.getJSONObject("UpdateInfo").toJSONString()
+              }
             }
+          } catch (e: Exception) {
+            LogUtil.e("json文件写入失败")
           }
         }
         cancel.resume(resultCode)
@@ -260,6 +263,11 @@ class DynamicFormUploadService(
     scope.launch {
       //  创建待上传的文件夹，返回文件夹名称和返回创建的文件夹路径
       val filePathFolder = createUploadFolder()
+      if (filePathFolder.second == null) {
+        rxDialogLoading.dismiss()
+        ToastTintUtils.error("上传文件夹创建失败")
+        return@launch
+      }
       //  将获取的多媒体文件拷贝至文件夹中，方便上传压缩使用
       val uploadFolderList =
         copyMultimediaToUpload(localMap, filePathFolder = filePathFolder)
