@@ -99,9 +99,10 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
     private suspend fun getUploadResult(result: String?, uploadQueryInfo: String) =
         suspendCancellableCoroutine<DynamicFormResultEvent> { continuation ->
             Thread {
-                // Parsing runs on its own thread; every branch below assigns event exactly once,
-                // so the coroutine is resumed once.
-                val event: DynamicFormResultEvent
+                // Parsing runs on its own thread; event starts as a failure and each branch below
+                // sets it, so the coroutine is resumed once.
+                var event: DynamicFormResultEvent = DynamicFormResultEvent(1,false,null)
+                try {
                 if (StringUtils.isNotEmpty(result)) {
                     val jsonObj = JSON.parseObject(result)
                     // fastjson's getIntValue yields 0 when "code" is absent, so such a body takes
@@ -109,7 +110,7 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
                     val code = jsonObj.getIntValue("code")
                     if (code == 0) {
                         val uploadResultDataInfo = GsonUtils.stringToBean(
-                            jsonObj.getJSONObject("data").toJSONString(), UploadResultDataInfo::class.java
+                            jsonObj.getJSONObject("data")?.toJSONString(), UploadResultDataInfo::class.java
                         )
                         if (ObjectUtils.isNotEmpty(uploadResultDataInfo)) { //上传成功并且返回了数据，缓存上传数据，并把这个上传数据id返回去
                             val uploadQueryInfoJson = JSON.parseObject(uploadQueryInfo)
@@ -124,8 +125,8 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
                                 event = DynamicFormResultEvent(1,true,null)
                             }
                         } else {
-                            // Success without usable data: nothing is cached and the event has no
-                            // id.
+                            // Success without usable data (no data object): nothing is cached and
+                            // the event has no id.
                             event = DynamicFormResultEvent(1,true,null)
                         }
                     } else {
@@ -134,6 +135,10 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
                 } else {
                     // An empty or missing response body counts as a failed upload, as does a
                     // non-zero code.
+                    event = DynamicFormResultEvent(1,false,null)
+                }
+                } catch (e: Exception) {
+                    LogUtil.e("上传结果解析失败" + e.message)
                     event = DynamicFormResultEvent(1,false,null)
                 }
                 continuation.resume(event)
