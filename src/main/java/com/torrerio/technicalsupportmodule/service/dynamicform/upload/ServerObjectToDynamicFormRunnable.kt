@@ -139,13 +139,12 @@ class ServerObjectToDynamicFormRunnable(
                         }
                     }
                 }else if (it.formItemName.contains("入库编号")){
-                    // database_code must be non-null here, because the cast to String throws on
-                    // null. That exception leaves run before the continuation is resumed.
-                    it.formItemValueDefault = hiddenObjEntity.database_code as String
+                    // database_code may be null before warehousing; it is then written as an
+                    // empty string so that run still reaches the resume below.
+                    it.formItemValueDefault = (hiddenObjEntity.database_code as String?).orEmpty()
                 }else if (it.formItemName.contains("移交情况")){
-                    // str_handover has the same precondition: the String cast throws on null and
-                    // resume is never reached.
-                    it.formItemValueDefault = hiddenObjEntity.str_handover as String
+                    // str_handover is handled the same way: a null value becomes an empty string.
+                    it.formItemValueDefault = (hiddenObjEntity.str_handover as String?).orEmpty()
                 }else if (it.formItemName.contains("下一步措施")){
                     it.formItemValueDefault = hiddenObjEntity.str_suggest
                 }
