@@ -49,8 +49,8 @@ public class ShowTrackActivity extends AppActivity {
             e.printStackTrace();
         }
         LogUtil.e("geoJson=" + geoLine);
-        // no view binding is generated for this page: the map frame (named mapView in the layout) and the back button are wired here
-        mapView = findViewById(R.id.mapView);
+        // no view binding is generated for this page: the map frame (fl_map_view in the layout) and the back button are wired here
+        mapView = findViewById(R.id.fl_map_view);
         findViewById(R.id.ll_back).setOnClickListener(this::onViewClicked);
         // initView calls this service, so it relies on initData having run first.
         showTrackControlService = new ShowTrackControlService(mContext, mapView, this);
