@@ -182,9 +182,9 @@ public class TrackMainAdapter extends BaseAdapter {
             } else {
                 ivCheck.setVisibility(View.GONE);
             }
-            // The first row never shows the date header, though tvTime is still filled.
+            // The first row always shows the date header.
             if (position == 0) {
-                rlTime.setVisibility(View.GONE);
+                rlTime.setVisibility(View.VISIBLE);
                 String timeTitle;
                 if (StringUtils.isNotEmpty(table.getSaveTime())) {
                     timeTitle = table.getSaveTime().equals(DateUtils.getDateNow("yyyy-MM-dd")) ? "今天" : table.getSaveTime();
@@ -198,10 +198,8 @@ public class TrackMainAdapter extends BaseAdapter {
                 } else {
                     rlTime.setVisibility(View.VISIBLE);
                     String timeTitle = "今天";
-                    // The comparison is an exact string match against today's date as yyyy-MM-dd,
-                    // so a value that also carries a time part never shows as "今天".
-                    if (!DateUtils.getDateNow("yyyy-MM-dd").equals(list.get(position).getCreateTime())) {
-                        timeTitle = list.get(position).getCreateTime();
+                    if (!DateUtils.getDateNow("yyyy-MM-dd").equals(list.get(position).getSaveTime())) {
+                        timeTitle = list.get(position).getSaveTime();
                     }
                     tvTime.setText(timeTitle);
                     initDefaultView(position, rlTime, tvTime, etName, tvDuration, tvTotalFileSize, tvPhoto, tvVideo, tvFile, llUpload, llShare, table, ivCheck, llName);
