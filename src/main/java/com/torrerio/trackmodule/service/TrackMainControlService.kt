@@ -225,6 +225,7 @@ class TrackMainControlService(
                                 LogUtil.e("----数据为空---")
                             }
                         } else {
+                            getTrackInfoBack.getTrackInfo(null)
                             LogUtil.e("任务列表请求失败")
                         }
                     }
