@@ -402,8 +402,9 @@ class TrackMainViewService(private val mContext: Context, private val listView: 
             trackMainControlService.getServerResult(uploadResultEvent.result!!, object : GetUploadResult {
                 override fun getUploadResult(isUpdate: Boolean, trajectoryList: List<TrajectoryTable>?) {
                     if (isUpdate) {
-                        // The reload does not reset pageNo, so if a server fetch is needed it uses
-                        // the current page number.
+                        // pageNo is reset before reloading, so any server fetch asks for page 1
+                        // and the page-1 clearing rule in getServerData applies.
+                        pageNo = 1
                         getTableData()
                         LemonBubble.showRight(mContext, getResourcesString(R.string.upload_success_hint), 1500)
                     } else {
