@@ -117,7 +117,7 @@ class MainAndroidInterface(
      */
     @JavascriptInterface
     fun rainInfoHeight(height: Int, flag: Boolean) {
-        LogUtil.e("标识------>$height")
+        LogUtil.e("标识------>$flag")
         LogUtil.i("---时间段--->>$height<<--------")
     }
 
