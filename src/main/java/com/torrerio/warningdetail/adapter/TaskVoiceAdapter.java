@@ -147,7 +147,10 @@ public class TaskVoiceAdapter extends AppAdapter<MultiMediaTable> {
     }
 
     public void setData(List<MultiMediaTable> voiceMediaTableList) {
-        this.voiceMediaTableList = voiceMediaTableList;
+        if (this.voiceMediaTableList != voiceMediaTableList) {
+            this.voiceMediaTableList.clear();
+            this.voiceMediaTableList.addAll(voiceMediaTableList);
+        }
         notifyDataSetChanged();
     }
 
