@@ -34,8 +34,8 @@ class PermissionsListCallBack(
 
     override fun onRationalShow(vararg permissions: String) {
         LogUtil.e("用户点击了否")
-        // This uses the first requested permission from the constructor array, not the vararg.
-        TaskDetailsViewService.ThisPerMissionUtils.toTipShow(mContext, permission[0], mPerMissionCallBack)
+        // This uses the first permission the library reports as needing a rationale.
+        TaskDetailsViewService.ThisPerMissionUtils.toTipShow(mContext, permissions[0], mPerMissionCallBack)
     }
 
     override fun onPermissionGranted() {
