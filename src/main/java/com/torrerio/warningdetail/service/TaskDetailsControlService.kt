@@ -114,7 +114,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
     private fun getDownLoadUrl(url: String): String? {
         var downLoadUrl: String? = null
         if (StringUtils.isNotEmpty(url)) {
-            downLoadUrl = if (!url.contains("http://")) {
+            downLoadUrl = if (!url.contains("http://") && !url.contains("https://")) {
                 HttpConfigTag.GET_TEST_URL() + "/api" + url
             } else {
                 url
