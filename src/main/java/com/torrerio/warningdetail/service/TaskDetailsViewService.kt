@@ -251,8 +251,8 @@ class TaskDetailsViewService(
             return
         }
 
-        // With no rain option chosen, `rainInfo` stays null and the method returns without
-        // uploading or showing any prompt, even though every other check has passed.
+        // With no rain option chosen, `rainInfo` stays null and the method shows a prompt
+        // instead of uploading.
         if (rainInfo != null) {
             // Type "2" is the dynamic warning upload. The processing methods go as the list's
             // `toString()`, for example "[实时管控, 人员转移]", and are read back later with `contains`.
@@ -262,6 +262,8 @@ class TaskDetailsViewService(
                 "2", taskNewsInfo.EventId, isCheck, checkInfo, rainInfo,
                 "", processingMethodList.toString(), tvCheckTime.text.toString(), etPerson.text.toString(),etPersonNum.text.toString(), this
             )
+        } else {
+            ToastTintUtils.info("请选择降雨情况！")
         }
 
     }
@@ -758,7 +760,7 @@ class TaskDetailsViewService(
             if (taskInfo.checkInfo.contains("出现灾害")) {
                 rb_appear.isChecked = true
             }
-            if (taskInfo.checkInfo.contains("暂未发生险情")) {
+            if (taskInfo.checkInfo.contains("暂未发现灾险情")) {
                 rb_no_happen.isChecked = true
             }
             if (taskInfo.processingMethod.contains("实时管控")) {
@@ -819,7 +821,7 @@ class TaskDetailsViewService(
                 if (taskNewsInfo.checkInfo.contains("出现灾害")) {
                     rb_appear.isChecked = true
                 }
-                if (taskNewsInfo.checkInfo.contains("暂未发生险情")) {
+                if (taskNewsInfo.checkInfo.contains("暂未发现灾险情")) {
                     rb_no_happen.isChecked = true
                 }
                 if (taskNewsInfo.ProcessingMethod.contains("实时管控")) {
