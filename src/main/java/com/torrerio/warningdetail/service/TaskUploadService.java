@@ -107,8 +107,8 @@ public class TaskUploadService extends AppService {
                         if (StringUtils.isNotEmpty(t)) {
                             JSONObject jsonObj = JSON.parseObject(t);
                             int code = jsonObj.getIntValue("code");
-                            // Only code 0 produces an event. Any other code is only logged, with
-                            // no event and no message to the user.
+                            // Code 0 produces an event from msg. Any other code is logged, posts a
+                            // failure event and shows an error message.
                             if (code == 0) {
                                 String paginationObject = jsonObj.getString("msg");
                                 TaskUploadDataEvent objectBean;
@@ -127,6 +127,8 @@ public class TaskUploadService extends AppService {
                                 EventBusUtils.post(objectBean);
                             } else {
                                 LogUtil.e("请求失败！");
+                                LemonBubble.showError(mContext, "上传失败，服务器端异常", 1500);
+                                EventBusUtils.post(new TaskUploadDataEvent(false));
                             }
                         } else {
                             LemonBubble.showError(mContext, "上传失败，服务器端异常", 1500);
@@ -213,6 +215,8 @@ public class TaskUploadService extends AppService {
                                 EventBusUtils.post(objectBean);
                             } else {
                                 LogUtil.e("请求失败！");
+                                LemonBubble.showError(mContext, "上传失败，服务器端异常", 1500);
+                                EventBusUtils.post(new TaskUploadDataEvent(false));
                             }
                         } else {
                             LemonBubble.showError(mContext, "上传失败，服务器端异常", 1500);
