@@ -25,10 +25,18 @@ class HMSLocationManager {
 
     private var initLocation: InitLocation? = null
 
+    private var initActivity: AppCompatActivity? = null
+
     fun getInitHMSLocation(activity: AppCompatActivity): InitLocation {
-        // The first activity passed is kept; later calls return that same InitLocation.
-        if (null == initLocation) {
+        // One InitLocation is shared while its activity lives (updates started on one page are
+        // stopped from another); once that activity is destroyed, its updates are removed and a
+        // new one is made for the activity passed.
+        if (null == initLocation || initActivity?.isDestroyed == true) {
+            initLocation?.stopHMSLocation(object : StopHMSLocationCallBack {
+                override fun stopHMSLocationResultCallBack(state: Boolean) {}
+            })
             initLocation = InitLocation(activity)
+            initActivity = activity
         }
         return initLocation!!
     }
