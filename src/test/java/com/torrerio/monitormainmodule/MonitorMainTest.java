@@ -1,9 +1,12 @@
 package com.torrerio.monitormainmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,5 +216,13 @@ public class MonitorMainTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < districts.getCount(); i++) names.add(((AdministrativeDivisionsTable) districts.getItemAtPosition(i)).getName());
         assertEquals(List.of("锦江区", "青羊区", "武侯区", "龙泉驿区"), names);
+    }
+
+    @Test
+    public void onAHuaweiPhoneTheBackgroundLocationNotificationHasAnIcon() throws Exception {
+        ShadowBuild.setBrand("HUAWEI");
+        home();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(nm).getNotification(1).getSmallIcon());
     }
 }

@@ -146,6 +146,7 @@ class InitLocation(private val activity: AppCompatActivity) {
         manager.createNotificationChannel(channel)
         val notification =
             NotificationCompat.Builder(activity, channel.id)
+                .setSmallIcon(activity.applicationInfo.icon)
                 .build()
         // Background location keeps this notification shown under id 1 while updates run.
         fusedLocationProviderClient!!.enableBackgroundLocation(
