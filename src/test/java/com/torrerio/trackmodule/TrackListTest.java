@@ -65,6 +65,25 @@ public class TrackListTest {
                 && "已上传".contentEquals(((TextView) page.lv_list_view.getChildAt(0).findViewById(R.id.tv_total_file_size)).getText()), 10000));
     }
 
+    @Test
+    public void aTrackKeptOfflineIsListedUnderTodaysHeader() throws Exception {
+        DailyPatrolFragment daily = TrackRecordTest.dailyPage();
+        String server = System.getProperty("geodisaster.server");
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) { // offline: nothing answers at the server's address
+            System.setProperty("geodisaster.server", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            TrackRecordTest.recordTrack(daily);
+            TrackMainActivity page = TrackRecordTest.openTrackPage();
+            assertTrue(AppRun.runUntil(() -> page.lv_list_view.getChildCount() > 0, 10000));
+            View row = page.lv_list_view.getChildAt(0); // the first date group opens with its header
+            assertEquals(View.VISIBLE, row.findViewById(R.id.rl_time).getVisibility());
+            assertEquals("今天", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        } finally {
+            System.setProperty("geodisaster.server", server);
+        }
+    }
+
     /** The text of the latest bubble (a small dialog holding one text) the page shows. */
     private static String bubbleText() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
