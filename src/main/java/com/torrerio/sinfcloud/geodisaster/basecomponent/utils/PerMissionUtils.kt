@@ -171,9 +171,9 @@ object PerMissionUtils {
 
                 override fun onRationalShow(vararg permissions: String) {
                     LogUtil.e("用户点击了否")
-                    // This retries only the first requested permission, through the
-                    // single-permission path.
-                    toTipShow(mContext, permission[0], mPerMissionCallBack)
+                    // This retries only the first permission the library reports as needing a
+                    // rationale, through the single-permission path.
+                    toTipShow(mContext, permissions[0], mPerMissionCallBack)
                 }
             })
 
