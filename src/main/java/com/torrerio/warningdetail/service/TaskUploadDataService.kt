@@ -29,6 +29,7 @@ import dev.utils.common.StringUtils
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStreamWriter
 
 /**
@@ -192,11 +193,18 @@ class TaskUploadDataService(
                                 val bw = BufferedWriter(osw)
                                 // use closes the writer, which flushes it to disk, also when the
                                 // write throws. It must come before the length check below, or
-                                // that check could see an empty file.
-                                bw.use { it.write(json) }
+                                // that check could see an empty file. A failed write leaves
+                                // infoUpload null, so doInUIThread still closes the dialog.
+                                val written = try {
+                                    bw.use { it.write(json) }
+                                    true
+                                } catch (e: IOException) {
+                                    LogUtil.e("json文件写入异常")
+                                    false
+                                }
                                 // A non-empty file is the only sign that the write succeeded. If
                                 // it stays empty, infoUpload stays null and the chain stops.
-                                if (FileUtils.getFileLength(file) > 0) {
+                                if (written && FileUtils.getFileLength(file) > 0) {
                                     LogUtil.e("json文件写入成功")
                                     infoUpload = UploadZipFileInfo(uploadFileFolder, json)
                                 }
