@@ -32,6 +32,7 @@ import dev.utils.common.StringUtils
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStreamWriter
 
 /**
@@ -203,10 +204,18 @@ class PatrolUploadDataService(
                                 val outputStreamWriter = OutputStreamWriter(
                                     fileOutputStream, "UTF-8")
                                 val writer = BufferedWriter(outputStreamWriter)
-                                writer.use { it.write(uploadInfoJson) }
+                                // A failed write returns null, so doInUIThread still closes the
+                                // dialog.
+                                val written = try {
+                                    writer.use { it.write(uploadInfoJson) }
+                                    true
+                                } catch (e: IOException) {
+                                    LogUtil.e("json文件写入异常")
+                                    false
+                                }
                                 // A file that was created but is still empty is treated as a
                                 // failed write, and no zip is attempted.
-                                if (FileUtils.getFileLength(file) > 0) {
+                                if (written && FileUtils.getFileLength(file) > 0) {
                                     LogUtil.e("json文件写入成功")
                                     //写入存在数据才进行后续处理
                                     uploadToZipFileInfo = UploadZipFileInfo(uploadFileFolder, uploadInfoJson!!)
