@@ -215,12 +215,12 @@ class DownloadReportDataService(private val mContext: Context, val rxDialogLoadi
     }
 
     /**
-     * 获取下载地址，不含 http:// 时拼接服务地址
+     * 获取下载地址，不含 http:// 或 https:// 时拼接服务地址
      */
     private fun getDownLoadUrl(url: String): String? {
         var downLoadUrl: String? = ""
         if (StringUtils.isNotEmpty(url)) {
-            if (!url.contains("http://")) {
+            if (!url.contains("http://") && !url.contains("https://")) {
                 downLoadUrl = HttpConfigTag.GET_TEST_URL() + "/api" + url
             } else {
                 downLoadUrl = url
