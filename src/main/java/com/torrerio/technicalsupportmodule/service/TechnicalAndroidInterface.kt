@@ -108,7 +108,7 @@ class TechnicalAndroidInterface(private val mContext: Context, private val creat
 
     @JavascriptInterface
     fun rainInfoHeight(height: Int, flag: Boolean) {
-        LogUtil.e("标识------>$height")
+        LogUtil.e("标识------>$flag")
         LogUtil.i("---时间段--->>$height<<--------")
     }
 
