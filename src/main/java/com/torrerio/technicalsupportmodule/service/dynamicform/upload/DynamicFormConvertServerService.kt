@@ -118,7 +118,7 @@ class DynamicFormConvertServerService(private val mContext: Context) : AppServic
         //表单身体处理
         if (CollectionUtils.isNotEmpty(formBodyDataList)) {
             Observable.range(0, formBodyDataList.size)
-                    .subscribe(DynamicFormToServerObjectConsumer3(formBodyDataList, hiddenObjEntity))
+                    .subscribe(DynamicFormBodyToServerObjectConsumer(formBodyDataList, hiddenObjEntity))
         }
         // Observable.range with no scheduler emits on the calling thread, so all three loops above
         // have finished by the time the entity is serialized here. The JSON keys come from the

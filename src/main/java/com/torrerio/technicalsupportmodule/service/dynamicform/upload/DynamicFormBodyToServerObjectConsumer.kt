@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * 按表单项下标 [index]，把动态表单中对应项的值写入 HiddenObjEntity
  */
-class DynamicFormToServerObjectConsumer3(
+class DynamicFormBodyToServerObjectConsumer(
     private val formBodyDataList: List<FormItemData>, // 页面动态生成的数据模型
     private val hiddenObjEntity: HiddenObjEntity, // 服务器上的隐患点基础结构
 ) : Consumer<Int> {
