@@ -70,9 +70,9 @@ class HiddenPackageAdapter(
             if (MapUtils.isNotEmpty(item.maps)){
                 // A missing or empty list shows "0". For example, two MapData entries under 待填报
                 // show "2".
-                tv_verified_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("待填报") as Collection<HiddenPackageEntity.MapData>?)) (item.maps.get("待填报") as List<HiddenPackageEntity.MapData>?)?.size.toString() else "0"
-                tv_rejected_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("已驳回") as Collection<HiddenPackageEntity.MapData>?)) (item.maps.get("已驳回") as List<HiddenPackageEntity.MapData>?)?.size.toString() else "0"
-                tv_passed_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("已完成") as Collection<HiddenPackageEntity.MapData>?)) (item.maps.get("已完成") as List<HiddenPackageEntity.MapData>?)?.size.toString() else "0"
+                tv_verified_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("待填报"))) item.maps.get("待填报")?.size.toString() else "0"
+                tv_rejected_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("已驳回"))) item.maps.get("已驳回")?.size.toString() else "0"
+                tv_passed_num.text = if (CollectionUtils.isNotEmpty(item.maps.get("已完成"))) item.maps.get("已完成")?.size.toString() else "0"
             }else{
                 tv_verified_num.text = "0"
                 tv_rejected_num.text = "0"
