@@ -89,7 +89,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
     override fun getMenuInfoResult(pair: Pair<String, List<MenuInfoData>>?) {
         if (pair != null && pair.first != null && pair.second != null) {
             menuInfoDataList.clear()
-            menuInfoDataList.addAll(pair.second as Collection<MenuInfoData>)
+            menuInfoDataList.addAll(pair.second)
             // 将菜单模块按照menuIndex排序后，得到默认打开的界面
             val tempData = menuInfoDataList.sortedBy { it.menuIndex }
             // 根据菜单模块的个数，分配好默认到来的页面
