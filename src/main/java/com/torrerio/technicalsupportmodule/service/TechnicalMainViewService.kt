@@ -91,35 +91,35 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
             menuInfoDataList.clear()
             menuInfoDataList.addAll(pair.second)
             // 将菜单模块按照menuIndex排序后，得到默认打开的界面
-            val tempData = menuInfoDataList.sortedBy { it.menuIndex }
+            val sortedMenuList = menuInfoDataList.sortedBy { it.menuIndex }
             // 根据菜单模块的个数，分配好默认到来的页面
-            Observable.range(0, tempData.size)
+            Observable.range(0, sortedMenuList.size)
                 .subscribe {
                     val fragmentCount = fragments.size
-                    if (tempData[it].url == "/VolunteerModule/Report") {
-                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_report_selected)
+                    if (sortedMenuList[it].url == "/VolunteerModule/Report") {
+                        sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_report_selected)
                         fragments.add(patrolFragment)
-                    } else if (tempData[it].url == "/MonitorMainModule/Mine") {
-                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.mine_selected)
+                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Mine") {
+                        sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.mine_selected)
                         fragments.add(mineFragment)
-                    } else if (tempData[it].url == "/NormalModule/EarlyWarning") {
-                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.early_warning_selected)
+                    } else if (sortedMenuList[it].url == "/NormalModule/EarlyWarning") {
+                        sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.early_warning_selected)
                         fragments.add(technologyEarlyWarningFragment)
-                    } else if (tempData[it].url == "/MonitorMainModule/Inquire") {
-                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_query_selected)
+                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Inquire") {
+                        sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_query_selected)
                         // The !! throws if GetInquireFragment has no instance at this point.
                         fragments.add(GetInquireFragment.getInstance()!!.getCurrentShowFragment())
-                    } else if (tempData[it].url == "/MonitorMainModule/Information") {
-                        tempData[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
+                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Information") {
+                        sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
                         fragments.add(newsFragment)
                     }
-                    if (fragments.size > fragmentCount) fragmentIndexByMenu[tempData[it].menuIndex] = fragmentCount
+                    if (fragments.size > fragmentCount) fragmentIndexByMenu[sortedMenuList[it].menuIndex] = fragmentCount
                 }
 
             // 记得把新创建的MenuItem进行保存
-            Observable.range(0, tempData.size)
+            Observable.range(0, sortedMenuList.size)
                 .subscribe {
-                    val menuInfoData = tempData[it]
+                    val menuInfoData = sortedMenuList[it]
                     // 填充到底部菜单中
                     bottomNavigationView.menu.add(0, menuInfoData.menuIndex, it, menuInfoData.menuName)
                     // 设置MenuIcon
@@ -158,11 +158,11 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
      */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         if (CollectionUtils.isNotEmpty(menuInfoDataList)) {
-            val tempMenuList =
+            val sortedMenuList =
                 menuInfoDataList.sortedBy { it.menuIndex }
-            val menuCount = CollectionUtils.length(tempMenuList)
-            val FIRST_MENU_ITEM = CollectionUtils.getFirst(tempMenuList) as MenuInfoData
-            Observable.fromIterable(tempMenuList)
+            val menuCount = CollectionUtils.length(sortedMenuList)
+            val firstMenuItem = CollectionUtils.getFirst(sortedMenuList) as MenuInfoData
+            Observable.fromIterable(sortedMenuList)
                 .filter { it.menuIndex == item.itemId }
                 .subscribe {
                     // Position of the tapped entry's fragment, or -1 when its url has none.
@@ -171,9 +171,9 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
                     // Only applies when the menuIndex values run past the item count; the last
                     // entry is then pinned to the final position and the first entry to 0.
                     if (menuIndex >= 0 && it.menuIndex > menuCount) {
-                        if (CollectionUtils.getLast<MenuInfoData>(tempMenuList).menuIndex == it.menuIndex) {
+                        if (CollectionUtils.getLast<MenuInfoData>(sortedMenuList).menuIndex == it.menuIndex) {
                             menuIndex = fragments.size - 1
-                        } else if (it.menuIndex == FIRST_MENU_ITEM.menuIndex) {
+                        } else if (it.menuIndex == firstMenuItem.menuIndex) {
                             menuIndex = 0
                         }
                     }
