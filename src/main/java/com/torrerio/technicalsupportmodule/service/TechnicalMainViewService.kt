@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.cytavel.kace.KaceViewUtils
+import com.torrerio.configlibrary.menu.MenuRouterConfigTag
 import com.torrerio.data.Workspace
 import com.torrerio.mapping.MapView
 import com.torrerio.monitormainmodule.utils.GetInquireFragment
@@ -96,20 +97,20 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
             Observable.range(0, sortedMenuList.size)
                 .subscribe {
                     val fragmentCount = fragments.size
-                    if (sortedMenuList[it].url == "/VolunteerModule/Report") {
+                    if (sortedMenuList[it].url == MenuRouterConfigTag.REPORT) {
                         sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_report_selected)
                         fragments.add(patrolFragment)
-                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Mine") {
+                    } else if (sortedMenuList[it].url == MenuRouterConfigTag.MINE) {
                         sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.mine_selected)
                         fragments.add(mineFragment)
-                    } else if (sortedMenuList[it].url == "/NormalModule/EarlyWarning") {
+                    } else if (sortedMenuList[it].url == MenuRouterConfigTag.EARLY_WARNING) {
                         sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.early_warning_selected)
                         fragments.add(technologyEarlyWarningFragment)
-                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Inquire") {
+                    } else if (sortedMenuList[it].url == MenuRouterConfigTag.INQUIRE) {
                         sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.technical_query_selected)
                         // The !! throws if GetInquireFragment has no instance at this point.
                         fragments.add(GetInquireFragment.getInstance()!!.getCurrentShowFragment())
-                    } else if (sortedMenuList[it].url == "/MonitorMainModule/Information") {
+                    } else if (sortedMenuList[it].url == MenuRouterConfigTag.INFORMATION) {
                         sortedMenuList[it].menuIcon = ResourceUtils.getDrawable(R.drawable.news_item_selected)
                         fragments.add(newsFragment)
                     }
@@ -214,7 +215,7 @@ class TechnicalMainViewService(private val mContext: Context, val bottomNavigati
         if (CollectionUtils.isNotEmpty(menuInfoDataList)) {
             val menuCount = CollectionUtils.length(menuInfoDataList)
             Observable.fromIterable(menuInfoDataList)
-                .filter { it.url == "/MonitorMainModule/Information" }
+                .filter { it.url == MenuRouterConfigTag.INFORMATION }
                 .subscribe {
                     if (ObjectUtils.isNotEmpty(it)) {
                         // The item's place in menuIndex order, the order the menu items were added in.
