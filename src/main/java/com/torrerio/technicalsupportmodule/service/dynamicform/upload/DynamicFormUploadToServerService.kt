@@ -15,7 +15,6 @@ import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.body.UIProgressResponseCallBack
 import com.zhouyou.http.callback.ProgressDialogCallBack
 import com.zhouyou.http.exception.ApiException
-import com.zhouyou.http.request.PostRequest
 import com.zhouyou.http.utils.HttpLog
 
 import dev.utils.LogPrintUtils
@@ -64,7 +63,7 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
             }
         }
         LogPrintUtils.jsonTag("上传请求参数", uploadQueryInfo)
-        (EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/querydisaster/v1/v0/discriminateresultpictrue/uploadzipandupdate")
+        EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/querydisaster/v1/v0/discriminateresultpictrue/uploadzipandupdate")
             .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
             .params("file", zipFile, zipFile.name, progressCallBack)
             .params("entity", uploadQueryInfo)
@@ -72,7 +71,7 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
             .timeStamp(true)
             .readTimeOut(TIME_OUT.toLong())
             .writeTimeOut(TIME_OUT.toLong())
-            .connectTimeout(TIME_OUT.toLong()) as PostRequest).execute(
+            .connectTimeout(TIME_OUT.toLong()).execute(
             object : ProgressDialogCallBack<String?>(mProgressDialog, true, false) {
                 override fun onError(e: ApiException) {
                     super.onError(e)
