@@ -53,9 +53,9 @@ class DynamicFormUploadToServerService(private val mContext:Context, private val
                 HttpLog.i("开始上传")
                 // Multiply before dividing, in Long, so the integer percent stays exact: 512 of
                 // 2048 bytes gives 51200 / 2048 = 25.
-                val i = (bytesRead * 100 / contentLength).toInt()
-                HttpLog.e("$i% ")
-                mProgressDialog.setProgress(i)
+                val percent = (bytesRead * 100 / contentLength).toInt()
+                HttpLog.e("$percent% ")
+                mProgressDialog.setProgress(percent)
                 if (done) { //完成
                     HttpLog.i("上传完成")
                     mProgressDialog.setProgressFinish()
