@@ -83,7 +83,7 @@ class DynamicFormMultimediaService(private val mContext: Context,private val sco
                     // This check must list the same permissions as the array below. Otherwise a
                     // granted subset would still open the camera without the missing one.
                     if (!PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                       val ss= arrayOf(
+                       val permissions= arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.CAMERA,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -91,7 +91,7 @@ class DynamicFormMultimediaService(private val mContext: Context,private val sco
                         )
                         // The camera opens only after the callback reports approval. A refusal
                         // shows an error toast and stops there.
-                        PerMissionUtils.requestPermissionsList(mContext, ss , object : MPerMissionCallBack {
+                        PerMissionUtils.requestPermissionsList(mContext, permissions , object : MPerMissionCallBack {
                             override fun getPerMission(isAllow: Boolean) {
                                 if (isAllow){
                                     goToCamera(fileType)
@@ -102,13 +102,13 @@ class DynamicFormMultimediaService(private val mContext: Context,private val sco
                 }
                 else -> {
                     if (!PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        val ss=arrayOf(
+                        val permissions=arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.CAMERA,
                             Manifest.permission.RECORD_AUDIO,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
-                        PerMissionUtils.requestPermissionsList(mContext, ss, object : MPerMissionCallBack {
+                        PerMissionUtils.requestPermissionsList(mContext, permissions, object : MPerMissionCallBack {
                             override fun getPerMission(isAllow: Boolean) {
                                 if (isAllow){
                                     goToCamera(fileType)
@@ -241,12 +241,12 @@ class DynamicFormMultimediaService(private val mContext: Context,private val sco
             // prepared, so the camera is not opened.
             val pair= multimediaDataBaseService.setMultiMediaTableData(fileType, formId)
                 if (pair != null) {
-                     val i = Intent(mContext, TakeCameraActivity::class.java)
-                         i.putExtra("MultiMediaTable", pair.first)
+                     val cameraIntent = Intent(mContext, TakeCameraActivity::class.java)
+                         cameraIntent.putExtra("MultiMediaTable", pair.first)
                      // If the address info is null, the extra is stored as null rather than as a
                      // JSON string.
-                     i.putExtra("AddressInfo", pair.second?.toJSONString())
-                     mContext.startActivity(i)
+                     cameraIntent.putExtra("AddressInfo", pair.second?.toJSONString())
+                     mContext.startActivity(cameraIntent)
                  } else ToastTintUtils.error("数据异常无法拍摄")
 
 
