@@ -28,7 +28,7 @@ class DetailControlService(
     /**
      * 解析详情模板的返回结果，存入缓存，返回（位置信息，解译信息，负责人）
      */
-    suspend fun detailsViewResult(result:String?,id: String): Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>? = suspendCancellableCoroutine { mycon ->
+    suspend fun detailsViewResult(result:String?,id: String): Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>? = suspendCancellableCoroutine { continuation ->
         Thread {
             // Parsing runs on a separate thread. Every branch resumes the continuation exactly
             // once and then returns. The result is null unless the body is non-empty, code is 0
@@ -81,20 +81,20 @@ class DetailControlService(
                         )
                         // The cache is written before resuming, so a getHiddenDetailsCache call
                         // made from the callback finds this entry.
-                        mycon.resume(triple)
+                        continuation.resume(triple)
                         return@Thread
                     }else {
-                        mycon.resume(null)
+                        continuation.resume(null)
                         return@Thread
                     }
 
                 }else {
-                    mycon.resume(null)
+                    continuation.resume(null)
                     return@Thread
                 }
 
             }else {
-                mycon.resume(null)
+                continuation.resume(null)
                 return@Thread
             }
 
@@ -135,12 +135,12 @@ class DetailControlService(
     /**
      * 读取缓存的详情数据
      */
-    suspend fun getHiddenDetailsCache(id:String): Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?  = suspendCancellableCoroutine { mycon ->
+    suspend fun getHiddenDetailsCache(id:String): Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?  = suspendCancellableCoroutine { continuation ->
         Thread {
             // This reads the key written by detailsViewResult. A stored value that is not a Triple
             // fails the cast on this thread.
             val result = HiStorage.getCache<Any>(DetailControlService.DETAILS_VIEW_KEY+id)
-            mycon.resume(result  as Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?)
+            continuation.resume(result  as Triple<List<FormItemData>?, List<FormItemData>?, List<FormItemData>?>?)
         }.start()
 
     }

@@ -51,7 +51,7 @@ class DynamicFormUploadService(
     localMap: Map<String, List<Any>>,
     filePathFolder: Pair<String, String?>
   ): List<MultimediaUploadData> =
-    suspendCancellableCoroutine { cancel ->
+    suspendCancellableCoroutine { continuation ->
       Thread {
         // Work runs on a plain thread; cancelling the coroutine does not stop it, and the later
         // resume is then ignored.
@@ -93,7 +93,7 @@ class DynamicFormUploadService(
           }
         }
         // An empty list is a normal result here; the caller treats it as a failure and stops.
-        cancel.resume(multimediaUploadList)
+        continuation.resume(multimediaUploadList)
       }.start()
     }
 
@@ -102,7 +102,7 @@ class DynamicFormUploadService(
    * @return 文件夹的名称和路径
    */
   private suspend fun createUploadFolder(): Pair<String, String?> =
-    suspendCancellableCoroutine { cancel ->
+    suspendCancellableCoroutine { continuation ->
       Thread {
         //  创建文件夹
         val folderName = "UploadInfo_${DateUtils.getDateNow("yyyyMMddHHmmss")}"
@@ -118,7 +118,7 @@ class DynamicFormUploadService(
           // The name is kept even on failure; a null path marks the folder as not created.
           pathResult = Pair(folderName, null)
         }
-        cancel.resume(pathResult)
+        continuation.resume(pathResult)
       }.start()
     }
 
@@ -133,7 +133,7 @@ class DynamicFormUploadService(
     uploadMultimedia: List<MultimediaUploadData>,
     hiddenObjEntity: HiddenObjEntity
   ): JSONObject =
-    suspendCancellableCoroutine { cancel ->
+    suspendCancellableCoroutine { continuation ->
       Thread {
         val formHead = localMap["FormHead"] as List<FormItemData>
         val formBody = localMap["FormBody"] as List<FormItemData>
@@ -149,7 +149,7 @@ class DynamicFormUploadService(
         //  多媒体文件信息
         uploadJson["FileRecord"] =
           JSON.parseArray(GsonUtils.beanToString(uploadMultimedia))
-        cancel.resume(uploadJson)
+        continuation.resume(uploadJson)
       }.start()
     }
 
@@ -159,7 +159,7 @@ class DynamicFormUploadService(
    * @return 返回压缩后的文件，失败时为 null
    */
   private suspend fun uploadFileToZip(filePathFolder: Pair<String, String?>): File? =
-    suspendCancellableCoroutine { cancel ->
+    suspendCancellableCoroutine { continuation ->
       Thread {
         //  进行文件压缩操作
         val uploadFolder = "${GetFolderPathUtils.getLocalUploadPath()}/"
@@ -187,7 +187,7 @@ class DynamicFormUploadService(
         } else {
           LogUtil.e("----文件压缩失败---")
         }
-        cancel.resume(uploadFile)
+        continuation.resume(uploadFile)
       }.start()
     }
 
@@ -201,7 +201,7 @@ class DynamicFormUploadService(
     filePathFolder: Pair<String, String?>,
     uploadJsonObject: JSONObject
   ): String? =
-    suspendCancellableCoroutine { cancel ->
+    suspendCancellableCoroutine { continuation ->
       Thread {
         //  数据写入文件操作
         val contentString = uploadJsonObject.toJSONString()
@@ -239,7 +239,7 @@ class DynamicFormUploadService(
             LogUtil.e("json文件写入失败")
           }
         }
-        cancel.resume(resultCode)
+        continuation.resume(resultCode)
       }.start()
     }
 
