@@ -48,13 +48,13 @@ class DetailControlService(
                             )
                         else null
 
-                        val breathJsonArray =
+                        val decodeJsonArray =
                             if (dataJson.containsKey("解译信息")) dataJson.getJSONArray("解译信息") else null
-                        val origin_datas =
-                            if (null != breathJsonArray && breathJsonArray.size > 0)
+                        val decodeDataList =
+                            if (null != decodeJsonArray && decodeJsonArray.size > 0)
                             //转Bean
                                 GsonUtils.stringToList<FormItemData>(
-                                    breathJsonArray.toJSONString(),
+                                    decodeJsonArray.toJSONString(),
                                     FormItemData::class.java
                                 )
                             else null
@@ -73,7 +73,7 @@ class DetailControlService(
                         // The order is (位置信息, 解译信息, 负责人). A missing key or an empty array gives
                         // null for that slot, not an empty list. The triple is cached under
                         // DETAILS_VIEW_KEY + id, so id "42" is stored as "DETAILS_VIEWS_42".
-                        val triple = Triple(content_list,origin_datas, leaderList)
+                        val triple = Triple(content_list,decodeDataList, leaderList)
                         // 存储到缓存
                         HiStorage.saveCache(
                             DetailControlService.DETAILS_VIEW_KEY+id,
