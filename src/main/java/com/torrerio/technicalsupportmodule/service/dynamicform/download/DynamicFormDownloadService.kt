@@ -42,13 +42,13 @@ class DynamicFormDownloadService(mContext: Context, scope: CoroutineScope) : App
             // The JSON-to-multimedia conversion runs on its own thread, so it doesn't block the
             // coroutine's thread, and the result is handed back through resume.
             Thread {
-                val object1 = downloadReportData.first
+                val reportJsonObject = downloadReportData.first
                 // An empty object or one without FileRecord resumes with null, so the listener
                 // receives null rather than an empty list.
-                if (ObjectUtils.isNotEmpty(object1)) {
-                    if (object1.containsKey("FileRecord")) {
+                if (ObjectUtils.isNotEmpty(reportJsonObject)) {
+                    if (reportJsonObject.containsKey("FileRecord")) {
                         val multimedia =
-                            reportDataConversionService.getMultimedia(object1.getJSONArray("FileRecord"), downloadReportData.second)
+                            reportDataConversionService.getMultimedia(reportJsonObject.getJSONArray("FileRecord"), downloadReportData.second)
                         it.resume(multimedia)
                     } else {
                         //返回null
@@ -75,11 +75,11 @@ class DynamicFormDownloadService(mContext: Context, scope: CoroutineScope) : App
             // getUnZipResultData, because this object is passed as the callback.
             if (judgeUnZipFile.first) {
                 scope.launch {
-                    val downloadJsonArray = Pair(judgeUnZipFile.second!!, judgeUnZipFile.third!!)
-                    val jsonArray = fileReadJson(downloadJsonArray)
+                    val downloadReportData = Pair(judgeUnZipFile.second!!, judgeUnZipFile.third!!)
+                    val multimediaList = fileReadJson(downloadReportData)
                     // Results are dropped if isExistDownloadZipFile has not set the listener
                     // first.
-                    getDynamicFormDownload?.getDynamicFormDownloadResult(jsonArray)
+                    getDynamicFormDownload?.getDynamicFormDownloadResult(multimediaList)
                 }
             } else {
                 reportDataConversionService.downloadReportDataService.unZipFile(reportDownloadTable!!, this)
@@ -100,8 +100,8 @@ class DynamicFormDownloadService(mContext: Context, scope: CoroutineScope) : App
         // A null pair is ignored and the listener is never called.
         if (ObjectUtils.isNotEmpty(pair)) {
             scope.launch {
-                val jsonArray = fileReadJson(pair!!)
-                getDynamicFormDownload?.getDynamicFormDownloadResult(jsonArray)
+                val multimediaList = fileReadJson(pair!!)
+                getDynamicFormDownload?.getDynamicFormDownloadResult(multimediaList)
             }
 
         }
