@@ -28,8 +28,8 @@ class VolunteerNewsFragmentViewService(private val mContext: Context) : AppServi
     fun initWebViewPage(activity: Activity, flWebContent: FrameLayout) {
         Observable.just(HttpConfigTag.GET_TEST_URL() + "/h5/messageInfo?userType=${UserRoleUtils.getInstance().getUserType(activity)}")
             .map {
-                val tempStr = StringBuilder()
-                tempStr
+                val urlBuilder = StringBuilder()
+                urlBuilder
                     .append(it)
                     .append(if (it.contains("?")) "&access_token=" else "?access_token=")
                     .append(SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
