@@ -33,8 +33,7 @@ class VerifiedFragment : AppFragment() {
     private var fragmentViewService: FragmentViewService?=null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val ctx=mContext
-        fragmentViewService= FragmentViewService(ctx,requireView().findViewById(R.id.lv_verified),requireView().findViewById(R.id.ll_verified_fail))
+        fragmentViewService= FragmentViewService(mContext,requireView().findViewById(R.id.lv_verified),requireView().findViewById(R.id.ll_verified_fail))
 
         // This assumes the host is HiddenDataListActivity. Any other host throws
         // ClassCastException here.
