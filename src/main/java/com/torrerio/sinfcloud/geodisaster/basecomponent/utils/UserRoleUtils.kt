@@ -3,6 +3,7 @@ package com.torrerio.sinfcloud.geodisaster.basecomponent.utils
 import android.content.Context
 import android.widget.Toast
 
+import com.torrerio.configlibrary.constant.AuthorityRoleConfigTag
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.FastJsonUtils
 
@@ -52,9 +53,9 @@ class UserRoleUtils private constructor() {
                     // one route, and unknown codes add nothing.
                     Observable.fromIterable(userRoles).distinct().subscribe {
                         when (it) {
-                            "1020" -> roleCode.add("/MonitorMainModule/MonitorMain")
-                            "1050" -> roleCode.add("/TechnicalSupportModule/TechnicalSupportMain")
-                            "1040" -> roleCode.add("/VolunteerModule/VolunteerMain")
+                            AuthorityRoleConfigTag.Group_Defense_Edition -> roleCode.add("/MonitorMainModule/MonitorMain")
+                            AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION -> roleCode.add("/TechnicalSupportModule/TechnicalSupportMain")
+                            AuthorityRoleConfigTag.VOLUNTEER_EDITION -> roleCode.add("/VolunteerModule/VolunteerMain")
                         }
                     }
                     //提示信息
@@ -104,15 +105,15 @@ class UserRoleUtils private constructor() {
         if (StringUtils.isNotEmpty(userRole)) {
             var userRoles = FastJsonUtils.jsonToList(userRole) as List<String>
             if (CollectionUtils.isNotEmpty(userRoles)) {
-                var monitorStaff = userRoles.filter { it == "1020" }
-                var volunteer = userRoles.filter { it == "1040" }
-                var technicalSupport = userRoles.filter { it == "1050" }
+                var monitorStaff = userRoles.filter { it == AuthorityRoleConfigTag.Group_Defense_Edition }
+                var volunteer = userRoles.filter { it == AuthorityRoleConfigTag.VOLUNTEER_EDITION }
+                var technicalSupport = userRoles.filter { it == AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION }
                 if (CollectionUtils.isNotEmpty(monitorStaff)) {
-                    userType = "1020"
+                    userType = AuthorityRoleConfigTag.Group_Defense_Edition
                 } else if (CollectionUtils.isNotEmpty(technicalSupport)) {
-                    userType = "1050"
+                    userType = AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION
                 } else if (CollectionUtils.isNotEmpty(volunteer)) {
-                    userType = "1040"
+                    userType = AuthorityRoleConfigTag.VOLUNTEER_EDITION
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.torrerio.sinfcloud.geodisaster.basecomponent.service.menu
 import android.content.Context
 
 import com.alibaba.fastjson.JSONArray
+import com.torrerio.configlibrary.constant.AuthorityRoleConfigTag
 import com.torrerio.databaselibrary.dao.FunctionalModuleTableDao
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.obj.MenuInfoData
@@ -77,17 +78,17 @@ class MenuInfoDataService(
                                 .subscribe(object : Consumer<String> {
                                     override fun accept(it: String) {
                                         when (it) {
-                                            "1020" -> {
+                                            AuthorityRoleConfigTag.Group_Defense_Edition -> {
                                                 grassrootsRolesList.add("一线监测人员")
-                                                resultArray.add("1020")
+                                                resultArray.add(AuthorityRoleConfigTag.Group_Defense_Edition)
                                             }
-                                            "1040" -> {
+                                            AuthorityRoleConfigTag.VOLUNTEER_EDITION -> {
                                                 grassrootsRolesList.add("志愿者人员")
-                                                resultArray.add("1040")
+                                                resultArray.add(AuthorityRoleConfigTag.VOLUNTEER_EDITION)
                                             }
-                                            "1050" -> {
+                                            AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION -> {
                                                 grassrootsRolesList.add("技术支撑人员")
-                                                resultArray.add("1050")
+                                                resultArray.add(AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION)
                                             }
                                         }
                                     }
