@@ -3,6 +3,7 @@ package com.torrerio.sinfcloud.geodisaster.basecomponent.utils
 import android.content.Context
 
 import com.alibaba.fastjson.JSON
+import com.torrerio.configlibrary.constant.EarthDisasterConfigTag
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.databaselibrary.sdcarddao.AdministrativeDivisionsTableDao
 import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable
@@ -156,7 +157,7 @@ class UserDivisionsUtils {
                 var jsonObject = JSON.parseObject(userInfoJson)
                 if (jsonObject.containsKey(DIVISION_CODE)) {
                     var divisionCode = jsonObject.getString(DIVISION_CODE)
-                    isProvincial = divisionCode.contains("510000")
+                    isProvincial = divisionCode.contains(EarthDisasterConfigTag.SI_CHUAN_CODE)
                 }
             }
         }
