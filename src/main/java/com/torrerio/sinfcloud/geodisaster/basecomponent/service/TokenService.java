@@ -48,7 +48,7 @@ public class TokenService extends AppService {
             SharedUtils.remove("TEMPORARY_STORAGE_USER");
             return;
         }
-        PostRequest publicKeyRequest = (PostRequest) EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/sso/v1/v0/publicKey")
+        PostRequest publicKeyRequest = EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/sso/v1/v0/publicKey")
                 .timeStamp(true);
 
         publicKeyRequest.execute(new SimpleCallBack<String>() {
@@ -92,7 +92,7 @@ public class TokenService extends AppService {
     */
     public void checkToken(String token, GetTokenStatus getTokenStatus) {
         String Url = HttpConfigTag.GET_HTTP_URL() + "/sso/v1/v0/mobile/verify";
-        PostRequest tokenVerifyRequest = (PostRequest) EasyHttp.post(Url)
+        PostRequest tokenVerifyRequest = EasyHttp.post(Url)
                 .headers("access_token", token)
                 .params("format", "json")
                 .upString("{}", "application/json;charset=UTF-8")
@@ -152,7 +152,7 @@ public class TokenService extends AppService {
         accountRequest.setPassword(password);
         accountRequest.setTenantID("");
 
-        loginRequest = (PostRequest) EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/sso/v1/v0/login" + "?keyid=" + id)
+        loginRequest = EasyHttp.post(HttpConfigTag.GET_HTTP_URL() + "/sso/v1/v0/login" + "?keyid=" + id)
                 .upString(FastJsonUtils.objectToJson(accountRequest), "application/json")
                 .timeStamp(true);
         loginRequest.execute(new SimpleCallBack<String>() {

@@ -132,7 +132,7 @@ class UserDivisionsUtils {
                     val divisionCodeS = divisionCode.split(DIVISION_SEPARATE)
                     if (CollectionUtils.isNotEmpty(divisionCodeS)) {
                         userDivisions = administrativeDivisionsTableDao!!.getAdministrativeDivisionsTableByCode(
-                                CollectionUtils.getLast(divisionCodeS) as String)
+                                CollectionUtils.getLast(divisionCodeS))
                     }
                 } else {
                     userDivisions = administrativeDivisionsTableDao!!.getAdministrativeDivisionsTableByCode(divisionCode)

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
 
 /**
  * @Title: WorkspaceWorkManager
@@ -33,7 +32,7 @@ object WorkspaceWorkManager {
         // Cancelling by tag first drops any bind still queued, so only the latest user info is
         // sent.
         cancelWork(mContext, BIND_USER_TO_SERVER)
-        WorkManager.getInstance(mContext).enqueue(bindServer as WorkRequest)
+        WorkManager.getInstance(mContext).enqueue(bindServer)
     }
 
 }

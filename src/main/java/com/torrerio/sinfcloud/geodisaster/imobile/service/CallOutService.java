@@ -140,7 +140,7 @@ public class CallOutService extends AppService {
     public String getSelectCallOut() {
         // The value is read from shared storage under the selectCallOut key. Any instance built
         // with the same key sees the same selection.
-        return (String) SharedUtils.getString(selectCallOut);
+        return SharedUtils.getString(selectCallOut);
     }
 
 

@@ -118,7 +118,7 @@ public class TrackingLayerService extends AppService{
             // The last drawn geometry's Id is kept in shared preferences under SELECT_GEOMETRY_ID,
             // so only one such selection stays on the layer across calls. The stored text must
             // parse as an int, or parseInt throws.
-            String oldGeometryId = (String) SharedUtils.getString("SELECT_GEOMETRY_ID");
+            String oldGeometryId = SharedUtils.getString("SELECT_GEOMETRY_ID");
             if (StringUtils.isNotEmpty(oldGeometryId)) {
                 int oldGeoId = Integer.parseInt(oldGeometryId);
                 // 判断选中的几何对象是否是上次已选中的对象

@@ -46,7 +46,7 @@ public class DiagleViewAdapter extends BaseAdapter {
             // 升序的实现（即从小到大）
             @Override
             public int compare(Integer arg0, Integer arg1) {
-                return ((Integer) arg0).compareTo((Integer) arg1);
+                return arg0.compareTo(arg1);
             }
         });
         if (StringUtils.isNotEmpty(checkedData)) {
