@@ -38,8 +38,7 @@ public class OgcDatasourceService extends AppService {
         // Only the first dataset's coordinate system is returned. The result is null when the
         // datasource has no datasets.
         if (datasets != null && datasets.getCount() > 0) {
-            PrjCoordSys prjCoordSys = datasets.get(0).getPrjCoordSys();
-            return prjCoordSys;
+            return datasets.get(0).getPrjCoordSys();
         }
         return null;
     }

@@ -74,8 +74,7 @@ public class MapViewByQueryService extends AppService {
         if (!point2D.isEmpty()) {
             double[] doubles = GisUtil.lonLat2Mercator(point2D.getX(), point2D.getY());
             if (ArrayUtils.isNotEmpty(doubles)) {
-                Point2D point2D1 = new Point2D(doubles[0], doubles[1]);
-                return point2D1;
+                return new Point2D(doubles[0], doubles[1]);
             }
         }
         return null;
@@ -120,8 +119,7 @@ public class MapViewByQueryService extends AppService {
         // Mercator. An entry is null when the conversion yields nothing.
         Point2D left = new Point2D(rectangle2D.getLeft(), rectangle2D.getTop());
         Point2D right = new Point2D(rectangle2D.getRight(), rectangle2D.getBottom());
-        Point2D[] point2DS = new Point2D[]{getMercatorToLonLat(left), getMercatorToLonLat(right)};
-        return point2DS;
+        return new Point2D[]{getMercatorToLonLat(left), getMercatorToLonLat(right)};
     }
 
     /**
@@ -131,8 +129,7 @@ public class MapViewByQueryService extends AppService {
         // Unlike getPoint2DToMercator, an empty point is not filtered out here.
         double[] doubles = GisUtil.mercator2LonLat(point2D.getX(), point2D.getY());
         if (ArrayUtils.isNotEmpty(doubles)) {
-            Point2D point2D1 = new Point2D(doubles[0], doubles[1]);
-            return point2D1;
+            return new Point2D(doubles[0], doubles[1]);
         }
         return null;
     }
@@ -151,8 +148,7 @@ public class MapViewByQueryService extends AppService {
         // system.
         point_map.setX((int) motionEvent.getX());
         point_map.setY((int) motionEvent.getY());
-        Point2D point2DMap  = map.pixelToMap(point_map);
-        return point2DMap;
+        return map.pixelToMap(point_map);
     }
 
     /**
