@@ -5,5 +5,5 @@ package com.torrerio.sinfcloud.geodisaster.basecomponent.api;
  */
 public interface GetSystemTreeStatus {
 
-    void getSystemTreeStatus(boolean b);
+    void getSystemTreeStatus(boolean isSuccess);
 }

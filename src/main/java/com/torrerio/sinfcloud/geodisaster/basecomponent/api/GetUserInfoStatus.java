@@ -5,5 +5,5 @@ package com.torrerio.sinfcloud.geodisaster.basecomponent.api;
  */
 public interface GetUserInfoStatus {
 
-    public void getUserInfoStatus(boolean b);
+    public void getUserInfoStatus(boolean isSuccess);
 }

@@ -246,8 +246,8 @@ public class DynamicViewService extends AppService {
     //几何对象被点击
     public class MyGeometryIsSelectedListener implements GeometryIsSelectedListener {
         @Override
-        public void geometryIsSelected(boolean b) {
-            LogUtil.i("几何对象选中：" + b);
+        public void geometryIsSelected(boolean isSelected) {
+            LogUtil.i("几何对象选中：" + isSelected);
         }
     }
 
