@@ -213,16 +213,16 @@ public class TokenService extends AppService {
             return this.username;
         }
 
-        public void setPassword(String str) {
-            this.password = str;
+        public void setPassword(String password) {
+            this.password = password;
         }
 
-        public void setTenantID(String str) {
-            this.tenantID = str;
+        public void setTenantID(String tenantID) {
+            this.tenantID = tenantID;
         }
 
-        public void setUsername(String str) {
-            this.username = str;
+        public void setUsername(String username) {
+            this.username = username;
         }
     }
 
