@@ -313,8 +313,8 @@ class FollowService(private val mContext: Context) : AppService(mContext) {
                                 // is non-empty. Only the first row is handed back, as the follow
                                 // record.
                                 if (count > 0 && jsonArray.size > 0) {
-                                    val obj = jsonArray.getString(0)
-                                    val followInfo = GsonUtils.stringToBean<FollowInfo>(obj, FollowInfo::class.java)
+                                    val followInfoJson = jsonArray.getString(0)
+                                    val followInfo = GsonUtils.stringToBean<FollowInfo>(followInfoJson, FollowInfo::class.java)
                                     getIsFollow.getIsFollow(true, followInfo)
                                 } else {
                                     setFailResult(dataId, getIsFollow)

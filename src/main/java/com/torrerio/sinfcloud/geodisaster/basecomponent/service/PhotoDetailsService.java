@@ -181,10 +181,10 @@ public class PhotoDetailsService extends AppService {
         videoView.setVisibility(View.VISIBLE);
         photoView.setVisibility(View.GONE);
         imageView.setVisibility(View.GONE);
-        String str = mContext.getPackageName() + ".fileprovider";
+        String authority = mContext.getPackageName() + ".fileprovider";
         //获取视频文件的Uri
-        Uri fromFile = FileProvider.getUriForFile(mContext,
-                str,
+        Uri videoUri = FileProvider.getUriForFile(mContext,
+                authority,
                 new File(multiMediaTable.getFilePath()));
         //配置播放控件
         videoView.setOnCompletionListener(mp -> {
@@ -195,7 +195,7 @@ public class PhotoDetailsService extends AppService {
             photoView.setVisibility(View.VISIBLE);
             imageView.setVisibility(View.VISIBLE);
         });
-        videoView.setVideoURI(fromFile);
+        videoView.setVideoURI(videoUri);
         videoView.start();
     }
 

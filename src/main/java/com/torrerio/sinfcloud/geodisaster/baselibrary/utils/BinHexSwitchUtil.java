@@ -29,12 +29,12 @@ public class BinHexSwitchUtil {
             return null;
         }
 
-        byte[] byte_2 = new byte[hexString.length() / 2];
+        byte[] bytes = new byte[hexString.length() / 2];
         int j = 0;
         for (int i = 0; i < hexString.length(); i = i + 2) {
-            byte_2[j] = (byte) Integer.parseInt(hexString.substring(i, i + 2), 16);
+            bytes[j] = (byte) Integer.parseInt(hexString.substring(i, i + 2), 16);
             j++;
         }
-        return byte_2;
+        return bytes;
     }
 }

@@ -100,10 +100,10 @@ class OfflineAttributeQueryService(private val mContext: Context,
                 val fieldInfos = recordset.fieldInfos
                 for (j in 0 until fieldInfos.count){
                     val fieldName = fieldInfos[j].name
-                    val s = recordset.getFieldValue(fieldName).toString()
+                    val fieldValue = recordset.getFieldValue(fieldName).toString()
                     val attributesInfo = MapViewAttributesInfo::class.java.newInstance() //如果一直使用同一个attributesInfo进行引用赋值，导致的结果就是map中所有对象的引用均为同一个对象。并且都为最后一次传递过去的值。
                     attributesInfo.attributesKey = fieldName
-                    attributesInfo.attributesValue = s
+                    attributesInfo.attributesValue = fieldValue
                     list.add(attributesInfo)
                 }
 

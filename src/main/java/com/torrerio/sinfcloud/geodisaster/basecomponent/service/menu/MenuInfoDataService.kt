@@ -58,10 +58,10 @@ class MenuInfoDataService(
         val logined = userInfoTableDao.countUserInfo
         RxJavaUtils.executeAsyncTask(object :
             RxAsyncTask<Boolean, Pair<String, List<MenuInfoData>>>(logined) {
-            override fun doInIOThread(p0: Boolean): Pair<String, List<MenuInfoData>> {
+            override fun doInIOThread(loggedIn: Boolean): Pair<String, List<MenuInfoData>> {
                 val menuInfoDataList: ArrayList<MenuInfoData> = ArrayList()
                 val resultArray = JSONArray()
-                return if (p0) {
+                return if (loggedIn) {
                     val userRole = userInfoTableDao.userInfo.userRole
                     if (StringUtils.isNotEmpty(userRole)) {
                         // userRole holds a JSON list of role code strings.
