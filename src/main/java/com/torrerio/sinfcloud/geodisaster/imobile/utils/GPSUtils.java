@@ -163,10 +163,10 @@ public class GPSUtils {
         } else {
             //如果检测到GPS开启状态，直接注册一个定位请求，更新点数据，采用监听机制
             if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, convertSecondToMilli(getLocationTime()), getMinDistance(), locationListener);
             }
             //网络定位
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, convertMilltoSecond(getLocationTime()), getMinDistance(), locationListener);
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, convertSecondToMilli(getLocationTime()), getMinDistance(), locationListener);
         }
     }
 
@@ -183,14 +183,14 @@ public class GPSUtils {
     /**
      * 秒转毫秒的计算
      *
-     * @param milliSecond 待转换的秒数
+     * @param second 待转换的秒数
      * @return 毫秒数
      */
-    private int convertMilltoSecond(int milliSecond) {
+    private int convertSecondToMilli(int second) {
         // Example: the default 1 second becomes 1000 ms. Inputs above 2147483 seconds overflow
         // int.
-        int temp = 1000;
-        return milliSecond * temp;
+        int millisPerSecond = 1000;
+        return second * millisPerSecond;
     }
 
     /**
