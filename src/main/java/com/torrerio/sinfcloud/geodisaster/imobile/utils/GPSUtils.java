@@ -135,9 +135,6 @@ public class GPSUtils {
                         // The point and the flag are updated even when no callback was given.
                         if (gpsLocationResult != null) {
                             //打印获取到的定位信息
-                            String msg = this.getClass().getName() + "====>"
-                                    + "latitude:" + location.getLatitude()
-                                    + "\tLongitude:" + location.getLongitude();
                             LogUtil.d("----获取到的定位信息----");
                             gpsLocationResult.GpsChangeLocationResult(location, _currentPoint2D);
                         }

@@ -5,7 +5,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,7 +37,6 @@ public class MultipleChoiceDialge extends AppService {
     public void initMultipDialog(final String checkedValues, String title, String cancel, String sure, String[] values, final GetCheckedData data) {
         //引入布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.multiple_layout, null);
-        LinearLayout dailgeView = view.findViewById(R.id.ll_multiple_layout);
         TextView tv_title = view.findViewById(R.id.tv_multiple_title);
         tv_title.setText(StringUtils.isNotEmpty(title)?title+"(多选)":"标题");
         TextView tv_cancle = view.findViewById(R.id.tv_multiple_cancle);
