@@ -202,15 +202,15 @@ class EarlyWarningViewService(
             }
         })
     }
-    override fun onTabReselected(p0: TabLayout.Tab?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
 
     }
 
-    override fun onTabSelected(p0: TabLayout.Tab?) {
-        LogUtil.e("当前选中的：" + p0?.text)
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        LogUtil.e("当前选中的：" + tab?.text)
     }
 
-    override fun onTabUnselected(p0: TabLayout.Tab?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
 
     }
 

@@ -64,17 +64,17 @@ class MapChangedListenerService(
                 LogUtil.i("----------角度变化监听------>>$angle")
             }
 
-            override fun boundsChanged(p0: Point2D?) {
-                LogUtil.i("----地图范围变化监听---->>" + p0?.x)
+            override fun boundsChanged(center: Point2D?) {
+                LogUtil.i("----地图范围变化监听---->>" + center?.x)
                 // Nothing is requested until initCurrentCenter has set a reference point.
                 if (currentPoint2D != null) {
                     LogUtil.e("---当前中心点：---->>" + currentPoint2D!!.getX() + "," + currentPoint2D!!.getY())
-                    if (p0 != null) {
+                    if (center != null) {
                         val distance = GisCalculationUtils.getDistance(
                             currentPoint2D!!.x,
                             currentPoint2D!!.y,
-                            p0.x,
-                            p0.y
+                            center.x,
+                            center.y
                         ).toDouble()
                         LogUtil.e("-----移动范围---->>$distance")
                         // Levels 0, 5 and 6, and a null level before any scale change, all use the
@@ -131,42 +131,42 @@ class MapChangedListenerService(
                         // The reference point moves only when a request fires. Small moves are
                         // therefore measured from the last requested center, so they add up until
                         // one crosses the threshold.
-                        currentPoint2D = p0
+                        currentPoint2D = center
                         // The listener receives the whole visible bounds, not the new center point
-                        // p0.
+                        // (center).
                         val bounds: Rectangle2D = mapView.mapControl.map.viewBounds
                         mapChangedListener.mapChangeRangeListener(bounds)
                     }
                 }
             }
 
-            override fun scaleChanged(p0: Double) {
-                LogUtil.i("---- 比例尺变化监听---->>$p0")
+            override fun scaleChanged(scale: Double) {
+                LogUtil.i("---- 比例尺变化监听---->>$scale")
                 level = when {
                     // Neighbouring ranges share their end points (doubles[13] closes oneRange and
                     // opens twoRange). A scale equal to a shared bound goes to the lower-numbered
                     // level, because the checks run in this order.
-                    oneRange?.contains(p0) == true -> {
+                    oneRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第一级---")
                         1
                     }
-                    twoRange?.contains(p0) == true -> {
+                    twoRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第二级---")
                         2
                     }
-                    threeRange?.contains(p0) == true -> {
+                    threeRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第三级---")
                         3
                     }
-                    fourRange?.contains(p0) == true -> {
+                    fourRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第四级---")
                         4
                     }
-                    fiveRange?.contains(p0) == true -> {
+                    fiveRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第五级---")
                         5
                     }
-                    sixRange?.contains(p0) == true -> {
+                    sixRange?.contains(scale) == true -> {
                         LogUtil.e("----包含在第六级---")
                         6
                     }
@@ -178,8 +178,8 @@ class MapChangedListenerService(
                 mapChangedListener.mapChangeLevelListener(level!!)
             }
 
-            override fun sizeChanged(p0: Int, p1: Int) {
-                LogUtil.i("-----尺寸变化监听--------->>$p0,,,$p1")
+            override fun sizeChanged(width: Int, height: Int) {
+                LogUtil.i("-----尺寸变化监听--------->>$width,,,$height")
             }
         })
 
