@@ -19,9 +19,9 @@ class ActualRainfallAdapter(private val mContext: Context, private val pointDeta
     }
 
     override fun onInitView(convertView: View?, position: Int, item: ActualRainfall?) {
-        val tvCity = AbViewHolder.get(convertView, R.id.tv_city) as TextView
-        val tvActualRainfall = AbViewHolder.get(convertView, R.id.tv_actual_rainfall) as TextView
-        val tvSiteNum = AbViewHolder.get(convertView, R.id.tv_site_num) as TextView
+        val tvCity: TextView = AbViewHolder.get(convertView, R.id.tv_city)
+        val tvActualRainfall: TextView = AbViewHolder.get(convertView, R.id.tv_actual_rainfall)
+        val tvSiteNum: TextView = AbViewHolder.get(convertView, R.id.tv_site_num)
         // A null item leaves all three views as they were.
         item?.let {
             tvCity.text = it.city

@@ -17,8 +17,8 @@ class AdministrativeDivisionsSelectedAdapter(private val mContext: Context, priv
     }
 
     override fun onInitView(convertView: View?, position: Int, item: AdministrativeDivisionsTable?) {
-        val rlParentContainer = AbViewHolder.get(convertView, R.id.rl_parent_container) as RelativeLayout
-        val tvChannelIconType = AbViewHolder.get(convertView, R.id.tv_administrative_divisions_name) as TextView
+        val rlParentContainer: RelativeLayout = AbViewHolder.get(convertView, R.id.rl_parent_container)
+        val tvChannelIconType: TextView = AbViewHolder.get(convertView, R.id.tv_administrative_divisions_name)
 
         // A null item leaves the name view as it was.
         item?.run {

@@ -16,9 +16,9 @@ class AreaSuccessfulHedgingAdapter(private val mContext: Context, private val po
     }
 
     override fun onInitView(convertView: View?, position: Int, item: AreaSuccessfulHedging?) {
-        val tvCounty = AbViewHolder.get(convertView, R.id.tv_county) as TextView
-        val tvPersonNum = AbViewHolder.get(convertView, R.id.tv_person_num) as TextView
-        val tvHedgingNum = AbViewHolder.get(convertView, R.id.tv_hedging_num) as TextView
+        val tvCounty: TextView = AbViewHolder.get(convertView, R.id.tv_county)
+        val tvPersonNum: TextView = AbViewHolder.get(convertView, R.id.tv_person_num)
+        val tvHedgingNum: TextView = AbViewHolder.get(convertView, R.id.tv_hedging_num)
         // A null item leaves all three views as they were.
         item?.let {
             tvCounty.text = it.district

@@ -17,9 +17,9 @@ class DeviceRateAdapter(private val mContext: Context, private val pointDetailsL
     }
 
     override fun onInitView(convertView: View?, position: Int, item: DeviceRatenfo?) {
-        val ivRateType = AbViewHolder.get(convertView, R.id.iv_rate_type) as ImageView
-        val tvCity = AbViewHolder.get(convertView, R.id.tv_city) as TextView
-        val tvRate = AbViewHolder.get(convertView, R.id.tv_rate) as TextView
+        val ivRateType: ImageView = AbViewHolder.get(convertView, R.id.iv_rate_type)
+        val tvCity: TextView = AbViewHolder.get(convertView, R.id.tv_city)
+        val tvRate: TextView = AbViewHolder.get(convertView, R.id.tv_rate)
         // A null item leaves the row as it was.
         item?.let {
             tvCity.text = it.city

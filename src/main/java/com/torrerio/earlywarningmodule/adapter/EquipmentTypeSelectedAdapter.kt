@@ -17,8 +17,8 @@ class EquipmentTypeSelectedAdapter(private val mContext: Context, private val ob
     }
 
     override fun onInitView(convertView: View?, position: Int, item: EquipmentTypeData?) {
-        val objectItem = AbViewHolder.get(convertView, R.id.rl_object_item) as RelativeLayout
-        val tvObjectTypeName = AbViewHolder.get(convertView, R.id.tv_object_type_name) as TextView
+        val objectItem: RelativeLayout = AbViewHolder.get(convertView, R.id.rl_object_item)
+        val tvObjectTypeName: TextView = AbViewHolder.get(convertView, R.id.tv_object_type_name)
         // A null item leaves the name view as it was.
         item?.run{
             tvObjectTypeName.text = this.equipmentTypeName

@@ -33,10 +33,10 @@ class HiddenDangerPointAdapter(private val mContext: Context, private val dataLi
             // fragment_data_item are not applied. A recycled convertView is reused as is.
             view = LayoutInflater.from(mContext).inflate(R.layout.fragment_data_item, null)
         }
-        val tvName = AbViewHolder.get(view, R.id.monitoring_points_name) as TextView
-        val tvTybh = AbViewHolder.get(view, R.id.monitoring_points_number) as TextView
-        val tvAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
-        val tvType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
+        val tvName: TextView = AbViewHolder.get(view, R.id.monitoring_points_name)
+        val tvTybh: TextView = AbViewHolder.get(view, R.id.monitoring_points_number)
+        val tvAddress: TextView = AbViewHolder.get(view, R.id.monitoring_points_address)
+        val tvType: TextView = AbViewHolder.get(view, R.id.monitoring_type)
         val hiddenDangerPointInfo = dataList[position]
         tvName.text = hiddenDangerPointInfo.name
         // TYBH fills the number view.

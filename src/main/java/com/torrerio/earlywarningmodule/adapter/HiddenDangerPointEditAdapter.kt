@@ -31,8 +31,8 @@ class HiddenDangerPointEditAdapter(private val mContext: Context, private val da
             // applied.
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_profession_monitor_edit_item, null)
         }
-        val etValue = AbViewHolder.get(view, R.id.et_value) as EditText
-        val tvKey = AbViewHolder.get(view, R.id.tv_key) as TextView
+        val etValue: EditText = AbViewHolder.get(view, R.id.et_value)
+        val tvKey: TextView = AbViewHolder.get(view, R.id.tv_key)
         val hiddenDangerPointDetailsData = dataList[position]
         tvKey.text = hiddenDangerPointDetailsData.cnName
         // Every bind resets etValue from the item's value. A recycled row therefore shows its

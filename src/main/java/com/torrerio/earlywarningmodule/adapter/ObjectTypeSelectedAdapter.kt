@@ -18,7 +18,7 @@ class ObjectTypeSelectedAdapter(private val mContext: Context, private val objec
     }
 
     override fun onInitView(convertView: View?, position: Int, item: ObjectTypeData?) {
-        val tvObjectTypeName = AbViewHolder.get(convertView, R.id.tv_object_type_name) as TextView
+        val tvObjectTypeName: TextView = AbViewHolder.get(convertView, R.id.tv_object_type_name)
 
         // A null item leaves the view as it was.
         item?.run{

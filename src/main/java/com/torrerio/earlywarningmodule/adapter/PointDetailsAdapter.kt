@@ -28,9 +28,9 @@ class PointDetailsAdapter(private val mContext: Context, private val pointDetail
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_profession_monitor_details_item, null)
         }
-        val tvKey = AbViewHolder.get(view, R.id.tv_key) as TextView
-        val tvValue = AbViewHolder.get(view, R.id.tv_value) as TextView
-        val rlItem = AbViewHolder.get(view, R.id.rl_item) as RelativeLayout
+        val tvKey: TextView = AbViewHolder.get(view, R.id.tv_key)
+        val tvValue: TextView = AbViewHolder.get(view, R.id.tv_value)
+        val rlItem: RelativeLayout = AbViewHolder.get(view, R.id.rl_item)
         val hiddenDangerPointDetailsData = pointDetailsList[position]
         // A null cnName marks a hidden row. It still counts in getCount and keeps its position,
         // but it collapses with GONE instead of being removed from the list.

@@ -45,15 +45,15 @@ class HiddenDangerPointFragmentAdapter(
         // may be left to a previous bind.
         val itemView = convertView
             ?: LayoutInflater.from(mContext).inflate(R.layout.fragment_hidden_danger_point_item, null)
-        val pointName = AbViewHolder.get(itemView, R.id.monitoring_points_name) as TextView
-        val pointNum = AbViewHolder.get(itemView, R.id.monitoring_points_number) as TextView//隐患点编号
-        val pointAddress = AbViewHolder.get(itemView, R.id.monitoring_points_address) as TextView
-        val monitoringType = AbViewHolder.get(itemView, R.id.monitoring_type) as TextView
-        val iv_favorites = AbViewHolder.get(itemView, R.id.iv_favorites) as ImageView
-        val ivQRCode = AbViewHolder.get(itemView, R.id.iv_QR_code) as ImageView
-        val ll_QR_code = AbViewHolder.get(itemView, R.id.ll_QR_code) as LinearLayout
-        val ll_content = AbViewHolder.get(itemView, R.id.ll_content) as LinearLayout
-        val rl_header = AbViewHolder.get(itemView, R.id.rl_header) as RelativeLayout
+        val pointName: TextView = AbViewHolder.get(itemView, R.id.monitoring_points_name)
+        val pointNum: TextView = AbViewHolder.get(itemView, R.id.monitoring_points_number)//隐患点编号
+        val pointAddress: TextView = AbViewHolder.get(itemView, R.id.monitoring_points_address)
+        val monitoringType: TextView = AbViewHolder.get(itemView, R.id.monitoring_type)
+        val iv_favorites: ImageView = AbViewHolder.get(itemView, R.id.iv_favorites)
+        val ivQRCode: ImageView = AbViewHolder.get(itemView, R.id.iv_QR_code)
+        val ll_QR_code: LinearLayout = AbViewHolder.get(itemView, R.id.ll_QR_code)
+        val ll_content: LinearLayout = AbViewHolder.get(itemView, R.id.ll_content)
+        val rl_header: RelativeLayout = AbViewHolder.get(itemView, R.id.rl_header)
         //数据
         val hiddenDangerPointData = dataList[position]
         pointName.text = hiddenDangerPointData.name

@@ -45,15 +45,15 @@ class RiskZoneFragmentAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val itemView = convertView
             ?: LayoutInflater.from(mContext).inflate(R.layout.fragment_monitor_risk_zone_item, null)
-        val riskZoneNum = AbViewHolder.get(itemView, R.id.tv_number) as TextView
-        val riskZoneName = AbViewHolder.get(itemView, R.id.tv_name) as TextView
-        val riskZoneState = AbViewHolder.get(itemView, R.id.tv_state) as TextView
-        val threatenNum = AbViewHolder.get(itemView, R.id.tv_threaten_num) as TextView
-        val threatenMoney = AbViewHolder.get(itemView, R.id.tv_threaten_money) as TextView
-        val iv_favorites = AbViewHolder.get(itemView, R.id.iv_favorites) as ImageView
-        val ll_risk_zone_content = AbViewHolder.get(itemView, R.id.ll_risk_zone_content) as LinearLayout
-        val ivQRCode = AbViewHolder.get(itemView, R.id.iv_QR_code) as ImageView
-        val ll_QR_code = AbViewHolder.get(itemView, R.id.ll_QR_code) as LinearLayout
+        val riskZoneNum: TextView = AbViewHolder.get(itemView, R.id.tv_number)
+        val riskZoneName: TextView = AbViewHolder.get(itemView, R.id.tv_name)
+        val riskZoneState: TextView = AbViewHolder.get(itemView, R.id.tv_state)
+        val threatenNum: TextView = AbViewHolder.get(itemView, R.id.tv_threaten_num)
+        val threatenMoney: TextView = AbViewHolder.get(itemView, R.id.tv_threaten_money)
+        val iv_favorites: ImageView = AbViewHolder.get(itemView, R.id.iv_favorites)
+        val ll_risk_zone_content: LinearLayout = AbViewHolder.get(itemView, R.id.ll_risk_zone_content)
+        val ivQRCode: ImageView = AbViewHolder.get(itemView, R.id.iv_QR_code)
+        val ll_QR_code: LinearLayout = AbViewHolder.get(itemView, R.id.ll_QR_code)
         //数据
         val dataBean = riskZoneDataList[position]
         // The number field is always cleared, so a recycled row never shows an earlier value.

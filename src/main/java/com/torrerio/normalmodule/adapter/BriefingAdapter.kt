@@ -41,11 +41,11 @@ class BriefingAdapter : BaseAdapter {
     override fun getView(position: Int, converView: View?, parent: ViewGroup?): View {
         val convertView = converView ?: LayoutInflater.from(mContext).inflate(R.layout.fragment_briefing_item_wd, null)
         //必须在xml文件中添加并且id要和getViewById里面的id相同
-        val iv_hint = AbViewHolder.get(convertView, R.id.iv_hint) as ImageView//未读标识
-        val tv_content = AbViewHolder.get(convertView, R.id.tv_title_name) as TextView//标题
-        val tv_start_time = AbViewHolder.get(convertView, R.id.tv_start_time) as TextView//发布时间
-        val tv_grade = AbViewHolder.get(convertView, R.id.tv_grade) as TextView//级别
-        val tv_file_type = AbViewHolder.get(convertView, R.id.tv_file_type) as TextView//是否有附件
+        val iv_hint: ImageView = AbViewHolder.get(convertView, R.id.iv_hint)//未读标识
+        val tv_content: TextView = AbViewHolder.get(convertView, R.id.tv_title_name)//标题
+        val tv_start_time: TextView = AbViewHolder.get(convertView, R.id.tv_start_time)//发布时间
+        val tv_grade: TextView = AbViewHolder.get(convertView, R.id.tv_grade)//级别
+        val tv_file_type: TextView = AbViewHolder.get(convertView, R.id.tv_file_type)//是否有附件
         val briefingData = briefingDataList[position]
 
         // Comparing with true makes a null readstate count as unread, so the marker shows.

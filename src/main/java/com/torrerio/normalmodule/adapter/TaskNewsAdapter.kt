@@ -30,21 +30,21 @@ class TaskNewsAdapter constructor(
     override fun onInitView(view: View?, position: Int, item: TaskNewsInfo) {
         //必须在xml文件中添加并且id要和getViewById里面的id相同
         //大背景
-        val ll_background =
-            AbViewHolder.get(view, R.id.ll_background) as LinearLayout
-        val iv_number = AbViewHolder.get(view, R.id.iv_number) as ImageView//logo：未阅读显示，已阅读不显示
-        val tv_name =
-            AbViewHolder.get(view, R.id.tv_name) as TextView//标题：系列文字提示
-        val tv_type =
-            AbViewHolder.get(view, R.id.tv_type) as TextView//预警类型
-        val tv_position =
-            AbViewHolder.get(view, R.id.tv_position) as TextView//位置
-        val tv_state =
-            AbViewHolder.get(view, R.id.tv_state) as TextView//预警级别
-        val tv_threaten_num =
-            AbViewHolder.get(view, R.id.tv_threaten_num) as TextView//威胁人数
-        val tv_threaten_money =
-            AbViewHolder.get(view, R.id.tv_threaten_money) as TextView//经济损失
+        val ll_background: LinearLayout =
+            AbViewHolder.get(view, R.id.ll_background)
+        val iv_number: ImageView = AbViewHolder.get(view, R.id.iv_number)//logo：未阅读显示，已阅读不显示
+        val tv_name: TextView =
+            AbViewHolder.get(view, R.id.tv_name)//标题：系列文字提示
+        val tv_type: TextView =
+            AbViewHolder.get(view, R.id.tv_type)//预警类型
+        val tv_position: TextView =
+            AbViewHolder.get(view, R.id.tv_position)//位置
+        val tv_state: TextView =
+            AbViewHolder.get(view, R.id.tv_state)//预警级别
+        val tv_threaten_num: TextView =
+            AbViewHolder.get(view, R.id.tv_threaten_num)//威胁人数
+        val tv_threaten_money: TextView =
+            AbViewHolder.get(view, R.id.tv_threaten_money)//经济损失
         var background = 0
         // 1 shows the position with a white border, 2 hides it with the plain border, 3 hides it
         // with a white border; any other value leaves visibility and background untouched.

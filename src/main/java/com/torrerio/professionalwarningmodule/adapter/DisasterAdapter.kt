@@ -51,13 +51,13 @@ class DisasterAdapter constructor(private val mContext: Context,private val data
             // root, the layout's own layout_* attributes are not applied.
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_disaster_main_item, null)!!
         }
-        val monitoringPointsName = AbViewHolder.get(view!!, R.id.monitoring_points_name) as TextView
-        val monitoringPointsNumber = AbViewHolder.get(view, R.id.monitoring_points_number) as TextView
-        val monitoringPointsAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
-        val monitoringType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
-        val rl_warning_level = AbViewHolder.get(view, R.id.rl_warning_level) as RelativeLayout
-        val iv_favorites = AbViewHolder.get(view, R.id.iv_favorites) as ImageView
-        val ll_bottom_parent_container = AbViewHolder.get(view , R.id.ll_bottom_parent_container) as LinearLayout
+        val monitoringPointsName: TextView = AbViewHolder.get(view!!, R.id.monitoring_points_name)
+        val monitoringPointsNumber: TextView = AbViewHolder.get(view, R.id.monitoring_points_number)
+        val monitoringPointsAddress: TextView = AbViewHolder.get(view, R.id.monitoring_points_address)
+        val monitoringType: TextView = AbViewHolder.get(view, R.id.monitoring_type)
+        val rl_warning_level: RelativeLayout = AbViewHolder.get(view, R.id.rl_warning_level)
+        val iv_favorites: ImageView = AbViewHolder.get(view, R.id.iv_favorites)
+        val ll_bottom_parent_container: LinearLayout = AbViewHolder.get(view , R.id.ll_bottom_parent_container)
         if (convertView == null) {
             defaultLevelBackground = rl_warning_level.background?.constantState
             defaultNumberColors = monitoringPointsNumber.textColors

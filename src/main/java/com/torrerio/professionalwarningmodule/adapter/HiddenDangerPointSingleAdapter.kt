@@ -47,12 +47,12 @@ class HiddenDangerPointSingleAdapter constructor(
             // bind, so nothing from a recycled row's earlier item remains.
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_hidden_danger_point_single_item, null)!!
         }
-        val monitoringPointsName = AbViewHolder.get(view, R.id.monitoring_points_name) as TextView
-        val monitoringPointsNumber = AbViewHolder.get(view, R.id.monitoring_points_number) as TextView
-        val monitoringPointsAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
-        val monitoringType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
-        val iv_favorites = AbViewHolder.get(view, R.id.iv_favorites) as ImageView
-        val ll_bottom_parent_container = AbViewHolder.get(view , R.id.ll_bottom_parent_container) as LinearLayout
+        val monitoringPointsName: TextView = AbViewHolder.get(view, R.id.monitoring_points_name)
+        val monitoringPointsNumber: TextView = AbViewHolder.get(view, R.id.monitoring_points_number)
+        val monitoringPointsAddress: TextView = AbViewHolder.get(view, R.id.monitoring_points_address)
+        val monitoringType: TextView = AbViewHolder.get(view, R.id.monitoring_type)
+        val iv_favorites: ImageView = AbViewHolder.get(view, R.id.iv_favorites)
+        val ll_bottom_parent_container: LinearLayout = AbViewHolder.get(view , R.id.ll_bottom_parent_container)
         val cu = dataList[position]
         monitoringPointsName.text = cu.name
         monitoringPointsNumber.text = cu.city

@@ -42,12 +42,12 @@ class NormalProfessionalWarningAdapter constructor(private val mContext: Context
         if(view == null){
             view = LayoutInflater.from(mContext).inflate(R.layout.normal_professional_warning_item, null)!!
         }
-        val tv_name = AbViewHolder.get(view, R.id.tv_name) as TextView
-        val iv_favorites = AbViewHolder.get(view, R.id.iv_favorites) as ImageView
-        val monitoringPointsNumber = AbViewHolder.get(view, R.id.monitoring_points_number) as TextView
-        val monitoringPointsAddress = AbViewHolder.get(view, R.id.monitoring_points_address) as TextView
-        val monitoringType = AbViewHolder.get(view, R.id.monitoring_type) as TextView
-        val monitoringProjectsName = AbViewHolder.get(view, R.id.rl_warning_level) as RelativeLayout
+        val tv_name: TextView = AbViewHolder.get(view, R.id.tv_name)
+        val iv_favorites: ImageView = AbViewHolder.get(view, R.id.iv_favorites)
+        val monitoringPointsNumber: TextView = AbViewHolder.get(view, R.id.monitoring_points_number)
+        val monitoringPointsAddress: TextView = AbViewHolder.get(view, R.id.monitoring_points_address)
+        val monitoringType: TextView = AbViewHolder.get(view, R.id.monitoring_type)
+        val monitoringProjectsName: RelativeLayout = AbViewHolder.get(view, R.id.rl_warning_level)
         if(convertView == null){
             monitoringProjectsName.setTag(R.id.rl_warning_level, monitoringProjectsName.background)
             monitoringPointsAddress.setTag(R.id.monitoring_points_address, monitoringPointsAddress.textColors)
