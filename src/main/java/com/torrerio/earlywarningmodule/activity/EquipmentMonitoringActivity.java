@@ -3,8 +3,6 @@ package com.torrerio.earlywarningmodule.activity;
 import android.graphics.Color;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -45,8 +43,8 @@ public class EquipmentMonitoringActivity extends AppActivity {
         super.initView();
         TextView tvDeviceNum = findViewById(R.id.tv_device_num);
         tvDeviceNum.setText(num);
-        equipmentMontoringViewService.initView(tvDeviceNum, (ListView) findViewById(R.id.list_view_device),
-                (LinearLayout) findViewById(R.id.ll_more));
+        equipmentMontoringViewService.initView(tvDeviceNum, findViewById(R.id.list_view_device),
+                findViewById(R.id.ll_more));
         findViewById(R.id.ll_back).setOnClickListener(v -> finish());
     }
 }

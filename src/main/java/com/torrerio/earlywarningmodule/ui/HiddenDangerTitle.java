@@ -98,30 +98,30 @@ public class HiddenDangerTitle extends RelativeLayout {
 
         LayoutInflater.from(mContext).inflate(R.layout.layout_hidden_danger_view, this);
 
-        tv_hidden_danger_point_number = (TextView) this.findViewById(R.id.tv_hidden_danger_point_number);
-        tv_monitoring_points_number = (TextView) this.findViewById(R.id.tv_monitoring_points_number);
+        tv_hidden_danger_point_number = this.findViewById(R.id.tv_hidden_danger_point_number);
+        tv_monitoring_points_number = this.findViewById(R.id.tv_monitoring_points_number);
 
-        rl_title_number = (RelativeLayout) this.findViewById(R.id.rl_title_number);
+        rl_title_number = this.findViewById(R.id.rl_title_number);
 
-        iv_filter = (ImageView) this.findViewById(R.id.iv_filter);
+        iv_filter = this.findViewById(R.id.iv_filter);
 
-        ll_administrative_divisions = (LinearLayout) this.findViewById(R.id.ll_administrative_divisions);
-        tv_administrative_divisions = (TextView) this.findViewById(R.id.tv_administrative_divisions);
-        iv_administrative_divisions = (ImageView) this.findViewById(R.id.iv_administrative_divisions);
+        ll_administrative_divisions = this.findViewById(R.id.ll_administrative_divisions);
+        tv_administrative_divisions = this.findViewById(R.id.tv_administrative_divisions);
+        iv_administrative_divisions = this.findViewById(R.id.iv_administrative_divisions);
 
         // The object-type row is held only as a local and has no show/hide method; only its click
         // listener refers to it after this.
-        LinearLayout ll_object_type = (LinearLayout) this.findViewById(R.id.ll_object_type);
-        tv_object_type = (TextView) this.findViewById(R.id.tv_object_type);
-        iv_object_type = (ImageView) this.findViewById(R.id.iv_object_type);
+        LinearLayout ll_object_type = this.findViewById(R.id.ll_object_type);
+        tv_object_type = this.findViewById(R.id.tv_object_type);
+        iv_object_type = this.findViewById(R.id.iv_object_type);
 
-        ll_select_range = (LinearLayout) this.findViewById(R.id.ll_select_range);
-        tv_select_range = (TextView) this.findViewById(R.id.tv_select_range);
-        iv_select_range = (ImageView) this.findViewById(R.id.iv_select_range);
+        ll_select_range = this.findViewById(R.id.ll_select_range);
+        tv_select_range = this.findViewById(R.id.tv_select_range);
+        iv_select_range = this.findViewById(R.id.iv_select_range);
 
-        ll_select_query_year = (LinearLayout) this.findViewById(R.id.ll_select_query_year);
-        tv_select_query_year = (TextView) this.findViewById(R.id.tv_select_query_year);
-        iv_select_query_year = (ImageView) this.findViewById(R.id.iv_select_query_year);
+        ll_select_query_year = this.findViewById(R.id.ll_select_query_year);
+        tv_select_query_year = this.findViewById(R.id.tv_select_query_year);
+        iv_select_query_year = this.findViewById(R.id.iv_select_query_year);
 
         // The listener is checked when the click happens, not here. It can be set after
         // construction, and while it is unset, clicks do nothing.

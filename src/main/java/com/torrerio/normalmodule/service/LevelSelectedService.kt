@@ -96,15 +96,15 @@ class LevelSelectedService
   ) {
     val popView = LayoutInflater.from(mContext).inflate(R.layout.view_warming_level_wd, null)
 
-    val ob_gv_process_type = popView.findViewById(R.id.gv_process_type) as MyGridView
+    val ob_gv_process_type: MyGridView = popView.findViewById(R.id.gv_process_type)
     // Four columns hold the four warning levels in a single row.
     ob_gv_process_type.numColumns = 4
 
-    val ll_parent_container = popView.findViewById(R.id.ll_parent_container) as LinearLayout
+    val ll_parent_container: LinearLayout = popView.findViewById(R.id.ll_parent_container)
     val logBg = popView.findViewById<View>(R.id.view_bg)
-    val tv_reset_press = popView.findViewById(R.id.tv_reset) as TextView
+    val tv_reset_press: TextView = popView.findViewById(R.id.tv_reset)
 
-    val tv_complete_press = popView.findViewById(R.id.tv_complete) as TextView
+    val tv_complete_press: TextView = popView.findViewById(R.id.tv_complete)
 
     val adapter = QueryLevelSelectedAdapter(mContext, objectTypeDataList)
     ob_gv_process_type.adapter = adapter
