@@ -237,7 +237,7 @@ class DisasterMapService(
             val fieldsMap = schemaInfoData?.fieldsMap
             if (fieldsMap != null && MapUtils.isNotEmpty(fieldsMap)) {
                 val oldMap = fieldsMap.filter {
-                    (it.key as String) == "geometry"
+                    it.key == "geometry"
                 }
                 // the geometry field is always requested
                 if (MapUtils.isEmpty(oldMap)) {

@@ -105,8 +105,8 @@ class ProfessionalWarningDetailsControlService(
                             ) { name, person ->
                                 DetailsPersonnelData(
                                     name,
-                                    person.first as String?,
-                                    person.second as String
+                                    person.first,
+                                    person.second
                                 )
                             }.subscribe {
                                 personnels.add(it)
@@ -237,8 +237,8 @@ class ProfessionalWarningDetailsControlService(
                             ) { name, person ->
                                 DetailsPersonnelData(
                                     name,
-                                    person.first as String?,
-                                    person.second as String
+                                    person.first,
+                                    person.second
                                 )
                             }.subscribe {
                                 personnels.add(it)
@@ -374,8 +374,8 @@ class ProfessionalWarningDetailsControlService(
                             ) { name, person ->
                                 DetailsPersonnelData(
                                     name,
-                                    person.first as String?,
-                                    person.second as String
+                                    person.first,
+                                    person.second
                                 )
                             }.subscribe {
                                 personnels.add(it)
@@ -666,8 +666,8 @@ class ProfessionalWarningDetailsControlService(
                             ) { name, person ->
                                 DetailsPersonnelData(
                                     name,
-                                    person.first as String?,
-                                    person.second as String
+                                    person.first,
+                                    person.second
                                 )
                             }.subscribe {
                                 personnels.add(it)
