@@ -207,11 +207,9 @@ class HiddenDangerNormalFragmentViewService(
                     // Appends the token with "&" when the URL already has a query string, else
                     // starts one with "?". For example, "a/b?x=1" becomes "a/b?x=1&access_token=…"
                     // and "a/b" becomes "a/b?access_token=…".
-                    val temp = "$t&access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
-                    temp
+                    "$t&access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
                 } else {
-                    val temp = "$t?access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
-                    temp
+                    "$t?access_token=${SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN")}"
                 }
             }.subscribe(object : Consumer<String> {
                 override fun accept(it: String) {
