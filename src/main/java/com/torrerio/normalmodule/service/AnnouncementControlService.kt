@@ -95,11 +95,11 @@ class AnnouncementControlService(private val mContext: Context) : AppService(mCo
         val user = userInfoTableDao.getUserInfo()
         obj.STAFF_ID = user.getUserId().toLong()
         obj.ISREAD = readstate
-        val temp = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
+        val url = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
         val queryInfo = GsonUtils.beanToString(obj)
 
 
-        getData(temp,queryInfo,readstate,announcementResult)
+        getData(url,queryInfo,readstate,announcementResult)
     }
 
     @Throws(IllegalAccessException::class, InstantiationException::class)
@@ -111,10 +111,10 @@ class AnnouncementControlService(private val mContext: Context) : AppService(mCo
         obj.SIZE = 2
         val user = userInfoTableDao.getUserInfo()
         obj.STAFF_ID = user.getUserId().toLong()
-        val temp = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
+        val url = HttpConfigTag.GET_TEST_URL() + "/api/announcement/v1/v0/announcement/find"
         val queryInfo = GsonUtils.beanToString(obj)
 
-        getData(temp,queryInfo,readstate,announcementResult)
+        getData(url,queryInfo,readstate,announcementResult)
     }
 
     //简报数量展示

@@ -179,13 +179,13 @@ class RealTimeDetailsControlService(
                 // If either map is empty, an empty list is still delivered to the UI callback.
                 if (MapUtils.isNotEmpty(map) && MapUtils.isNotEmpty(fieldDescribeMap)) {
                     for ((key, value1) in map) {
-                        val temp: HiddenDangerPointDetailsData =
+                        val detailsData: HiddenDangerPointDetailsData =
                             HiddenDangerPointDetailsData::class.java.newInstance()
                         // A key missing from fieldsMap has no display name, so it is skipped.
-                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![key] ?: continue)
-                        temp.enName = key
-                        temp.value = value1
-                        result.add(temp)
+                        detailsData.cnName = java.lang.String.valueOf(fieldDescribeMap!![key] ?: continue)
+                        detailsData.enName = key
+                        detailsData.value = value1
+                        result.add(detailsData)
                     }
                 }
                 return result
@@ -224,13 +224,13 @@ class RealTimeDetailsControlService(
                 val fieldDescribeMap = schemaInfoData.fieldsMap
                 if (MapUtils.isNotEmpty(map) && MapUtils.isNotEmpty(fieldDescribeMap)) {
                     for (item in map) {
-                        val temp: HiddenDangerPointDetailsData =
+                        val detailsData: HiddenDangerPointDetailsData =
                             HiddenDangerPointDetailsData::class.java.newInstance()
                         // As in the hidden-danger path, a key absent from fieldsMap is skipped.
-                        temp.cnName = java.lang.String.valueOf(fieldDescribeMap!![item.key] ?: continue)
-                        temp.enName = item.key
-                        temp.value = item.value
-                        result.add(temp)
+                        detailsData.cnName = java.lang.String.valueOf(fieldDescribeMap!![item.key] ?: continue)
+                        detailsData.enName = item.key
+                        detailsData.value = item.value
+                        result.add(detailsData)
                     }
                 }
                 return result
