@@ -1,5 +1,6 @@
 package com.torrerio.normalmodule.fragment;
 
+import com.torrerio.configlibrary.constant.AuthorityRoleConfigTag;
 import com.torrerio.configlibrary.http.HttpConfigTag;
 
 import android.content.Intent;
@@ -128,7 +129,7 @@ public class NewsFragment extends AppFragment {
             ARouter.getInstance().build("/WebViewModule/WebViewMain")
                     .withString("webUrl", HttpConfigTag.GET_TEST_URL() + "/h5/chatMessageList" +
                             "?Staff_ID=" + newsViewService.getNewsControlService().getUserId() + "&" +
-                            "userType" + "=" + "1020" + "&" + "access_token" + "=" + SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
+                            "userType" + "=" + AuthorityRoleConfigTag.Group_Defense_Edition + "&" + "access_token" + "=" + SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                     .navigation();
         }
     }
