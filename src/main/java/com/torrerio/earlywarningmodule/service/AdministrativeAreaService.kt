@@ -14,6 +14,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torrerio.configlibrary.constant.EarthDisasterConfigTag
 import com.torrerio.databaselibrary.sdcarddao.AdministrativeDivisionsTableDao
 import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable
 import com.torrerio.earlywarningmodule.R
@@ -865,7 +866,7 @@ class AdministrativeAreaService(
                 if (CollectionUtils.isNotEmpty(provinceList)) {
                     showAdministrativeDivisions()
                 } else {
-                    getAdQueryInfo("100000", 1)
+                    getAdQueryInfo(EarthDisasterConfigTag.CHINA_CODE, 1)
                 }
             }
         } else {

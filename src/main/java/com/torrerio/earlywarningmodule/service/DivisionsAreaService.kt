@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import com.cy.dialog.BaseDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torrerio.configlibrary.constant.EarthDisasterConfigTag
 import com.torrerio.databaselibrary.sdcarddao.AdministrativeDivisionsTableDao
 import com.torrerio.databaselibrary.sdcardtable.AdministrativeDivisionsTable
 import com.torrerio.earlywarningmodule.R
@@ -425,7 +426,7 @@ class DivisionsAreaService(private val mContext: Context, private val administra
         if (CollectionUtils.isNotEmpty(provinceList)) {
             showAdministrativeDivisions()
         }else{
-            getAdQueryInfo("100000",1)
+            getAdQueryInfo(EarthDisasterConfigTag.CHINA_CODE,1)
         }
     }
 

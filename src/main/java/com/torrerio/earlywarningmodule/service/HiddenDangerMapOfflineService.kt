@@ -2,6 +2,7 @@ package com.torrerio.earlywarningmodule.service
 
 import android.content.Context
 
+import com.torrerio.configlibrary.constant.EarthDisasterConfigTag
 import com.torrerio.data.CursorType
 import com.torrerio.data.Dataset
 import com.torrerio.data.DatasetVector
@@ -385,7 +386,7 @@ class HiddenDangerMapOfflineService : AppService {
                 val userDivision = UserDivisionsUtils.instance.getUserDivisions(mContext)
                 // These defaults apply when no user division is cached: the code 510000 at level
                 // 1.
-                var Code = "510000";
+                var Code = EarthDisasterConfigTag.SI_CHUAN_CODE;
                 var level = 1
                 var triple: Triple<Int, Rectangle2D?, Geometry>? = null
                 if (ObjectUtils.isNotEmpty(userDivision)) {
@@ -840,7 +841,7 @@ class HiddenDangerMapOfflineService : AppService {
         //1.判断缓存数据中是否存在行政区域信息
         var userDivision = UserDivisionsUtils.instance.getUserDivisions(mContext)
         var level = 1
-        var Code = "510000"
+        var Code = EarthDisasterConfigTag.SI_CHUAN_CODE
         // Without a cached division, this defaults to code 510000 at level 1, the same default
         // used in openOfflineYhdLayer.
         if (ObjectUtils.isNotEmpty(userDivision)) {
@@ -920,7 +921,7 @@ class HiddenDangerMapOfflineService : AppService {
         if (!ObjectUtils.isNotEmpty(userDivision)) {
             //默认显示行政区四川省下的所有的区域
             //查询到省级别的行政区域查询
-            divisionsTable = administrativeDivisionsTableDao.getAdministrativeDivisionsTableByCode("510000")
+            divisionsTable = administrativeDivisionsTableDao.getAdministrativeDivisionsTableByCode(EarthDisasterConfigTag.SI_CHUAN_CODE)
         }
         //-2.根据行政区域信息,查询需要过滤后的风险区图层信息
         val level =

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.alibaba.fastjson.JSONObject
+import com.torrerio.configlibrary.constant.EarthDisasterConfigTag
 import com.torrerio.data.Geometry
 import com.torrerio.data.Point2D
 import com.torrerio.data.Rectangle2D
@@ -104,7 +105,7 @@ class HiddenDangerMapViewService(
             // "100000" is looked up as the top-level division. Its code and geometry are taken
             // only when exactly one row comes back. Otherwise the previous divisionId and
             // geometryStr are kept.
-            val areaDivisions = administrativeDivisionsTableDao.getAreaInfo("100000") //获取最上级，默认是中国
+            val areaDivisions = administrativeDivisionsTableDao.getAreaInfo(EarthDisasterConfigTag.CHINA_CODE) //获取最上级，默认是中国
             if (CollectionUtils.isNotEmpty(areaDivisions) && CollectionUtils.isLength(areaDivisions, 1)) {
                 this@HiddenDangerMapViewService.divisionId = areaDivisions[0].adcode //中国的行政区划编码
                 this@HiddenDangerMapViewService.geometryStr = areaDivisions[0].geometry //中国的行政区划信息
