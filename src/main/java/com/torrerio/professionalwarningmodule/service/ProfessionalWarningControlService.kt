@@ -27,7 +27,6 @@ import com.tamsiree.rxui.view.dialog.RxDialogLoading
 import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.callback.SimpleCallBack
 import com.zhouyou.http.exception.ApiException
-import com.zhouyou.http.request.PostRequest
 import dev.utils.LogPrintUtils
 import dev.utils.app.share.SharedUtils
 import dev.utils.common.CollectionUtils
@@ -134,10 +133,10 @@ class ProfessionalWarningControlService(
         curWarningRequest.attfilter = attFilter
         curWarningRequest.geofilter = geoFilter
         val jsonString = GsonUtils.beanToString(curWarningRequest)
-        (EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.PROFESSIONAL_WARNING_POINTS)
+        EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.PROFESSIONAL_WARNING_POINTS)
                 .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                 .upString(jsonString, "application/json")
-                .timeStamp(true) as PostRequest).execute(object : SimpleCallBack<String?>() {
+                .timeStamp(true).execute(object : SimpleCallBack<String?>() {
             override fun onError(e: ApiException) {
                 LogUtil.e("请求失败：$e")
                 if (isLoading) {
@@ -202,10 +201,10 @@ class ProfessionalWarningControlService(
         count.tableName = "warning_event"
         val jsonString = GsonUtils.beanToString(count)
         LogPrintUtils.jsonTag("专业预警统计请求参数", jsonString)
-        (EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.RISK_ZONE_STATISTIC)
+        EasyHttp.post(HttpConfigTag.GET_TEST_URL() + InterfaceConfigTag.RISK_ZONE_STATISTIC)
                 .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                 .upString(jsonString, "application/json")
-                .timeStamp(true) as PostRequest).execute(object : SimpleCallBack<String?>() {
+                .timeStamp(true).execute(object : SimpleCallBack<String?>() {
             override fun onError(e: ApiException) {
                 LogUtil.e("请求失败：$e")
                 getProfessionalWarningCountData.getProfessionalWarningCount(null)
