@@ -123,18 +123,18 @@ class ProfessionalWarningDetailsControlService(
                             }
                             // Rows follow the iteration order of fieldsMap, one per schema field.
                             // The map's value, the field's display name, becomes cnName.
-                            for ((key1, value1) in fieldsMap) {
+                            for ((fieldName, displayName) in fieldsMap) {
                                 val afterFieldsMapData =
                                     HiddenDangerPointDetailsData::class.java.newInstance().apply {
-                                        this.cnName = value1.toString()
-                                        if (StringUtils.isNotEmpty(curWarningDataMap[key1]))
+                                        this.cnName = displayName.toString()
+                                        if (StringUtils.isNotEmpty(curWarningDataMap[fieldName]))
                                             // Observable.just with map and subscribe runs
                                             // synchronously on the current thread, so this.value
                                             // is set before the row is added to detailsContentList
                                             // below. When the record has no value, or an empty
                                             // one, for this key, the row is still added with only
                                             // cnName set.
-                                            Observable.just(curWarningDataMap[key1]!!)
+                                            Observable.just(curWarningDataMap[fieldName]!!)
                                                 .map {
                                                     var value = it
                                                     //判断是否为字符串数组
@@ -249,12 +249,12 @@ class ProfessionalWarningDetailsControlService(
                                 // This changes schemaInfoData's own map, as in the first branch.
                                 fieldsMap.remove("geometry")
                             }
-                            for ((key1, value1) in fieldsMap) {
+                            for ((fieldName, displayName) in fieldsMap) {
                                 val afterFieldsMapData =
                                     HiddenDangerPointDetailsData::class.java.newInstance().apply {
-                                        this.cnName = value1.toString()
-                                        if (StringUtils.isNotEmpty(curWarningDataMap[key1]))
-                                            Observable.just(curWarningDataMap[key1]!!)
+                                        this.cnName = displayName.toString()
+                                        if (StringUtils.isNotEmpty(curWarningDataMap[fieldName]))
+                                            Observable.just(curWarningDataMap[fieldName]!!)
                                                 .map {
                                                     var value = it
                                                     //判断是否为字符串数组
@@ -387,12 +387,12 @@ class ProfessionalWarningDetailsControlService(
                                 // getAssemblyDisasterData.
                                 fieldsMap.remove("geometry")
                             }
-                            for ((key1, value1) in fieldsMap) {
+                            for ((fieldName, displayName) in fieldsMap) {
                                 val afterFieldsMapData =
                                     HiddenDangerPointDetailsData::class.java.newInstance().apply {
-                                        this.cnName = value1.toString()
-                                        if (StringUtils.isNotEmpty(curWarningDataMap[key1]))
-                                            Observable.just(curWarningDataMap[key1]!!)
+                                        this.cnName = displayName.toString()
+                                        if (StringUtils.isNotEmpty(curWarningDataMap[fieldName]))
+                                            Observable.just(curWarningDataMap[fieldName]!!)
                                                 .map {
                                                     var value = it
                                                     //判断是否为字符串数组
@@ -548,12 +548,12 @@ class ProfessionalWarningDetailsControlService(
                                 // getAssemblyDisasterData.
                                 fieldsMap.remove("geometry")
                             }
-                            for ((key1, value1) in fieldsMap) {
+                            for ((fieldName, displayName) in fieldsMap) {
                                 val afterFieldsMapData =
                                     HiddenDangerPointDetailsData::class.java.newInstance().apply {
-                                        this.cnName = value1.toString()
-                                        if (StringUtils.isNotEmpty(curWarningDataMap[key1]))
-                                            Observable.just(curWarningDataMap[key1]!!)
+                                        this.cnName = displayName.toString()
+                                        if (StringUtils.isNotEmpty(curWarningDataMap[fieldName]))
+                                            Observable.just(curWarningDataMap[fieldName]!!)
                                                 .map {
                                                     var value = it
                                                     //判断是否为字符串数组
@@ -679,12 +679,12 @@ class ProfessionalWarningDetailsControlService(
                                 // getAssemblyDisasterData.
                                 fieldsMap.remove("geometry")
                             }
-                            for ((key1, value1) in fieldsMap) {
+                            for ((fieldName, displayName) in fieldsMap) {
                                 val afterFieldsMapData =
                                     HiddenDangerPointDetailsData::class.java.newInstance().apply {
-                                        this.cnName = value1.toString()
-                                        if (StringUtils.isNotEmpty(curWarningDataMap[key1]))
-                                            Observable.just(curWarningDataMap[key1]!!)
+                                        this.cnName = displayName.toString()
+                                        if (StringUtils.isNotEmpty(curWarningDataMap[fieldName]))
+                                            Observable.just(curWarningDataMap[fieldName]!!)
                                                 .map {
                                                     var value = it
                                                     //判断是否为字符串数组
