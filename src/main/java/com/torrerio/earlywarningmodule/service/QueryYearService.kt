@@ -102,15 +102,15 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
             queryYearDataList.addAll(initQueryYearList())
         }
 
-        val view1 =
+        val popView =
             LayoutInflater.from(mContext).inflate(R.layout.view_disaster_filter_object_type, null)
-        val gridView = view1.findViewById<MyGridView>(R.id.gv_object_type)
-        val layoutParent = view1.findViewById<LinearLayout>(R.id.ll_parent_container)
-        val viewBg = view1.findViewById<View>(R.id.view_bg)
-        val layoutOperating = view1.findViewById<LinearLayout>(R.id.ll_operating)
-        val viewLine = view1.findViewById<View>(R.id.view_line)
-        val tvReset = view1.findViewById<TextView>(R.id.tv_reset)
-        val tvComplete = view1.findViewById<TextView>(R.id.tv_complete)
+        val gridView = popView.findViewById<MyGridView>(R.id.gv_object_type)
+        val layoutParent = popView.findViewById<LinearLayout>(R.id.ll_parent_container)
+        val viewBg = popView.findViewById<View>(R.id.view_bg)
+        val layoutOperating = popView.findViewById<LinearLayout>(R.id.ll_operating)
+        val viewLine = popView.findViewById<View>(R.id.view_line)
+        val tvReset = popView.findViewById<TextView>(R.id.tv_reset)
+        val tvComplete = popView.findViewById<TextView>(R.id.tv_complete)
         //Gridview配置适配器
         val adapter = QueryYearSelectedAdapter(mContext, queryYearDataList)
         gridView.adapter = adapter
@@ -155,7 +155,7 @@ class QueryYearService(private val mContext: Context) : AppService(mContext) {
             }
             adapter.notifyDataSetChanged()
         }
-        popupWindow.setContentView(view1)
+        popupWindow.setContentView(popView)
         popupWindow.isFocusable = false
         popupWindow.isOutsideTouchable = true
         popupWindow.isClippingEnabled = false

@@ -73,14 +73,14 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
     }
 
     private fun showObjectType(objectTypeDataList: List<QueryRangeData>, view: View, tvText: TextView?, ivIcon: ImageView?, getQueryRangeSelected: GetQueryRangeSelected) {
-        val view1 = LayoutInflater.from(mContext).inflate(R.layout.view_warming_level_wd, null)
+        val popView = LayoutInflater.from(mContext).inflate(R.layout.view_warming_level_wd, null)
 
-        val myGridView: MyGridView = view1.findViewById<View>(R.id.gv_process_type) as MyGridView
+        val myGridView: MyGridView = popView.findViewById<View>(R.id.gv_process_type) as MyGridView
         myGridView.numColumns = 3
-        val llParentContainer = view1.findViewById<View>(R.id.ll_parent_container) as LinearLayout
-        val viewBg = view1.findViewById<View>(R.id.view_bg)
-        val tvReset = view1.findViewById<View>(R.id.tv_reset) as TextView
-        val tvComplete = view1.findViewById<View>(R.id.tv_complete) as TextView
+        val llParentContainer = popView.findViewById<View>(R.id.ll_parent_container) as LinearLayout
+        val viewBg = popView.findViewById<View>(R.id.view_bg)
+        val tvReset = popView.findViewById<View>(R.id.tv_reset) as TextView
+        val tvComplete = popView.findViewById<View>(R.id.tv_complete) as TextView
 
         val adapter = QueryRangeSelectedAdapter(mContext, objectTypeDataList)
         myGridView.adapter = adapter
@@ -118,7 +118,7 @@ class FinishedTypeSelectedService(private val mContext: Context, private val rxD
             popupWindow.dismiss()
         }
 
-        popupWindow.contentView = view1
+        popupWindow.contentView = popView
         popupWindow.isFocusable = false
         popupWindow.isOutsideTouchable = true
         popupWindow.setClippingEnabled(false)
