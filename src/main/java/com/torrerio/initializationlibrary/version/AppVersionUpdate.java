@@ -51,7 +51,7 @@ public class AppVersionUpdate extends AppService {
         dialogBottom.contentView(R.layout.layout_progressbar)//
                 .gravity(Gravity.CENTER).animType(BaseDialog.AnimInType.CENTER)//
                 .canceledOnTouchOutside(false);//
-        rxProgressBar = (RxProgressBar) dialogBottom.findViewById(R.id.round_flikerbar);
+        rxProgressBar = dialogBottom.findViewById(R.id.round_flikerbar);
     }
 
     /**

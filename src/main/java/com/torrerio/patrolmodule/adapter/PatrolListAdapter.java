@@ -42,14 +42,14 @@ public class PatrolListAdapter extends AppAdapter<DailyPatrolTable> {
      */
     @Override
     public void onInitView(View convertView, int position, DailyPatrolTable dailyPatrolTable) {
-        LinearLayout ll_item = (LinearLayout) AbViewHolder.get(convertView, R.id.ll_item);
-        TextView tv_name = (TextView) AbViewHolder.get(convertView, R.id.tv_name);
-        LinearLayout ll_type_scale = (LinearLayout) AbViewHolder.get(convertView, R.id.ll_type_scale);
-        TextView tv_type = (TextView) AbViewHolder.get(convertView, R.id.tv_type);
-        TextView tv_scale = (TextView) AbViewHolder.get(convertView, R.id.tv_scale);
-        TextView tv_commit_submit = (TextView) AbViewHolder.get(convertView, R.id.tv_commit_submit);
-        TextView tv_time = (TextView) AbViewHolder.get(convertView, R.id.tv_time);
-        TextView tv_desc = (TextView) AbViewHolder.get(convertView, R.id.tv_desc);
+        LinearLayout ll_item = AbViewHolder.get(convertView, R.id.ll_item);
+        TextView tv_name = AbViewHolder.get(convertView, R.id.tv_name);
+        LinearLayout ll_type_scale = AbViewHolder.get(convertView, R.id.ll_type_scale);
+        TextView tv_type = AbViewHolder.get(convertView, R.id.tv_type);
+        TextView tv_scale = AbViewHolder.get(convertView, R.id.tv_scale);
+        TextView tv_commit_submit = AbViewHolder.get(convertView, R.id.tv_commit_submit);
+        TextView tv_time = AbViewHolder.get(convertView, R.id.tv_time);
+        TextView tv_desc = AbViewHolder.get(convertView, R.id.tv_desc);
         if (dailyPatrolTable != null) {
             //类型赋值
             if (StringUtils.isNotEmpty(dailyPatrolTable.getUpdateType())) {

@@ -154,12 +154,12 @@ public class PatrolPicAdapter extends BaseAdapter {
             contentView = layoutInflater.inflate(R.layout.item_patrol_pic, null);
         }
         /**布局*/
-        RelativeLayout rl_pic_view = (RelativeLayout) AbViewHolder.get(contentView, R.id.rl_pic_view);
-        ImageView iv_pic = (ImageView) AbViewHolder.get(contentView, R.id.iv_add_multi_media);
-        ImageView mVideoFlag = (ImageView) AbViewHolder.get(contentView, R.id.iv_multi_media_video);
-        ImageView iv_pic_new = (ImageView) AbViewHolder.get(contentView, R.id.iv_add);
-        TextView mTextDesc = (TextView) AbViewHolder.get(contentView, R.id.tv_multi_media_desc);
-        ImageView iv_delete_pic = (ImageView) AbViewHolder.get(contentView, R.id.iv_delete_pic);
+        RelativeLayout rl_pic_view = AbViewHolder.get(contentView, R.id.rl_pic_view);
+        ImageView iv_pic = AbViewHolder.get(contentView, R.id.iv_add_multi_media);
+        ImageView mVideoFlag = AbViewHolder.get(contentView, R.id.iv_multi_media_video);
+        ImageView iv_pic_new = AbViewHolder.get(contentView, R.id.iv_add);
+        TextView mTextDesc = AbViewHolder.get(contentView, R.id.tv_multi_media_desc);
+        ImageView iv_delete_pic = AbViewHolder.get(contentView, R.id.iv_delete_pic);
         // With an empty list nothing is filled in. In edit mode the count is then 1, and that
         // single cell is the add cell.
         if (multiMediaTableList != null && multiMediaTableList.size() > 0) {
