@@ -822,7 +822,7 @@ class DailyFragmentViewService(
                 Manifest.permission.RECORD_AUDIO -> title =  "是否设置录音权限？"
             }
             // PermissionUtil needs an Activity, so mContext must be one.
-            PermissionUtil.getInstance().request(mContext as Activity, permission as Array<String>?, object : PermissionResultCallBack {
+            PermissionUtil.getInstance().request(mContext as Activity, permission, object : PermissionResultCallBack {
                 // "Never ask again" was chosen, so only the app settings page can grant the
                 // permission now.
                 override fun onPermissionDenied(vararg permissions: String) {
@@ -858,7 +858,7 @@ class DailyFragmentViewService(
         //权限请求
         fun requestPermissionsList(mContext:Context, permission:Array<String>, mPerMissionCallBack: MPerMissionCallBack){
             AppCommonUtils.isN()
-            PermissionUtil.getInstance().request(mContext as Activity, permission as Array<String>?, object : PermissionResultCallBack {
+            PermissionUtil.getInstance().request(mContext as Activity, permission, object : PermissionResultCallBack {
                 override fun onPermissionDenied(vararg permissions: String) {
                     LogUtil.e("用户点击了否，并点击了不在弹出")
                     var title = ""

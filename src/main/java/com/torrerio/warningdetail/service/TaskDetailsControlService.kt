@@ -459,14 +459,14 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                                         jsonArray.toJSONString(),
                                         TaskRiskDetailsInfo::class.java
                                     )
-                                    getTaskDetailsBack.getTaskDetailsBack(null, beanList[0] as TaskRiskDetailsInfo?)
+                                    getTaskDetailsBack.getTaskDetailsBack(null, beanList[0])
                                 } else {
                                     val beanList =
                                         GsonUtils.stringToList(
                                             jsonArray.toJSONString(),
                                             TaskDetailsInfo::class.java
                                         )
-                                    getTaskDetailsBack.getTaskDetailsBack(beanList[0] as TaskDetailsInfo?, null)
+                                    getTaskDetailsBack.getTaskDetailsBack(beanList[0], null)
                                 }
                             } else {
                                 arrayListOf<Any>()
@@ -503,7 +503,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                     val rows = JSON.parseObject(response)?.getJSONObject("data")?.getJSONArray("rows")
                     if (rows != null && rows.size > 0) {
                         val beanList = GsonUtils.stringToList(rows.toJSONString(), TaskDetailsInfo::class.java)
-                        getTaskDetailsBack.getTaskDetailsBack(beanList[0] as TaskDetailsInfo?, null)
+                        getTaskDetailsBack.getTaskDetailsBack(beanList[0], null)
                     }
                 }
             })

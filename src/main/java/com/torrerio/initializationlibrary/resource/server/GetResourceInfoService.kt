@@ -24,7 +24,7 @@ class GetResourceInfoService(
      * Registers this service as the callback, so server results arrive in getResourceResult.
      */
     private val resourceVersionDataBaseService: ResourceVersionDataBaseService =
-        ResourceVersionDataBaseService(mContext, this as ResourceResultCallBack)
+        ResourceVersionDataBaseService(mContext, this)
 
     /**
      * 过滤数据库中的资源形式

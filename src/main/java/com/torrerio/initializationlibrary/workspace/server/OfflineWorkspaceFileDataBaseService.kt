@@ -50,7 +50,7 @@ class OfflineWorkspaceFileDataBaseService(
         // Only the first row from selectAll is treated as the current workspace, and any further
         // rows are ignored. Returns null when countOfflineWorkspace is false.
         return if (offlineWorkspaceFileTableDao.countOfflineWorkspace) {
-            offlineWorkspaceFileTableDao.selectAll()[0] as OfflineWorkspaceFileTable
+            offlineWorkspaceFileTableDao.selectAll()[0]
         } else {
             null
         }
@@ -66,7 +66,7 @@ class OfflineWorkspaceFileDataBaseService(
         // there is no record and when that record's getCurrentVersion returns null.
         return if (offlineWorkspaceFileTableDao.countOfflineWorkspace) {
             val offlineWorkspaceFileTable: OfflineWorkspaceFileTable =
-                offlineWorkspaceFileTableDao.selectAll()[0] as OfflineWorkspaceFileTable
+                offlineWorkspaceFileTableDao.selectAll()[0]
             offlineWorkspaceFileTable.getCurrentVersion()
         } else {
             null
