@@ -79,9 +79,9 @@ class ResourceVersionDataBaseService(
             resourceDataMap
         ) {
             override fun doInIOThread(
-                p0: Map<String, ResourceData>): Boolean {
+                serverDataMap: Map<String, ResourceData>): Boolean {
               val resourceVersionTableList=ArrayList<ResourceVersionTable>()
-              for ((_,value) in p0) {
+              for ((_,value) in serverDataMap) {
                   val resourceVersionTable=ResourceVersionTable()
                   resourceVersionTableList.add(getResourceVersionTable(resourceVersionTable,value))
               }
@@ -89,10 +89,10 @@ class ResourceVersionDataBaseService(
             return    resourceVersionTableDao.addList(resourceVersionTableList)
             }
 
-            override fun doInUIThread(p0: Boolean) {
+            override fun doInUIThread(isSaved: Boolean) {
                 // If the batch save fails, no download starts and null is reported as the failure
                 // signal.
-                if (p0) {
+                if (isSaved) {
                     //开始下载资源数据
                     downloadResourceOneByOne(null)
                 } else {
@@ -202,15 +202,15 @@ class ResourceVersionDataBaseService(
     /**
      * 同步数据库
      *
-     * @param p0 服务器端数据
+     * @param resourceDataMap 服务器端数据
      */
-    fun synchronizeDataBase(p0: Map<String, ResourceData>) {
+    fun synchronizeDataBase(resourceDataMap: Map<String, ResourceData>) {
         // Local rows are matched to server entries only by resourceVersionName against the map
         // key. Example: server {A, B, C}, local {A, B, X}: commonList is [A, B], its size 2
         // differs from 3, so X and its file are removed.
         val resourceVersionTableList = resourceVersionTableDao.selectAll()
         val commonList: MutableList<ResourceVersionTable> = ArrayList()
-        val ite = p0.iterator()
+        val ite = resourceDataMap.iterator()
         while (ite.hasNext()) {
             val next = ite.next()
             val key = next.key
@@ -285,11 +285,11 @@ class ResourceVersionDataBaseService(
             ) {
             // Runs off the UI thread. synchronizeDataBase runs first, so rows the server no longer
             // lists are gone before versions are compared.
-            override fun doInIOThread(p0: Map<String, ResourceData>): List<ResourceVersionTable> {
+            override fun doInIOThread(serverDataMap: Map<String, ResourceData>): List<ResourceVersionTable> {
                 //清除本地数据与服务器端不一致的数据
-                synchronizeDataBase(p0)
+                synchronizeDataBase(serverDataMap)
                 val resourceVersionTableList: ArrayList<ResourceVersionTable> = ArrayList()
-                val iterator = p0.iterator()
+                val iterator = serverDataMap.iterator()
                 while (iterator.hasNext()) {
                     val next = iterator.next()
                     //数据库存在服务器端数据
@@ -398,11 +398,11 @@ class ResourceVersionDataBaseService(
                 return resourceVersionTableList
             }
 
-            override fun doInUIThread(p0: List<ResourceVersionTable>?) {
+            override fun doInUIThread(updatedTableList: List<ResourceVersionTable>?) {
                 // An empty result means nothing changed, so the whole table is reported without
                 // downloading.
-                if (CollectionUtils.isNotEmpty(p0)) {
-                    downloadResourceOneByOne(p0)
+                if (CollectionUtils.isNotEmpty(updatedTableList)) {
+                    downloadResourceOneByOne(updatedTableList)
                 } else {
                     resourceResultCallBack.getResourceResult(resourceVersionTableDao.selectAll())
                 }
