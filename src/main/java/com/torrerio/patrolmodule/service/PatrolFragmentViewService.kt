@@ -36,11 +36,11 @@ class PatrolFragmentViewService(private val mContext: Context, private val mView
         mViewPager.offscreenPageLimit = 2
     }
 
-    override fun onPageScrollStateChanged(arg0: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
 
     }
 
-    override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
     }
 
