@@ -548,11 +548,11 @@ class DisasterFragmentViewService(
                         LogUtil.e("部分权限允许")
                     }
                     override fun onPermissionGranted(vararg permissions: String) {
-                        var b = PermissionUtils.isGranted(perMission)
-                        LogUtil.e("======$b")
+                        var isGranted = PermissionUtils.isGranted(perMission)
+                        LogUtil.e("======$isGranted")
                         // Grant is confirmed with two checks before reporting true. Otherwise the
                         // user is asked to confirm the refusal.
-                        if (b && ContextCompat.checkSelfPermission(mContext, perMission) == PackageManager.PERMISSION_GRANTED) {
+                        if (isGranted && ContextCompat.checkSelfPermission(mContext, perMission) == PackageManager.PERMISSION_GRANTED) {
                             mPerMissionCallBack.getPerMission(true)
                         } else {
                             //需要提示用户

@@ -185,8 +185,8 @@ public class FeedbackUploadService extends AppService {
                             // The local zip is deleted only after the server reports success. If
                             // the delete fails, no success event is posted even though the upload
                             // went through.
-                            boolean b = FileUtils.deleteFile(zipFile);
-                            if (b) {
+                            boolean isDeleted = FileUtils.deleteFile(zipFile);
+                            if (isDeleted) {
                                 LemonBubble.showRight(mContext, "上报成功", 1500);
                                 EventBusUtils.post(new FeedbackUploadSuccess(true, 1500));
                             } else {
