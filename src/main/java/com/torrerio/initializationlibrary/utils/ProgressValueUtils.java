@@ -13,17 +13,17 @@ public class ProgressValueUtils {
         float progressValue = 0.00f;
         DecimalFormat decimalFormat = new DecimalFormat(".00");
         //构造方法的字符格式这里如果小数不足2位,会以0补足.
-        String p = decimalFormat.format(progress);//format 返回的是字符串
-        LogUtil.i("------下载格式化进度------->" + p);
-        if (p.contains(".")) {
-            String substring = p.substring(0, 1);
+        String progressText = decimalFormat.format(progress);//format 返回的是字符串
+        LogUtil.i("------下载格式化进度------->" + progressText);
+        if (progressText.contains(".")) {
+            String substring = progressText.substring(0, 1);
             if (!StringUtils.isEmpty(substring)) {
                 if (substring.equals(".")) {
-                    if (StringUtils.length(p) > 3) {
-                        p = p.substring(0, 3);
+                    if (StringUtils.length(progressText) > 3) {
+                        progressText = progressText.substring(0, 3);
                     }
                 }
-                progressValue = Float.parseFloat(p);
+                progressValue = Float.parseFloat(progressText);
                 LogUtil.i("--------格式化之后字符串--------->" + progressValue);
                 DevLogger.i(String.valueOf(progressValue));
             }
