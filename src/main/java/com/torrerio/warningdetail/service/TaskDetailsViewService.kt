@@ -680,12 +680,12 @@ class TaskDetailsViewService(
         tvTaskTitle.text = taskNewsInfo.title
         tvPosition.text = taskNewsInfo.placeName
         if (CollectionUtils.isNotEmpty(taskNewsInfo.messages)) {
-            val tempList = StringBuilder()
+            val messagesText = StringBuilder()
             // The messages are joined with no separator between them.
             for (value in taskNewsInfo.messages) {
-                tempList.append(value)
+                messagesText.append(value)
             }
-            tvTaskContent.text = tempList
+            tvTaskContent.text = messagesText
             // The two-character prefix is drawn transparent by the span over indices 0 to 2, which
             // gives the first line a two-character indent. For example, messages ["A", "B"] become
             // "缩进AB", shown as "  AB".
@@ -876,11 +876,11 @@ class TaskDetailsViewService(
         tvPosition.text = if (StringUtils.isNotEmpty(taskNewsInfo.placeName)) taskNewsInfo.placeName
         else if (StringUtils.isNotEmpty(taskNewsInfo.district)) taskNewsInfo.district else ""
         if (CollectionUtils.isNotEmpty(taskNewsInfo.messages)) {
-            val tempList: StringBuilder = StringBuilder()
+            val messagesText: StringBuilder = StringBuilder()
             for (value in taskNewsInfo.messages) {
-                tempList.append(value)
+                messagesText.append(value)
             }
-            tvTaskContent.text = tempList
+            tvTaskContent.text = messagesText
             val dynamicDetailsStr = SpannableStringBuilder("缩进" + tvTaskContent.text)
             dynamicDetailsStr.setSpan(ForegroundColorSpan(Color.TRANSPARENT), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             tvTaskContent.text = dynamicDetailsStr
