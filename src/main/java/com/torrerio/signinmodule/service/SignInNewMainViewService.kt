@@ -61,8 +61,8 @@ class SignInNewMainViewService constructor(
     override fun getSignInResultData(signInDataList: MutableList<SignInData>?) {
         if (CollectionUtils.isNotEmpty(signInDataList)) {
             //更新地图数据
-            val tempGeojson = signInMainMapService.getGeoJson(signInDataList!!)
-            geoJson = tempGeojson?.toJSONString()
+            val signInGeoJson = signInMainMapService.getGeoJson(signInDataList!!)
+            geoJson = signInGeoJson?.toJSONString()
             // The first non-empty result sets up the map with this page's GeoJSON. Later results
             // go through the JS bridge instead.
             if (!signInMainMapService.isInit) {
