@@ -3,6 +3,7 @@ package com.torrerio.setting.service.function
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.torrerio.configlibrary.constant.AuthorityRoleConfigTag
 import com.torrerio.databaselibrary.dao.FunctionalModuleTableDao
 import com.torrerio.databaselibrary.table.FunctionalModuleTable
 import com.torrerio.setting.R
@@ -45,8 +46,8 @@ class GetFunctionWork(
                 .distinct()
                 .subscribe { roleGroupName ->
                     when (roleGroupName) {
-                        "1020", "1040",
-                        "1050"
+                        AuthorityRoleConfigTag.Group_Defense_Edition, AuthorityRoleConfigTag.VOLUNTEER_EDITION,
+                        AuthorityRoleConfigTag.TECHNICAL_SUPPORT_EDITION
                         -> {
                             //个人中心作为角色
                             currentUserRoles.add("个人中心")
