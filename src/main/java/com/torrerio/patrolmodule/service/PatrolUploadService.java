@@ -7,6 +7,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.torrerio.configlibrary.http.HttpConfigTag;
+import com.torrerio.configlibrary.http.HttpStatusCode;
 import com.torrerio.databaselibrary.dao.EasyBodyTableDao;
 import com.torrerio.databaselibrary.table.EasyBodyTable;
 import com.torrerio.patrolmodule.entity.event.UploadDataEvent;
@@ -96,7 +97,7 @@ public class PatrolUploadService extends AppService {
                         if (StringUtils.isNotEmpty(s)) {
                             JSONObject jsonObject = JSON.parseObject(s);
                             int code = jsonObject.getIntValue("code");
-                            if (code == 0) {
+                            if (code == HttpStatusCode.Success.getCode()) {
                                 String msg = jsonObject.getString("msg");
                                 UploadDataEvent event;
                                 if (StringUtils.isNotEmpty(msg)) {
@@ -273,7 +274,7 @@ public class PatrolUploadService extends AppService {
                                 if (StringUtils.isNotEmpty(result)) {
                                     JSONObject jsonObject = JSON.parseObject(result);
                                     int code = jsonObject.getIntValue("code");
-                                    if (code == 0) {
+                                    if (code == HttpStatusCode.Success.getCode()) {
                                         ToastTintUtils.info("联网后上传成功");
                                         // Only code 0 deletes the stored row. Any other result
                                         // keeps it, marked complete.

@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.configlibrary.http.InterfaceConfigTag
 import com.torrerio.configlibrary.utils.GetFolderPathUtils
 import com.torrerio.databaselibrary.dao.MultiMediaTableDao
@@ -368,7 +369,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                     val code = jsonObject.getIntValue("code")
                     // Success needs code 0 and msg exactly "OK". Every other response, and any
                     // error, reports false, so the callback fires once per request.
-                    if (code == 0) {
+                    if (code == HttpStatusCode.Success.code) {
                         val msg = jsonObject.getString("msg")
                         if (StringUtils.isNotEmpty(msg) && msg == "OK") {
                             uploadSuccessBack.getTaskDetailsBack(true)
@@ -444,7 +445,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                     LogUtil.e("请求成功：$response")
                     val jsonObject = JSON.parseObject(response)
                     val code = jsonObject.getIntValue("code")
-                    if (code == 0) {
+                    if (code == HttpStatusCode.Success.code) {
                         val data = jsonObject.getJSONObject("data")
                         if (ObjectUtils.isNotEmpty(data)) {
                             val jsonArray = data.getJSONArray("rows")
@@ -578,7 +579,7 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                     val code = jsonObject.getIntValue("code")
                     // The refresh event is posted only for code 0 with msg "OK". Any other
                     // response only logs.
-                    if (code == 0) {
+                    if (code == HttpStatusCode.Success.code) {
                         val msg = jsonObject.getString("msg")
                         if (StringUtils.isNotEmpty(msg) && msg == "OK") {
                             //EventBus通知刷新

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.torrerio.configlibrary.http.HttpConfigTag;
+import com.torrerio.configlibrary.http.HttpStatusCode;
 import com.torrerio.configlibrary.http.InterfaceConfigTag;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.EventBusUtils;
@@ -109,7 +110,7 @@ public class TaskUploadService extends AppService {
                             int code = jsonObj.getIntValue("code");
                             // Code 0 produces an event from msg. Any other code is logged, posts a
                             // failure event and shows an error message.
-                            if (code == 0) {
+                            if (code == HttpStatusCode.Success.getCode()) {
                                 String paginationObject = jsonObj.getString("msg");
                                 TaskUploadDataEvent objectBean;
                                 // A msg of "ok" in any letter case means success, and any other
@@ -197,7 +198,7 @@ public class TaskUploadService extends AppService {
                         if (StringUtils.isNotEmpty(t)) {
                             JSONObject jsonObj = JSON.parseObject(t);
                             int code = jsonObj.getIntValue("code");
-                            if (code == 0) {
+                            if (code == HttpStatusCode.Success.getCode()) {
                                 String paginationObject = jsonObj.getString("msg");
                                 TaskUploadDataEvent objectBean;
                                 if (StringUtils.isNotEmpty(paginationObject)) {

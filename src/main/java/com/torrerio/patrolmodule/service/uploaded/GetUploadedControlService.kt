@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.databaselibrary.table.DailyPatrolTable
 import com.torrerio.patrolmodule.api.GetDailPatrolServerData
@@ -119,7 +120,7 @@ class GetUploadedControlService(
                 if (StringUtils.isNotEmpty(t)) {
                     val jsonObject: JSONObject = JSON.parseObject(t)
                     val resultCode: Int = jsonObject.getIntValue("code")
-                    if (resultCode == 0) {
+                    if (resultCode == HttpStatusCode.Success.code) {
                         if (jsonObject.containsKey("data")) {
                             val jsonObjectData: JSONObject =
                                 jsonObject.getJSONObject("data")
