@@ -103,8 +103,7 @@ public class FunctionalModuleTableDao {
 			Where<FunctionalModuleTable, Integer> where = qBuilder.where();
 			where.eq("Name", name);
 			// First row with this Name; null when none matches or the query fails.
-			FunctionalModuleTable functionalModuleTable = where.queryForFirst();
-			return functionalModuleTable;
+			return where.queryForFirst();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -85,8 +85,7 @@ public class LocationGpsOrNetWorkTableDao {
             QueryBuilder<LocationGpsOrNetWorkTable, Integer> qBuilder = daoOpe.queryBuilder();
             // No ordering is applied, so SQLite decides which row comes back. Null when the table
             // is empty or the query fails.
-            LocationGpsOrNetWorkTable locationGpsOrNetWorkTable =  qBuilder.queryForFirst();
-            return locationGpsOrNetWorkTable;
+            return qBuilder.queryForFirst();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -206,8 +206,7 @@ public class MapElementCollectTableDao {
 
     public MapElementCollectTable getDataById(int id) {
         try {
-            MapElementCollectTable data = daoOpe.queryForId(id);
-            return data;
+            return daoOpe.queryForId(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -253,8 +252,7 @@ public class MapElementCollectTableDao {
      */
     public List<MapElementCollectTable> selectAll() {
         try {
-            List<MapElementCollectTable> data = daoOpe.queryForAll();
-            return data;
+            return daoOpe.queryForAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -177,8 +177,7 @@ public class MessageTableDao {
 
     public MessageTable getMultiMediaTableById(int id) {
         try {
-            MessageTable data = daoOpe.queryForId(id);
-            return data;
+            return daoOpe.queryForId(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -207,8 +206,7 @@ public class MessageTableDao {
      */
     public List<MessageTable> selectAll() {
         try {
-            List<MessageTable> data = daoOpe.queryForAll();
-            return data;
+            return daoOpe.queryForAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -250,8 +250,7 @@ public class MultiMediaTableDao {
 
     public MultiMediaTable getMultiMediaTableById(int id) {
         try {
-            MultiMediaTable data = daoOpe.queryForId(id);
-            return data;
+            return daoOpe.queryForId(id);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -314,8 +313,7 @@ public class MultiMediaTableDao {
      */
     public List<MultiMediaTable> selectAll() {
         try {
-            List<MultiMediaTable> data = daoOpe.queryForAll();
-            return data;
+            return daoOpe.queryForAll();
         } catch (Exception e) {
             e.printStackTrace();
         }

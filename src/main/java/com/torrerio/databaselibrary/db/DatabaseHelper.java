@@ -87,8 +87,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
                 // 创建数据表之前，必须已经已知存在
                 AndroidConnectionSource connectionSource = new AndroidConnectionSource(openOrCreateFailedDatabase);
                 // createDao does not create the table, so it must already exist in the file.
-                Dao dao = DaoManager.createDao(connectionSource, clazz);
-                return dao;
+                return DaoManager.createDao(connectionSource, clazz);
             } else {
                 LogUtil.e("-----外部db文件不存在-----");
             }

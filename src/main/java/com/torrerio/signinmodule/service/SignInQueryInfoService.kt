@@ -30,8 +30,7 @@ class SignInQueryInfoService(private val mContext: Context, private val userId: 
         queryList!!.add(query)
         special.queries = queryList
         queryInfo.special = special
-        val queryString = GsonUtils.beanToString(queryInfo)
-        return queryString
+        return GsonUtils.beanToString(queryInfo)
     }
     //周期为非全部，灾害点为全部
     private fun getQueryInfoByCycleAndNotSpecialId(queryInfo: QueryInfoRequest, cycleInfo: PatrolHistoryCycleTable?): String {
@@ -59,8 +58,7 @@ class SignInQueryInfoService(private val mContext: Context, private val userId: 
         queryList!!.add(query2)
         special.queries = queryList
         queryInfo.special = special
-        val queryString = GsonUtils.beanToString(queryInfo)
-        return queryString
+        return GsonUtils.beanToString(queryInfo)
     }
     //周期非全部，灾害点非全部
     private fun getQueryInfoByCycleAndSpecial(queryInfo: QueryInfoRequest, cycleInfo: PatrolHistoryCycleTable?, specialTopicId: String): String {
@@ -91,8 +89,7 @@ class SignInQueryInfoService(private val mContext: Context, private val userId: 
         queryInfo.special = special
         // The string is serialized only after special is attached; serializing earlier would leave
         // out the filters.
-        val queryString = GsonUtils.beanToString(queryInfo)
-        return queryString
+        return GsonUtils.beanToString(queryInfo)
     }
     //周期为全部，灾害点非全部
     private fun getQueryInfoByNotCycleAndSpecial(queryInfo: QueryInfoRequest, specialTopicId: String): String {
@@ -111,8 +108,7 @@ class SignInQueryInfoService(private val mContext: Context, private val userId: 
         queryList!!.add(query1)
         special.queries = queryList
         queryInfo.special = special
-        val queryString = GsonUtils.beanToString(queryInfo)
-        return queryString
+        return GsonUtils.beanToString(queryInfo)
     }
     /**
      * 签到查询组装
