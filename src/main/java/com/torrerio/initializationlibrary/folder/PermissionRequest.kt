@@ -103,13 +103,13 @@ class PermissionRequest(private val activity: Activity,private val permissionReq
             }
             override fun onCompleted(cacheData: List<String>?)
             {
-                var isCacheList:String?=null
+                var rejectedPermission:String?=null
                 if (CollectionUtils.isNotEmpty(cacheData))
                 {
                     //判断被拒绝的权限中是否存在当前申请的权限
-                    isCacheList = cacheData!!.firstOrNull { it.equals(permission) }
-                    //判断isCacheList的值--》如果有则代表之前被拒绝过
-                    if (StringUtils.isNotEmpty(isCacheList))
+                    rejectedPermission = cacheData!!.firstOrNull { it.equals(permission) }
+                    //判断rejectedPermission的值--》如果有则代表之前被拒绝过
+                    if (StringUtils.isNotEmpty(rejectedPermission))
                     {
                         //判断是否再次申请
                         if (requestAgain)
