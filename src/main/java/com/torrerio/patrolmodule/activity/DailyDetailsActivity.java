@@ -231,10 +231,10 @@ public class DailyDetailsActivity extends AppActivity {
     private void requestPermissions() {
         // Write permission is requested first, and read only after write is granted. A refusal at
         // either step shows an error and skips the zip check.
-        PerMissionUtils.INSTANCE.requestPerMission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE, (aBoolean) -> {
-            if (aBoolean) {
-                PerMissionUtils.INSTANCE.requestPerMission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, (aBoolean1) -> {
-                    if (aBoolean1) {
+        PerMissionUtils.INSTANCE.requestPerMission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE, (isWriteGranted) -> {
+            if (isWriteGranted) {
+                PerMissionUtils.INSTANCE.requestPerMission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, (isReadGranted) -> {
+                    if (isReadGranted) {
                         String zipFileId = dailyPatrolTable.getZipFileId();
                         String zipFileName = dailyPatrolTable.getZipFileName();
                         String zipFilePath = dailyPatrolTable.getZipFileDownloadUrl();

@@ -150,10 +150,10 @@ public class VersionInfoActivity extends AppActivity {
     private void requestPermissions() {
         // Read is requested only after write is granted; a denial at either step shows the error
         // toast and no download starts.
-        PerMissionUtils.INSTANCE.requestPerMission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE", isPermisionGranted -> {
-            if (isPermisionGranted) {
-                PerMissionUtils.INSTANCE.requestPerMission(mContext, "android.permission.READ_EXTERNAL_STORAGE", isPermisionGranted1 -> {
-                    if (isPermisionGranted1) {
+        PerMissionUtils.INSTANCE.requestPerMission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE", isWriteGranted -> {
+            if (isWriteGranted) {
+                PerMissionUtils.INSTANCE.requestPerMission(mContext, "android.permission.READ_EXTERNAL_STORAGE", isReadGranted -> {
+                    if (isReadGranted) {
                         if (ObjectUtils.isNotEmpty(versionInfo)) {
                             getAppVersionUpdateService.startServiceDownload(versionInfo);
                         }
