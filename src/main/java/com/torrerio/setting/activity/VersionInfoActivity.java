@@ -197,8 +197,8 @@ public class VersionInfoActivity extends AppActivity {
                     // separately, so one payload may open and close the dialog.
                     DownloadFileResponseData downloadFileResponseData = (DownloadFileResponseData) intent.getSerializableExtra("downloadResultData");
                     if (ObjectUtils.isNotEmpty(downloadFileResponseData)) {
-                        String intentClassName1 = downloadFileResponseData.getClassName();
-                        if (StringUtils.isNotEmpty(intentClassName1) && intentClassName1.equals(getClass().getName())) {
+                        String downloadClassName = downloadFileResponseData.getClassName();
+                        if (StringUtils.isNotEmpty(downloadClassName) && downloadClassName.equals(getClass().getName())) {
                             if (downloadFileResponseData.isStart()) {
                                 if (ObjectUtils.isNotEmpty(versionInfo)) {
                                     getAppVersionUpdateService.getUpdateVersionDialog().initDialog(versionInfo, true);
