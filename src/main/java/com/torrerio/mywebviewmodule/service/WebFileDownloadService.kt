@@ -100,12 +100,12 @@ class WebFileDownloadService(private val mContext: Context,private val mAgentWeb
         // If the folder can't be created, nothing is downloaded and the page gets no callback.
         if (FileUtils.createFolderByPath(soPath)) {
             val filepath = "$soPath/"
-            val fileAllName1 = getFileName(fileAllName, filepath, 1)
+            val uniqueFileName = getFileName(fileAllName, filepath, 1)
             // Checked before any request, because the name is built from values the page passes
             // in.
-            if (!isInsideFolder(soPath, fileAllName1)) {
-                LogUtil.e("下载文件名无效：$fileAllName1")
-                sendErrorMsg(fileAllName1, formId, fileId, "文件名无效！")
+            if (!isInsideFolder(soPath, uniqueFileName)) {
+                LogUtil.e("下载文件名无效：$uniqueFileName")
+                sendErrorMsg(uniqueFileName, formId, fileId, "文件名无效！")
                 return
             }
             Observable.just(downLoadUrl)
@@ -115,7 +115,7 @@ class WebFileDownloadService(private val mContext: Context,private val mAgentWeb
                     EasyHttp.downLoad(it)
                         .headers("access_token", SharedUtils.getString("com.torrerio.sinfcloud.mobile.utils.KEY_TOKEN"))
                         .savePath(filepath)
-                        .saveName(fileAllName1)
+                        .saveName(uniqueFileName)
                         .execute(object : DownloadProgressCallBack<String>() {
                             override fun onComplete(path: String) {
                                 LogUtil.e("===下载完成===")
@@ -123,14 +123,14 @@ class WebFileDownloadService(private val mContext: Context,private val mAgentWeb
                                 // as the same error.
                                 if (StringUtils.isNotEmpty(path)){
                                     if (FileUtils.isFileExists(path)){
-                                        saveFileInfo(path,fileAllName1,formId,fileId)
+                                        saveFileInfo(path,uniqueFileName,formId,fileId)
                                     } else {
-                                        sendErrorMsg(fileAllName1, formId,fileId, "文件不存在！")
+                                        sendErrorMsg(uniqueFileName, formId,fileId, "文件不存在！")
                                         LogUtil.e("下载文件不存在")
                                     }
                                 } else {
                                     LogUtil.e("下载文件不存在")
-                                    sendErrorMsg(fileAllName1,formId, fileId, "文件不存在！")
+                                    sendErrorMsg(uniqueFileName,formId, fileId, "文件不存在！")
                                 }
                             }
                             override fun update(bytesRead: Long, contentLength: Long, done: Boolean) { //下载进度回调
@@ -143,7 +143,7 @@ class WebFileDownloadService(private val mContext: Context,private val mAgentWeb
 
                             override fun onError(e: ApiException) {  //下载失败
                                 LogUtil.e("下载出现异常：${e.message}")
-                                sendErrorMsg(fileAllName1,formId, fileId, "服务器异常！")
+                                sendErrorMsg(uniqueFileName,formId, fileId, "服务器异常！")
                             }
                         })
                 }
@@ -164,18 +164,18 @@ class WebFileDownloadService(private val mContext: Context,private val mAgentWeb
      * 获取不重命名的文件名
      */
     fun getFileName(fileName: String, filepath: String, i: Int): String{
-        var fileAllName1 = fileName
+        var uniqueFileName = fileName
         if (FileUtils.isFileExists("$filepath$fileName")){
             // If "a.pdf" exists, try "a(1).pdf", then "a(2).pdf". Retries always start from the
             // original name, so suffixes never stack.
-            fileAllName1 = "${FileUtils.getFileNotSuffix(fileName)}($i).${FileUtils.getFileSuffix(fileName)}"
+            uniqueFileName = "${FileUtils.getFileNotSuffix(fileName)}($i).${FileUtils.getFileSuffix(fileName)}"
             // 带序号的文件名也已存在时，继续尝试下一个序号
-            if (FileUtils.isFileExists("$filepath$fileAllName1")){
+            if (FileUtils.isFileExists("$filepath$uniqueFileName")){
                 // Recursion depth grows by one for each numbered copy already on disk.
                 return getFileName(fileName, filepath, i+1)
             }
         }
-        return fileAllName1
+        return uniqueFileName
     }
 
     /**
