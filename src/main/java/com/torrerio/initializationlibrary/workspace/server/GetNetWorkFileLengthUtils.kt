@@ -21,8 +21,8 @@ object GetNetWorkFileLengthUtils {
             // contentLengthLong needs API 24.
             @RequiresApi(Build.VERSION_CODES.N)
             override fun doInIOThread(url: String?): Long {
-                val url1 = URL(url!!)
-                val openConnection = url1.openConnection()
+                val fileUrl = URL(url!!)
+                val openConnection = fileUrl.openConnection()
                 // Asks for an uncompressed response, so the length is the file's byte count and
                 // not a gzip size. This must be set before the connection is opened.
                 openConnection.setRequestProperty("Accept-Encoding","identity")
