@@ -56,16 +56,16 @@ class FollowFragmentViewService(
 
     private val spKey = "SelectKey"//记录点击的是哪一列的Key
 
-    private val dataList1: MutableList<HiddenDangerPointData> = ArrayList()//隐患点
-    private val hiddenDangerAdapter = HiddenDangerAdapter(mContext, dataList1)
-    private val dataList2: MutableList<DisasterData> = ArrayList()//灾情点
-    private val disasterFollowAdapter = DisasterFollowAdapter(mContext, dataList2)
-    private val dataList3: MutableList<RiskZoneNewData> = ArrayList()//风险区
-    private val riskListInfoAdapter = RiskAdapter(mContext, dataList3)
-    private val dataList4: MutableList<DangerData> = ArrayList()//险情点
-    private val dangerAdapter = DangerFollowAdapter(mContext, dataList4)
-    private val dataList5: MutableList<ProjectData> = ArrayList()//项目
-    private val projectAdapter = ProjectFollowAdapter(mContext, dataList5)
+    private val hiddenDangerList: MutableList<HiddenDangerPointData> = ArrayList()//隐患点
+    private val hiddenDangerAdapter = HiddenDangerAdapter(mContext, hiddenDangerList)
+    private val disasterList: MutableList<DisasterData> = ArrayList()//灾情点
+    private val disasterFollowAdapter = DisasterFollowAdapter(mContext, disasterList)
+    private val riskZoneList: MutableList<RiskZoneNewData> = ArrayList()//风险区
+    private val riskListInfoAdapter = RiskAdapter(mContext, riskZoneList)
+    private val dangerList: MutableList<DangerData> = ArrayList()//险情点
+    private val dangerAdapter = DangerFollowAdapter(mContext, dangerList)
+    private val projectList: MutableList<ProjectData> = ArrayList()//项目
+    private val projectAdapter = ProjectFollowAdapter(mContext, projectList)
 
     private fun getDifferentType(key: String?){
         pageIndex = 1
@@ -92,23 +92,23 @@ class FollowFragmentViewService(
             val position = cancleFollowEvent.position
             when (type) {
                 "隐患点" -> {
-                    id = dataList1.get(position)._id
+                    id = hiddenDangerList.get(position)._id
                     followControlService.addFollowData("1",id,this)
                 }
                 "灾情点" -> {
-                    id = dataList2.get(position)._id
+                    id = disasterList.get(position)._id
                     followControlService.addFollowData("2",id,this)
                 }
                 "风险区" -> {
-                    id = dataList3.get(position)._id
+                    id = riskZoneList.get(position)._id
                     followControlService.addFollowData("3",id,this)
                 }
                 "险情点" -> {
-                    id = dataList4.get(position)._id
+                    id = dangerList.get(position)._id
                     followControlService.addFollowData("5",id,this)
                 }
                 "项目" -> {
-                    id = dataList5.get(position)._id
+                    id = projectList.get(position)._id
                     followControlService.addFollowData("6",id,this)
                 }
                 else -> { }
@@ -132,19 +132,19 @@ class FollowFragmentViewService(
             val position = cancleFollowEvent.position
             when (type) {
                 "隐患点" -> {
-                    id = dataList1.get(position)._id
+                    id = hiddenDangerList.get(position)._id
                 }
                 "灾情点" -> {
-                    id = dataList2.get(position)._id
+                    id = disasterList.get(position)._id
                 }
                 "风险区" -> {
-                    id = dataList3.get(position)._id
+                    id = riskZoneList.get(position)._id
                 }
                 "险情点" -> {
-                    id = dataList4.get(position)._id
+                    id = dangerList.get(position)._id
                 }
                 "项目" -> {
-                    id = dataList5.get(position)._id
+                    id = projectList.get(position)._id
                 }
                 else -> { return }
             }
@@ -192,14 +192,14 @@ class FollowFragmentViewService(
                         list.add(data)
                     }
                 if(pageIndex == 1){
-                    dataList1.clear()
-                    dataList1.addAll(list)
+                    hiddenDangerList.clear()
+                    hiddenDangerList.addAll(list)
                     if(flag) {
                         //判断当前是否处于刷新状态
                         smartLayout.finishRefresh()//传入false表示刷新失败
                     }
                 }else{
-                    dataList1.addAll(list)
+                    hiddenDangerList.addAll(list)
                     smartLayout.finishLoadMore()//传入false表示加载失败
 
                 }
@@ -222,14 +222,14 @@ class FollowFragmentViewService(
                         list.add(data)
                     }
                 if(pageIndex == 1){
-                    dataList2.clear()
-                    dataList2.addAll(list)
+                    disasterList.clear()
+                    disasterList.addAll(list)
                     if(flag) {
                         //判断当前是否处于刷新状态
                         smartLayout.finishRefresh()//传入false表示刷新失败
                     }
                 }else{
-                    dataList2.addAll(list)
+                    disasterList.addAll(list)
                     smartLayout.finishLoadMore()//传入false表示加载失败
 
                 }
@@ -260,14 +260,14 @@ class FollowFragmentViewService(
                     }
                 if (CollectionUtils.isNotEmpty(list)) {
                     if(pageIndex == 1){
-                        dataList3.clear()
-                        dataList3.addAll(list)
+                        riskZoneList.clear()
+                        riskZoneList.addAll(list)
                         if(flag) {
                             //判断当前是否处于刷新状态
                             smartLayout.finishRefresh()//传入false表示刷新失败
                         }
                     }else{
-                        dataList3.addAll(list)
+                        riskZoneList.addAll(list)
                         smartLayout.finishLoadMore()//传入false表示加载失败
 
                     }
@@ -293,14 +293,14 @@ class FollowFragmentViewService(
                         list.add(data)
                     }
                 if(pageIndex == 1){
-                    dataList4.clear()
-                    dataList4.addAll(list)
+                    dangerList.clear()
+                    dangerList.addAll(list)
                     if(flag) {
                         //判断当前是否处于刷新状态
                         smartLayout.finishRefresh()//传入false表示刷新失败
                     }
                 }else{
-                    dataList4.addAll(list)
+                    dangerList.addAll(list)
                     smartLayout.finishLoadMore()//传入false表示加载失败
 
                 }
@@ -320,14 +320,14 @@ class FollowFragmentViewService(
                         list.add(data)
                     }
                 if(pageIndex == 1){
-                    dataList5.clear()
-                    dataList5.addAll(list)
+                    projectList.clear()
+                    projectList.addAll(list)
                     if(flag) {
                         //判断当前是否处于刷新状态
                         smartLayout.finishRefresh()//传入false表示刷新失败
                     }
                 }else{
-                    dataList5.addAll(list)
+                    projectList.addAll(list)
                     smartLayout.finishLoadMore()//传入false表示加载失败
 
                 }
@@ -400,35 +400,35 @@ class FollowFragmentViewService(
                 "隐患点" -> {
                     val postcard = ARouter.getInstance()
                         .build("/ProfessionalWarningModule/HiddenDangerPointDetails")
-                        .withSerializable("monitoringPointsData", dataList1.get(position))
+                        .withSerializable("monitoringPointsData", hiddenDangerList.get(position))
                         .withSerializable("schemaInfoData", schemaInfoData)
-                        .withString("TYBH", dataList1.get(position).TYBH)
+                        .withString("TYBH", hiddenDangerList.get(position).TYBH)
                     postcard.navigation()
                 }
                 "灾情点" -> {
                     val postcard = ARouter.getInstance()
                         .build("/ProfessionalWarningModule/DisasterDetails")
-                        .withSerializable("disasterData", dataList2.get(position))
+                        .withSerializable("disasterData", disasterList.get(position))
                         .withSerializable("schemaInfoData", schemaInfoData)
                     postcard.navigation()
                 }
                 "风险区" -> {
                     val postcard = ARouter.getInstance()
                         .build("/RealTimeEarlyModule/RiskZoneDetails")
-                        .withSerializable("riskZoneData", dataList3.get(position))
+                        .withSerializable("riskZoneData", riskZoneList.get(position))
                         .withSerializable("schemaInfoData", schemaInfoData)
                     postcard.navigation()
                 }
                 "险情点" -> {
                     val postcard = ARouter.getInstance()
                         .build("/ProfessionalWarningModule/DisasterDetails")
-                        .withSerializable("dangerData", dataList4.get(position))
+                        .withSerializable("dangerData", dangerList.get(position))
                         .withSerializable("schemaInfoData", schemaInfoData)
                     postcard.navigation()
                 }
                 //项目的查看详情
                 "项目" -> {
-                    val _id = dataList5.get(position)._id
+                    val _id = projectList.get(position)._id
                     val stringBuffer = StringBuffer()
                     stringBuffer.append(HttpConfigTag.GET_HTTP_URL()) //项目中查看详情的地址
                         .append("/h5/projectDetail")//后台h5地址:projectDetail
