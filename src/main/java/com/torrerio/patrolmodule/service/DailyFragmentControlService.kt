@@ -210,7 +210,7 @@ class DailyFragmentControlService(private val mContext: Context,
                     val parse: JSONObject = JSON.parseObject(t)
                     // Code 0 means success. A non-zero code, missing data, missing "rows" or empty
                     // rows all pass null to the callback. onError never invokes the callback.
-                    if ((parse.getIntValue("code") == 0)//返回0表示成功
+                    if ((parse.getIntValue("code") == HttpStatusCode.Success.code)//返回0表示成功
                     ) {
                         val data = parse.getJSONObject("data")
                         if (ObjectUtils.isNotEmpty(data)) {
@@ -270,7 +270,7 @@ class DailyFragmentControlService(private val mContext: Context,
                     val parse: JSONObject = JSON.parseObject(t)
                     // The callback gets "" for a non-zero code or an empty number. onError does
                     // not invoke the callback.
-                    if (parse.getIntValue("code") == 0) {
+                    if (parse.getIntValue("code") == HttpStatusCode.Success.code) {
                         val phoneNum = parse.getString("data")
                         if (StringUtils.isNotEmpty(phoneNum)) {
                             phoneNumCallBack.phoneNumCallBack(phoneNum.toString())

@@ -7,6 +7,7 @@ import android.os.Message
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.configlibrary.http.InterfaceConfigTag
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.patrolmodule.entity.event.CloseActivityEvent
@@ -83,7 +84,7 @@ class DisasterAuditControlService(private val mContext: Context, private val rxD
                         val jsonObject1 = JSON.parseObject(result)
                         // Only code 0 counts as success. Any other code shows the error bubble and
                         // leaves the screen open.
-                        if (jsonObject1.getIntValue("code") == 0) {
+                        if (jsonObject1.getIntValue("code") == HttpStatusCode.Success.code) {
                             LemonBubble.showRight(mContext, "上报成功！", 2000)
                             // The 2000 ms wait matches the bubble's 2000 ms duration, so the
                             // success bubble is seen before the screen closes.

@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.databaselibrary.dao.DailyPatrolTableDao
 import com.torrerio.databaselibrary.dao.MultiMediaTableDao
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
@@ -108,7 +109,7 @@ class DisasterFragmentControlService(private val mContext: Context, private val 
                     val jsonObject = JSON.parseObject(phoneNum)
                     // A non-zero code or empty data sends an empty string to the callback, so the
                     // caller always gets one answer after a successful response.
-                    if (jsonObject.getIntValue("code") == 0) {
+                    if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code) {
                         val data = jsonObject.getString("data")
                         if (StringUtils.isNotEmpty(data)) {
                             phoneNumCallBack.phoneNumCallBack(data.toString())

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.alibaba.fastjson.JSON
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.setting.entity.request.ChangePassWordRequest
 import com.torrerio.sinfcloud.geodisaster.basecomponent.entity.event.ChangePasswordEvent
@@ -77,7 +78,7 @@ class AccountSafetyControlService(
                     var message = "密码修改失败"
                     if (StringUtils.isNotEmpty(t)) {
                         val jsonObject = JSON.parseObject(t)
-                        if (jsonObject.getIntValue("code") == 0) {
+                        if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code) {
                             LemonBubble.showRight(mContext, "密码修改成功，请重新登陆", 2000)
                             //两秒后关闭当前页面
                             sleepTime(2000, 1)

@@ -5,6 +5,7 @@ import android.content.Context
 import com.alibaba.fastjson.JSON
 import com.luck.picture.lib.entity.LocalMedia
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.configlibrary.utils.GetFolderPathUtils
 import com.torrerio.patrolmodule.api.PhoneNumCallBack
 import com.torrerio.setting.entity.obj.FeedbackUpload
@@ -146,7 +147,7 @@ class FeedbackControlService(
                 override fun onSuccess(t: String?) {
                     LogUtil.e("请求成功：$t")
                     val jsonObject = JSON.parseObject(t)
-                    if (jsonObject.getIntValue("code") == 0) {
+                    if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code) {
                         val data = jsonObject.getString("data")
                         if (StringUtils.isNotEmpty(data)){
                             phoneNumCallBack.phoneNumCallBack(data)

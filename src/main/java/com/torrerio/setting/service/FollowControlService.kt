@@ -5,6 +5,7 @@ import android.content.Context
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.configlibrary.http.InterfaceConfigTag
 import com.torrerio.setting.api.CancleFollowDataBack
 import com.torrerio.setting.api.GetFollowDataBack
@@ -56,7 +57,7 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
                         val rows:ArrayList<Any>
                         // Code 0 marks success. Only then are data.rows handed to the callback;
                         // otherwise the callback is not invoked.
-                        if (fastJsonResult.getIntValue("code") == 0) {
+                        if (fastJsonResult.getIntValue("code") == HttpStatusCode.Success.code) {
                             //解析成功之后在解析一层
                             val jsonObject = fastJsonResult.getJSONObject("data")
                             if (ObjectUtils.isNotEmpty(jsonObject)) {

@@ -2,6 +2,7 @@ package com.torrerio.setting.service
 
 import android.content.Context
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.setting.api.OpinionRequestCallBack
 import com.torrerio.setting.entity.obj.OpinionInfo
@@ -87,7 +88,7 @@ class OpinionRquestService(
                     // The callback is reached only when code is 0 and a "data" key exists. Other
                     // responses and onError are only logged, so the caller gets no callback for
                     // them.
-                    if (jsonObject.getIntValue("code") == 0 && jsonObject.containsKey(
+                    if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code && jsonObject.containsKey(
                             "data"
                         )
                     ) {

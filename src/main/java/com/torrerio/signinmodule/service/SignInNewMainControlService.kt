@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.databaselibrary.dao.UserInfoTableDao
 import com.torrerio.signinmodule.api.GetSignInResultCallBack
 import com.torrerio.signinmodule.entity.response.SignInData
@@ -108,7 +109,7 @@ class SignInNewMainControlService constructor(
                         val baseResult = JSON.parseObject(retData)
                         // A code of 0 marks success. Any other code shows the server's msg and
                         // then reports null.
-                        if (baseResult.getIntValue("code") == 0) {
+                        if (baseResult.getIntValue("code") == HttpStatusCode.Success.code) {
                             val data = baseResult.getJSONObject("data")
                             val rowsArray = data.getJSONArray("rows")
                             // A success with a missing or empty rows array falls through to the

@@ -4,6 +4,7 @@ import android.content.Context
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.initializationlibrary.entity.response.ResourceData
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.GsonUtils
@@ -131,7 +132,7 @@ class GetResourcesServerService(private val mContext: Context) : AppService(mCon
                     if (StringUtils.isNotEmpty(result)) {
                         val jsonObject = JSON.parseObject(result)
                         // A code of 0 means success. Any other code is treated as no result.
-                        if (jsonObject.getIntValue("code") == 0) {
+                        if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code) {
                             val jsonArray = jsonObject.getJSONArray("data")
                             if (jsonArray != null && jsonArray.size > 0)
                                 getServerAllResource(jsonArray,getResourceServerCallBack)
@@ -157,7 +158,7 @@ class GetResourcesServerService(private val mContext: Context) : AppService(mCon
                     LogPrintUtils.jsonTag("资源请求成功", result)
                     if (StringUtils.isNotEmpty(result)) {
                         val jsonObject = JSON.parseObject(result)
-                        if (jsonObject.getIntValue("code") == 0) {
+                        if (jsonObject.getIntValue("code") == HttpStatusCode.Success.code) {
                             // A "Page" query result wraps its rows in an object under "data", not
                             // a bare array.
                             val jsonSubObject = jsonObject.getJSONObject("data")

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.torrerio.configlibrary.http.HttpConfigTag
+import com.torrerio.configlibrary.http.HttpStatusCode
 import com.torrerio.initializationlibrary.resource.server.ResourceFileType
 import com.torrerio.initializationlibrary.utils.GetResourceFileNameUtils
 import com.torrerio.sinfcloud.geodisaster.baselibrary.base.service.AppService
@@ -87,7 +88,7 @@ class OfflineWorkspaceFileControlService(
                             // A row is passed on only when code is 0, data has a non-empty "rows"
                             // array, and the row is the first one. Every other response ends in
                             // the same "empty data" callback.
-                            if (resultJson.getIntValue("code") == 0) {
+                            if (resultJson.getIntValue("code") == HttpStatusCode.Success.code) {
                                 val dataObject = resultJson.getJSONObject("data")
                                 if (dataObject.containsKey("rows")) {
                                     val jsonArray: JSONArray? = dataObject.getJSONArray("rows")
