@@ -81,10 +81,10 @@ class DisasterAuditControlService(private val mContext: Context, private val rxD
                     override fun onSuccess(result: String?) {
                         rxDialogLoading.dismiss()
                         LogUtil.e("请求成功：" + result)
-                        val jsonObject1 = JSON.parseObject(result)
+                        val resultJson = JSON.parseObject(result)
                         // Only code 0 counts as success. Any other code shows the error bubble and
                         // leaves the screen open.
-                        if (jsonObject1.getIntValue("code") == HttpStatusCode.Success.code) {
+                        if (resultJson.getIntValue("code") == HttpStatusCode.Success.code) {
                             LemonBubble.showRight(mContext, "上报成功！", 2000)
                             // The 2000 ms wait matches the bubble's 2000 ms duration, so the
                             // success bubble is seen before the screen closes.
