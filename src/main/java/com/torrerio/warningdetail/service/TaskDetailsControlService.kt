@@ -611,11 +611,11 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                 val zipUtil = Zip4jUtils()
                 // Each event unpacks into its own folder, REPORT_DATA/<EventId>/, next to the
                 // REPORT_DATA/<EventId>.zip written by downloadMediaData.
-                val path2 = GetFolderPathUtils.getLocalUploadPath() + "/$REPORT_DATA/$EventId/"
-                val uncompressType = zipUtil.uncompressZip4j(path, path2, "")
+                val unzipFolderPath = GetFolderPathUtils.getLocalUploadPath() + "/$REPORT_DATA/$EventId/"
+                val uncompressType = zipUtil.uncompressZip4j(path, unzipFolderPath, "")
                 if (uncompressType == Zip4jUtils.success) {
                     //解压成功，遍历文件，获取json数据
-                    val listFilesInDir = FileUtils.listFilesInDir(path2)
+                    val listFilesInDir = FileUtils.listFilesInDir(unzipFolderPath)
                     val files = java.util.ArrayList<File>()
                     //过滤出文件夹
                     for (fileBean in listFilesInDir) {
@@ -648,20 +648,20 @@ class TaskDetailsControlService(private val mContext: Context) : AppService(mCon
                             //转化为json对象
                             val jsonObject = JSON.parseObject(jsonStr)
                             LogUtil.e("内容：" + FastJsonUtils.objectToJson(jsonObject))
-                            Pair(jsonObject, path2)
+                            Pair(jsonObject, unzipFolderPath)
                         } else {
-                            Pair(null, path2)
+                            Pair(null, unzipFolderPath)
                         }
                     } else {
-                        Pair(null, path2)
+                        Pair(null, unzipFolderPath)
                     }
                 } else if (uncompressType == Zip4jUtils.fail) {
                     // Every non-success outcome still returns the target path with a null object.
                     // doInUIThread then runs reportDataConversion, which yields an empty list and
                     // saves nothing.
-                    pair = Pair(null, path2)
+                    pair = Pair(null, unzipFolderPath)
                 } else {
-                    pair = Pair(null, path2)
+                    pair = Pair(null, unzipFolderPath)
                 }
                 return pair
             }
