@@ -68,12 +68,12 @@ class SignInMainSpecialService(
             val table = specialTopicList.first{ it.isCheck }
 
             //获取选择的数据
-            val table1 = specialTopicList[position]
+            val clickedTable = specialTopicList[position]
 
             //判断
             if(ObjectUtils.isNotEmpty(table)){
                 //判断是否是同一个
-                if(table.specialTopicName != table1.specialTopicName){
+                if(table.specialTopicName != clickedTable.specialTopicName){
                     //取消以前的状态
                     val oPosition = CollectionUtils.getPositionNotNull(specialTopicList,table)
                     specialTopicList[oPosition].isCheck = false
@@ -81,9 +81,9 @@ class SignInMainSpecialService(
                     specialTopicList[position].isCheck = true
                 }
 
-                tvSpecialName.text = (table1.specialTopicName)
+                tvSpecialName.text = (clickedTable.specialTopicName)
 
-                signInMainControlService.setSelectSpecialTopicId(table1.specialTopicId.toString())
+                signInMainControlService.setSelectSpecialTopicId(clickedTable.specialTopicId.toString())
             }
         }
     }
