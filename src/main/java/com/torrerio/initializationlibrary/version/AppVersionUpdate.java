@@ -105,8 +105,8 @@ public class AppVersionUpdate extends AppService {
                             boolean existFile = FileUtils.isFileExists(path);
                             if (existFile) {
                                 LogUtil.i("-----------------APK下载成功文件存在---------------------");
-                                boolean installedApp2 = AppUtils.isInstalledApp2(AppUtils.getPackageName());
-                                if (installedApp2) {
+                                boolean isInstalled = AppUtils.isInstalledApp2(AppUtils.getPackageName());
+                                if (isInstalled) {
                                     LogUtil.i("----已经安装了应用-----");
                                 }
                                 AppUtils.installApp(path);
