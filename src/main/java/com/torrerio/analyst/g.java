@@ -11,9 +11,6 @@ public class g extends Toolkit {
         if (null == value) {
             return 0.0;
         } else {
-            if (value instanceof Double) {
-                double tmp = ((Double) value).doubleValue();
-            }
             return Double.valueOf(value.toString());
         }
 
