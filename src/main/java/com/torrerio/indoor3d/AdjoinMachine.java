@@ -245,10 +245,10 @@ public class AdjoinMachine
                         continue;
                     }
 
-                    String strFFloorid = (String) maplFloorid.get(strFrom);
-                    String strTFloorid = (String) maplFloorid.get(strTo);
-                    String strFromTable = (String) maplToDataset.get(strFrom);
-                    String strToTable = (String) maplToDataset.get(strTo);
+                    String strFFloorid = maplFloorid.get(strFrom);
+                    String strTFloorid = maplFloorid.get(strTo);
+                    String strFromTable = maplToDataset.get(strFrom);
+                    String strToTable = maplToDataset.get(strTo);
                     indexCount++;
                     recordset.addNew(null);
 

@@ -186,7 +186,7 @@ public class CompassView extends RelativeLayout {
 	 * @param listener 方位角变化监听器。
 	 */
     public void setAzimuthChangeListener(AzimuthChangeListener listener) {
-		azimuthListener = (AzimuthChangeListener) listener;
+		azimuthListener = listener;
 	}
     
     /**

@@ -174,7 +174,7 @@ public  class LayerGroup extends Layer{
 
 		for (int i = 0; i < length; i++)
 		{
-			Layer layer = (Layer) this.m_layersList.get(i);
+			Layer layer = this.m_layersList.get(i);
 
 			if (layer.isModified())
 			{
@@ -263,7 +263,7 @@ public  class LayerGroup extends Layer{
 
 		int length = this.m_layersList.size();
 		for (int i = 0; i < length; i++) {
-			Layer layer = (Layer)this.m_layersList.get(i);
+			Layer layer = this.m_layersList.get(i);
 			layer.clearModified();
 		}
 	}
@@ -279,7 +279,7 @@ public  class LayerGroup extends Layer{
 		if (this.m_layersList != null && this.m_layersList.size() > 0) {
 
 			for (int i = 0; i < this.m_layersList.size(); i++) {
-				Layer layer = (Layer)this.m_layersList.get(i);
+				Layer layer = this.m_layersList.get(i);
 				layer.clearHandle();
 			}
 			this.m_layersList.clear();
@@ -366,7 +366,7 @@ public  class LayerGroup extends Layer{
 			throw new IndexOutOfBoundsException(error);
 		}
 
-		return (Layer) this.m_layersList.get(index);
+		return this.m_layersList.get(index);
 	}
 
 	/**

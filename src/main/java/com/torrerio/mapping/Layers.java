@@ -366,7 +366,7 @@ public class Layers extends NativeHandles {
 			// 通知图层状态监听器
 			if (layersStateListeners != null) {
 				for (Iterator<LayersStateListener> iter = layersStateListeners.iterator(); iter.hasNext();) {
-					((LayersStateListener) iter.next()).layerAdded(layer);
+					iter.next().layerAdded(layer);
 				}
 			}
 		}
@@ -928,7 +928,7 @@ public class Layers extends NativeHandles {
 			layer.getDataset();
 			// 通知图层状态监听器
 			for (Iterator<LayersStateListener> iter = this.layersStateListeners.iterator(); iter.hasNext();) {
-				((LayersStateListener) iter.next()).layerAdded(layer);
+				iter.next().layerAdded(layer);
 			}
 			modified = true;
 		}
@@ -1233,7 +1233,7 @@ public class Layers extends NativeHandles {
 				// Listeners are told before the entry leaves the list and before its handle is
 				// cleared, so they still receive a live layer.
 				for (Iterator<LayersStateListener> iter = this.layersStateListeners.iterator(); iter.hasNext();) {
-					((LayersStateListener) iter.next()).layerRemoved(layer);
+					iter.next().layerRemoved(layer);
 				}
 			}
 			m_layersList.remove(index);
@@ -1294,7 +1294,7 @@ public class Layers extends NativeHandles {
 					// 通知图层状态监听器
 					if (layersStateListeners != null) {
 						for (Iterator<LayersStateListener> iter = this.layersStateListeners.iterator(); iter.hasNext();) {
-							((LayersStateListener) iter.next()).layerRemoved(layer);
+							iter.next().layerRemoved(layer);
 						}
 					}
 					m_layersList.remove(index);
@@ -1463,7 +1463,7 @@ public class Layers extends NativeHandles {
 			Layer layer = m_layersList.get(index);
 			if (layersStateListeners != null) {
 				for (Iterator<LayersStateListener> iter = this.layersStateListeners.iterator(); iter.hasNext();) {
-					((LayersStateListener) iter.next()).layerRemoved(layer);
+					iter.next().layerRemoved(layer);
 				}
 			}
 			m_layersList.remove(index);

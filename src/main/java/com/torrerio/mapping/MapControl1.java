@@ -431,7 +431,7 @@ public class MapControl1 extends AbstractMapControl {
         if (mapControl.editStatusListeners != null) {
             int count = mapControl.editStatusListeners.size();
             for (int i = 0; i < count; i++) {
-                EditStatusListener listener = (EditStatusListener) mapControl.editStatusListeners.elementAt(i);
+                EditStatusListener listener = mapControl.editStatusListeners.elementAt(i);
                 listener.beforeFinishGeometryEdited(value);
             }
         }
@@ -441,7 +441,7 @@ public class MapControl1 extends AbstractMapControl {
         if (mapControl.editStatusListeners != null) {
             int count = mapControl.editStatusListeners.size();
             for (int i = 0; i < count; i++) {
-                EditStatusListener listener = (EditStatusListener) mapControl.editStatusListeners.elementAt(i);
+                EditStatusListener listener = mapControl.editStatusListeners.elementAt(i);
                 listener.finishGeometryEdited(value);
             }
         }

@@ -712,7 +712,7 @@ public class MapControl2 extends AbstractMapControl {
 		if (vec != null) {
 			int nCount = vec.size();
 			for (int i = 0; i < nCount; i++) {
-				((PaintProfileListener) p.paintProfileListeners.elementAt(i)).paintCost(time);
+				p.paintProfileListeners.elementAt(i).paintCost(time);
 			}
 		}
 	}
@@ -726,7 +726,7 @@ public class MapControl2 extends AbstractMapControl {
 		if (vec != null) {
 			int nCount = vec.size();
 			for (int i = 0; i < nCount; i++) {
-				((RefreshListener) refreshListeners.elementAt(i)).mapRefresh();
+				refreshListeners.elementAt(i).mapRefresh();
 			}
 		}
 	}

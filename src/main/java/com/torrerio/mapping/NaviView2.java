@@ -150,7 +150,7 @@ public class NaviView2 extends FrameLayout {
 		if (segRemainDis < 2) {
 			result = 1 + NaviStrings.meterUnit + NaviStrings.laterWord;
 		} else if (segRemainDis >= 1000) {
-			result = df.format((double) (segRemainDis / 1000.0))
+			result = df.format(segRemainDis / 1000.0)
 					+ NaviStrings.kilometersUnit + NaviStrings.laterWord;
 		} else {
 			result = segRemainDis + NaviStrings.metersUnit
@@ -224,7 +224,7 @@ public class NaviView2 extends FrameLayout {
 		} else if (dis < 1000) {
 			text = dis + NaviStrings.metersUnit;
 		} else {
-			text = df.format((double) (dis / 1000.0))
+			text = df.format(dis / 1000.0)
 					+ NaviStrings.kilometersUnit;
 		}
 		routeRemainDisText.setText(text);

@@ -525,7 +525,7 @@ public class NaviView3 extends FrameLayout {
 		// Turning car-up off swings the compass from lastDirection back to 0.
 		if (navigation.getCarUpFront()) {
 			navigation.setCarUpFront(false);
-			from = (float) lastDirection;
+			from = lastDirection;
 			to = 0;
 		} else {
 			boolean enable = navigation.setCarUpFront(true);

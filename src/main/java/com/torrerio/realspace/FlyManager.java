@@ -173,7 +173,7 @@ public class FlyManager extends InternalHandleDisposable {
             Vector<StatusChangedListener> listeners = new Vector<StatusChangedListener>(m_statusChangedListener);
             int count = listeners.size();
             for (int i = 0; i < count; i++) {
-                ((StatusChangedListener) listeners.elementAt(i))
+                listeners.elementAt(i)
                         .statusChanged(e);
             }
         }
@@ -190,7 +190,7 @@ public class FlyManager extends InternalHandleDisposable {
             Vector<StopArrivedListener> listeners = new Vector<StopArrivedListener>(m_stopArrivedListeners);
             int count = listeners.size();
             for (int i = 0; i < count; i++) {
-                ((StopArrivedListener) listeners.elementAt(i))
+                listeners.elementAt(i)
                         .stopArrived(e);
             }
         }

@@ -236,10 +236,10 @@ public class GestureWanderOverlay extends RelativeLayout {
 		// scene or its layers are null.
 		if (mSceneControl != null && mSceneControl.getScene() != null && mSceneControl.getScene().getLayers() != null) {
 			mLayerCount = mSceneControl.getScene().getLayers().getCount();
-			mFocusX = (float)mSceneControl.getTranslationX();
-			mFocusY = (float)mSceneControl.getTranslationY();
-			mFocusZ = (float)mSceneControl.getTranslationZ();
-			mRotationY = (float)mSceneControl.getRotationY();
+			mFocusX = mSceneControl.getTranslationX();
+			mFocusY = mSceneControl.getTranslationY();
+			mFocusZ = mSceneControl.getTranslationZ();
+			mRotationY = mSceneControl.getRotationY();
 		}
 	}
 

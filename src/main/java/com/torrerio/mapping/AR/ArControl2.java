@@ -662,7 +662,7 @@ public class ArControl2 extends RelativeLayout {
 	public Rect getRect(int x, int y) {
 		Rect rect = new Rect();
 		float dpi = getContext().getResources().getDisplayMetrics().density;
-		rect.set(x, y, (int) (x + 120), (int) (y + 100));
+		rect.set(x, y, x + 120, y + 100);
 		return rect;
 	}
 
@@ -1410,7 +1410,7 @@ public class ArControl2 extends RelativeLayout {
 			Rect rect = new Rect();
 			// Each label's box is 120 by 80 at its offset. setRects makes this list the one the
 			// overlap loop reads and updates.
-			rect.set(x, y, (int)(x+120), (int) (y+72 + 8)) ;
+			rect.set(x, y, x+120, y+72 + 8) ;
 			rs.add(rect);
 		}
 		setRects(rs);
@@ -1495,7 +1495,7 @@ public class ArControl2 extends RelativeLayout {
 			// The button's tag holds the point's x and y.
 			btn.setTag(arr);
 
-			show_AR_Btn(xOffset, yOffset, (float) scale, name, distanceStr, btn,btnDistance,buttonLayout,
+			show_AR_Btn(xOffset, yOffset, scale, name, distanceStr, btn,btnDistance,buttonLayout,
 					new Point2D(newXs.get(i), newYs.get(i)));
 		}
 	}

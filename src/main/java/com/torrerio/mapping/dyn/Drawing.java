@@ -845,7 +845,7 @@ public class Drawing {
         this.paint.reset();
         this.paint.setColor(color);
         // Sizes below 5 fall back to 20 px text.
-        float size  = (float)style.getSize()<5?20:(float)style.getSize();
+        float size  = style.getSize()<5?20:style.getSize();
         this.paint.setTextSize(size);
         this.paint.setAntiAlias(true);
         int a = style.getAlpha();

@@ -378,7 +378,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 		// considered.
 		if (action == 1) {
 			for (int i = 0; i < drawing.getRectangles().size(); i++) {
-				Rectangle2D rect = (Rectangle2D) drawing.getRectangles().get(i);
+				Rectangle2D rect = drawing.getRectangles().get(i);
 				if (rect.contains(map.pixelToMap(p).getX(), map.pixelToMap(p).getY())) {
 					onPolymerizerClick(x, y, rect);
 					dynParams.bRealTime = true;
@@ -801,7 +801,7 @@ public class DynamicView extends SurfaceView implements SurfaceHolder.Callback, 
 					}
 					TextPaint tpaint = new TextPaint();
 					// Sizes below 5 fall back to 20 for measuring.
-					float fsize = (float) style.getSize() < 5 ? (float) 20 : style.getSize();
+					float fsize = style.getSize() < 5 ? (float) 20 : style.getSize();
 					tpaint.setTextSize(fsize);
 					Rect textRect = new Rect();
 					tpaint.getTextBounds(text, 0, text.length(), textRect);

@@ -84,8 +84,8 @@ public class GeoCalculator {
 		// With one point the loop never runs and 0.0 is returned. With an empty list, i != -1
 		// holds, so get(0) throws.
 		for (int i = 0; i != polyline.size() - 1; i++) {
-			Point p1 = (Point) polyline.get(i);
-			Point p2 = (Point) polyline.get(i + 1);
+			Point p1 = polyline.get(i);
+			Point p2 = polyline.get(i + 1);
 			double tempDis = distanceToSegment(p1, p2, p0);
 			// The first segment seeds the minimum.
 			if (i == 0)

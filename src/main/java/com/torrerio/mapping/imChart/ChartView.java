@@ -163,7 +163,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
                     Point pnt = mMap.mapToPixel(pnt2d);
                     mDxs[i] = (float) pnt.getX();
                     mDys[i] = (float) pnt.getY();
-                    mDws[i] = (float) mElements.get(i).getWeighted();
+                    mDws[i] = mElements.get(i).getWeighted();
                 }
             }
             lTime = System.currentTimeMillis() - lTime;
@@ -530,7 +530,7 @@ public class ChartView extends RelativeLayout implements android.view.SurfaceHol
         // ratio.
         if (zoomScale == 1.0f) {
             IMChartNative.jni_CenterOffset(m_SiRenderEngine, pixelOffset.getX(), pixelOffset.getY(), (float) zoomScale,
-                    (float) 0.0f, (float) 0.0f);
+                    0.0f, 0.0f);
         } else {
             IMChartNative.jni_CenterOffset(m_SiRenderEngine, pixelOffset.getX(), pixelOffset.getY(), (float) zoomScale,
                     (float) (zoomCenter.getX() + pixelOffset.getX()), (float) (zoomCenter.getY() - pixelOffset.getY()));

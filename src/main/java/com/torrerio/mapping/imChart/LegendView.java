@@ -269,7 +269,7 @@ public class LegendView extends GridView {
 		int size = items.size();
 
 		for (int i = 0; i < size; i++) {
-			LegendItem item = (LegendItem) items.get(i);
+			LegendItem item = items.get(i);
 			item.setTextColor(texColor);
 		}
 		if (size > 0) {
@@ -283,7 +283,7 @@ public class LegendView extends GridView {
 		int size = items.size();
 
 		for (int i = 0; i < size; i++) {
-			LegendItem item = (LegendItem) items.get(i);
+			LegendItem item = items.get(i);
 			item.setTextSize2(textSize);
 		}
 		if (size > 0) {

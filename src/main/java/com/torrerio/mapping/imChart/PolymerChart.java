@@ -204,7 +204,7 @@ public class PolymerChart extends ChartView {
                 IMChartNative.jni_PolymerProcess(m_SiRenderEngine,
                         mMap.getHandle(), mDxs, mDys, oldDxs, oldDys, j, polymeriztionType, aggregationDistance, aggregationCount);
                 // The long-press position is tested with a tolerance of mDpi × 2.
-                bClickStata = (boolean) IMChartNative
+                bClickStata = IMChartNative
                         .jni_TestPolymerPointClick(m_SiRenderEngine,
                                 (float) mLongPressPoint.getX(),
                                 (float) mLongPressPoint.getY(),

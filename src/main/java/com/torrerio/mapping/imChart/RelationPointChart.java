@@ -416,7 +416,7 @@ public class RelationPointChart extends ChartView {
 								: (int) rootPoint.getWeighted();
 
 						boolean bClickResult = false;
-						bClickResult = (boolean) IMChartNative
+						bClickResult = IMChartNative
 								.jni_RelationProcess(m_SiRenderEngine,
 										rootPoint.getPoint().hashCode(), dxs,
 										dys, faStrings, weighted,

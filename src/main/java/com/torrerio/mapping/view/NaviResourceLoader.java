@@ -59,7 +59,7 @@ public class NaviResourceLoader {
 		try {
 			// The AssetManager is built and pointed at the APK by reflection. On failure the
 			// previously cached manager, possibly null, is returned.
-			AssetManager localAssetManager = (AssetManager) AssetManager.class.newInstance();
+			AssetManager localAssetManager = AssetManager.class.newInstance();
 			AssetManager.class.getMethod("addAssetPath", String.class).invoke(localAssetManager, apkPath);
 			assetManager = localAssetManager;
 
