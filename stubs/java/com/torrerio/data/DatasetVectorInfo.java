@@ -7,26 +7,26 @@ public class DatasetVectorInfo extends InternalHandleDisposable {
 	private EncodeType encodeType;
 	public DatasetVectorInfo() {
 	}
-	public DatasetVectorInfo(String arg0, DatasetType arg1) {
-		name = arg0;
-		type = arg1;
+	public DatasetVectorInfo(String name, DatasetType type) {
+		this.name = name;
+		this.type = type;
 	}
 	public String getName() {
 		return name;
 	}
-	public void setName(String arg0) {
-		name = arg0;
+	public void setName(String name) {
+		this.name = name;
 	}
 	public DatasetType getType() {
 		return type;
 	}
-	public void setType(DatasetType arg0) {
-		type = arg0;
+	public void setType(DatasetType type) {
+		this.type = type;
 	}
 	public EncodeType getEncodeType() {
 		return encodeType;
 	}
-	public void setEncodeType(EncodeType arg0) {
-		encodeType = arg0;
+	public void setEncodeType(EncodeType encodeType) {
+		this.encodeType = encodeType;
 	}
 }

@@ -9,14 +9,14 @@ public class DatasourceConnectionInfo extends InternalHandleDisposable {
 	public EngineType getEngineType() {
 		return engineType;
 	}
-	public void setEngineType(EngineType arg0) {
-		engineType = arg0;
+	public void setEngineType(EngineType engineType) {
+		this.engineType = engineType;
 	}
 	public String getServer() {
 		return server;
 	}
-	public void setServer(String arg0) {
-		server = arg0;
+	public void setServer(String server) {
+		this.server = server;
 	}
 	public void setAlias(String arg0) {
 	}

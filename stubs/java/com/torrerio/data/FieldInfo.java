@@ -5,8 +5,8 @@ public class FieldInfo extends InternalHandleDisposable {
 	private String name;
 	public FieldInfo() {
 	}
-	public FieldInfo(String arg0, FieldType arg1) {
-		name = arg0;
+	public FieldInfo(String name, FieldType arg1) {
+		this.name = name;
 	}
 	public String getName() {
 		return name;
@@ -24,8 +24,8 @@ public class FieldInfo extends InternalHandleDisposable {
 	}
 	public void setDefaultValue(String arg0) {
 	}
-	public void setName(String arg0) {
-		name = arg0;
+	public void setName(String name) {
+		this.name = name;
 	}
 	public void setRequired(boolean arg0) {
 	}

@@ -15,14 +15,14 @@ public class QueryParameter extends InternalHandleDisposable {
 	public String getAttributeFilter() {
 		return attributeFilter;
 	}
-	public void setAttributeFilter(String arg0) {
-		attributeFilter = arg0;
+	public void setAttributeFilter(String attributeFilter) {
+		this.attributeFilter = attributeFilter;
 	}
 	public CursorType getCursorType() {
 		return cursorType;
 	}
-	public void setCursorType(CursorType arg0) {
-		cursorType = arg0;
+	public void setCursorType(CursorType cursorType) {
+		this.cursorType = cursorType;
 	}
 	public void setResultFields(String[] arg0) {
 	}

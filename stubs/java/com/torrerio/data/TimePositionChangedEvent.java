@@ -7,7 +7,7 @@ public class TimePositionChangedEvent extends EventObject {
 	public TimePositionChangedEvent(Object source) {
 		super(source);
 	}
-	public TimePositionChangedEvent(NodeAnimation arg0, double arg1) {
-		super(arg0);
+	public TimePositionChangedEvent(NodeAnimation source, double arg1) {
+		super(source);
 	}
 }

@@ -7,22 +7,22 @@ public class LayerAddedEvent extends EventObject {
 	public LayerAddedEvent(Object source) {
 		super(source);
 	}
-	public LayerAddedEvent(LayerGroup arg0, Layer arg1) {
-		super(arg0);
+	public LayerAddedEvent(LayerGroup source, Layer arg1) {
+		super(source);
 	}
-	public LayerAddedEvent(LayerGroup arg0, Layer arg1, int arg2) {
-		super(arg0);
+	public LayerAddedEvent(LayerGroup source, Layer arg1, int arg2) {
+		super(source);
 	}
-	public LayerAddedEvent(Layers arg0, Layer arg1) {
-		super(arg0);
+	public LayerAddedEvent(Layers source, Layer arg1) {
+		super(source);
 	}
-	public LayerAddedEvent(Layers arg0, Layer arg1, int arg2) {
-		super(arg0);
+	public LayerAddedEvent(Layers source, Layer arg1, int arg2) {
+		super(source);
 	}
-	public LayerAddedEvent(Layers arg0, LayerGridAggregation arg1) {
-		super(arg0);
+	public LayerAddedEvent(Layers source, LayerGridAggregation arg1) {
+		super(source);
 	}
-	public LayerAddedEvent(Layers arg0, LayerHeatmap arg1) {
-		super(arg0);
+	public LayerAddedEvent(Layers source, LayerHeatmap arg1) {
+		super(source);
 	}
 }

@@ -7,7 +7,7 @@ public class LayerEvent extends EventObject {
 	public LayerEvent(Object source) {
 		super(source);
 	}
-	public LayerEvent(Object arg0, Layer arg1) {
-		super(arg0);
+	public LayerEvent(Object source, Layer arg1) {
+		super(source);
 	}
 }

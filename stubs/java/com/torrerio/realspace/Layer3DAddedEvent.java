@@ -7,7 +7,7 @@ public class Layer3DAddedEvent extends EventObject {
 	public Layer3DAddedEvent(Object source) {
 		super(source);
 	}
-	public Layer3DAddedEvent(Layer3Ds arg0, Layer3D arg1) {
-		super(arg0);
+	public Layer3DAddedEvent(Layer3Ds source, Layer3D arg1) {
+		super(source);
 	}
 }

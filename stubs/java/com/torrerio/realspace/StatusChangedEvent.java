@@ -7,7 +7,7 @@ public class StatusChangedEvent extends EventObject {
 	public StatusChangedEvent(Object source) {
 		super(source);
 	}
-	public StatusChangedEvent(FlyManager arg0, FlyStatus arg1, FlyStatus arg2) {
-		super(arg0);
+	public StatusChangedEvent(FlyManager source, FlyStatus arg1, FlyStatus arg2) {
+		super(source);
 	}
 }

@@ -7,7 +7,7 @@ public class StopArrivedEvent extends EventObject {
 	public StopArrivedEvent(Object source) {
 		super(source);
 	}
-	public StopArrivedEvent(FlyManager arg0, Route arg1, RouteStop arg2) {
-		super(arg0);
+	public StopArrivedEvent(FlyManager source, Route arg1, RouteStop arg2) {
+		super(source);
 	}
 }
