@@ -3,8 +3,6 @@ package com.torrerio.sinfcloud.geodisaster.imobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import com.torrerio.mapping.AbstractMapControl;
 import com.torrerio.mapping.CallOut;
 import com.torrerio.mapping.MapControl;
@@ -33,7 +31,7 @@ public class MapMeasureTest {
     public void setUp() throws Exception {
         AppRun.startServer();
         AppRun.grantPermissions();
-        Intent next = AppRun.logIn("zhangsan", "jiceng123");
+        AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
         LocationGpsInfoService stored = new LocationGpsInfoService(RuntimeEnvironment.getApplication());
         AppRun.runUntil(() -> stored.getLocationGpsOrNetWorkTable() != null, 10000);
