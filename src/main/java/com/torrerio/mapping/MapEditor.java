@@ -29,7 +29,7 @@ public abstract class MapEditor {
 	private MapEditStyle editStyle;
 	private int selectedHandleIndex;
 	private int nodeSelectedIndex;
-	private UndoManager undoManager;
+	private UndoManager undoManager = new UndoManager();
 	
 	public void setSelectedHandle( int index) {
 		selectedHandleIndex = index;
