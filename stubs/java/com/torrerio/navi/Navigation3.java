@@ -34,6 +34,10 @@ public class Navigation3 {
 		return null;
 	}
 
+	public GeoLine getRoute() {
+		return null;
+	}
+
 	public void addNaviInfoListener(NaviListener listener) {
 		listeners.add(listener);
 	}

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torrerio.data.Environment;
+import com.torrerio.data.GeoLine;
 import com.torrerio.navi.NaviInfo;
 import com.torrerio.navi.NaviListener;
 import com.torrerio.navi.NaviPath;
@@ -453,6 +454,16 @@ public class NaviView3 extends FrameLayout {
 			if (id == R.id.btn_navi_view_zoomout) {
 				mapControl.getMap().zoom(0.5);
 				mapControl.getMap().refresh();
+			}
+			if (id == R.id.btn_navi_allview) {
+				// A null route is ignored. A non-null route is disposed once its bounds are
+				// applied.
+				GeoLine route = navigation.getRoute();
+				if (route != null) {
+					mapControl.getMap().setViewBounds(route.getBounds());
+					mapControl.getMap().refresh();
+					route.dispose();
+				}
 			}
 			if (id == R.id.btn_navi_compass) {
 				toggleCarUpMode(NaviView3.this);
