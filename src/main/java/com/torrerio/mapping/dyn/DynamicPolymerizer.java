@@ -53,9 +53,10 @@ public class DynamicPolymerizer extends DynamicElement {
 		if (aGeometry == null)
 			return false;
 		if (aGeometry instanceof GeoPoint) {
-			// Only the Java class is checked here. mBounds is not reset, so addPoint unions the
-			// new point into the bounds of any earlier point.
+			// Only the Java class is checked here. mBounds is reset with the points, so the
+			// bounds span the new point alone.
 			mPoints.clear();
+			mBounds = null;
 			GeoPoint point = ((GeoPoint) aGeometry);
 			addPoint(new Point2D(point.getX(), point.getY()));
 			return true;
