@@ -287,11 +287,11 @@ public class LayerListAdapter extends BaseAdapter {
             viewHolder.setPosition(position);
         }
 
-        if (item.getSubIndex() == -1) {
+        if (item.getOrder() == -1) {
             viewHolder.expansionIcon.setVisibility(View.INVISIBLE);
         } else {
             viewHolder.expansionIcon.setVisibility(View.VISIBLE);
-            viewHolder.expansionIcon.setImageDrawable(loadDrawable(item.getSubIndex()));
+            viewHolder.expansionIcon.setImageDrawable(loadDrawable(item.getOrder()));
         }
 
         if (item.getSubIndex() == -1) {
