@@ -29,8 +29,8 @@ import dev.utils.common.StringUtils
 import kotlin.Triple
 
 /**
- * Keeps the current division, warning-level and finish-type clauses. After every change it pushes
- * the combined attribute filter to getFilterResultData.
+ * Keeps the current division, warning-level, finish-type and task-status clauses. After every
+ * change it pushes the combined attribute filter to getFilterResultData.
  */
 class NormalFilterService(
     private val mContext: Context,
@@ -143,7 +143,8 @@ class NormalFilterService(
     //设置过滤条件
     fun getFilter(): String {
         // Each non-empty clause is joined with "and". When no clause is set, the result is the
-        // empty string.
+        // empty string. The task-status clause goes along with the finish-type clause.
+        val finishedType = listOfNotNull(this.finishedType, taskType).joinToString(" and ")
         if (StringUtils.isNotEmpty(adCode)) {
             if (StringUtils.isNotEmpty(disasterType)) {
                 if (!StringUtils.isNotEmpty(finishedType)) {
