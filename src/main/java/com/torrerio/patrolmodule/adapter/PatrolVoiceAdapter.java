@@ -184,10 +184,13 @@ public class PatrolVoiceAdapter extends AppAdapter<MultiMediaTable> {
     }
 
     /**
-     * Replaces the list reference and redraws the rows.
+     * Copies the new rows into the list the base adapter shows and redraws the rows.
      */
     public void setData(List<MultiMediaTable> voiceMediaTableList) {
-        this.voiceMediaTableList = voiceMediaTableList;
+        if (this.voiceMediaTableList != voiceMediaTableList) {
+            this.voiceMediaTableList.clear();
+            this.voiceMediaTableList.addAll(voiceMediaTableList);
+        }
         notifyDataSetChanged();
     }
 
