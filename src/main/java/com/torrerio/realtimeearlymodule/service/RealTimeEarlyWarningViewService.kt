@@ -162,10 +162,10 @@ class RealTimeEarlyWarningViewService(
                     // !! below throws NullPointerException if that lookup also returns null.
                     if (!ObjectUtils.isNotEmpty(userDivisionsTable)) userDivisionsTable =
                         administrativeDivisionsTableDao.getAdministrativeDivisionsTableByCode("510000")
-                    // adCode is not set in this branch, so selectGrade later treats the area part
-                    // as absent.
-                    attFilter = UserDivisionsUtils.instance
+                    // adCode is set here too, so selectGrade keeps the account's area.
+                    adCode = UserDivisionsUtils.instance
                         .getDivisionsCode(userDivisionsTable!!)
+                    attFilter = adCode
                 }
 
                 //请求隐患点位分页查询
