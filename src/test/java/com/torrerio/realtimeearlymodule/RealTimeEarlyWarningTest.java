@@ -89,6 +89,20 @@ public class RealTimeEarlyWarningTest {
     }
 
     @Test
+    public void riskLevelPickerKeepsToTheAccountsAreaWhenNoDivisionWasChosen() throws Exception {
+        // opened as the home page's web view does: no division, so the account's (成都市) applies
+        RealTimeEarlyWarningActivity page = (RealTimeEarlyWarningActivity) EarlyWarningFiguresTest.open(
+                ARouter.getInstance().build("/RealTimeEarlyModule/RealTimeEarlyWarning"));
+        ListView list = warnings(page);
+        page.realTimeTitle.findViewById(R.id.rl_grade).performClick();
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppRun.tapRow(popup.findViewById(R.id.gv_object_type), 3); // 极高风险
+        popup.findViewById(R.id.tv_finish).performClick();
+        assertTrue(AppRun.runUntil(() -> list.getAdapter().getCount() == 1, 10000));
+        assertEquals("龙泉山沟谷风险区", ((RiskZoneNewData) list.getAdapter().getItem(0)).getFXQMC());
+    }
+
+    @Test
     public void aRiskLevelMarkedButNotFinishedIsNotShownAsChosenOnReopening() throws Exception {
         RealTimeEarlyWarningActivity page = chengdu();
         warnings(page);
