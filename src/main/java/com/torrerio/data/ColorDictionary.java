@@ -144,7 +144,8 @@ public class ColorDictionary extends InternalHandleDisposable {
             throw new IndexOutOfBoundsException(message);
         }
         int nRet = ColorDictNative.jni_GetColor(super.getHandle(), key);
-        result = new Color(nRet);
+        // The four-part constructor keeps the stored alpha; Color(int) would force it to 255.
+        result = new Color((nRet >> 16) & 0xFF, (nRet >> 8) & 0xFF, nRet & 0xFF, nRet >>> 24);
         return result;
     }
 
@@ -160,7 +161,7 @@ public class ColorDictionary extends InternalHandleDisposable {
         int[] colorArry = new int[1];
         for (int i = 0; i < count; i++) {
             ColorDictNative.jni_GetItem(super.getHandle(), i, key, colorArry);
-            colors[i] = new Color(colorArry[0]);
+            colors[i] = new Color((colorArry[0] >> 16) & 0xFF, (colorArry[0] >> 8) & 0xFF, colorArry[0] & 0xFF, colorArry[0] >>> 24);
         }
 
 
