@@ -408,8 +408,6 @@ public class FlyManager extends InternalHandleDisposable {
         if (m_timer != null){
             m_timer.cancel();
         }
-        // Stopping also clears all routes.
-        m_routes.clear();
     }
 
     /**
