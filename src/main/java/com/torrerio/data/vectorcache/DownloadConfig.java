@@ -25,18 +25,20 @@ public class DownloadConfig {
 	}
 	
 	/**
-	 * Runs on a new thread and returns at once. The listener fires only when both the XML and the
-	 * index report success, before the four symbol files are fetched; an IOException skips every
-	 * later step.
+	 * Runs on a new thread and returns at once. The listener fires when both the XML and the index
+	 * report success, before the four symbol files are fetched; otherwise it fires once the run
+	 * ends, so a caller waiting on it goes on. An IOException skips every later step.
 	 */
 	public void downloadConfig( ) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				boolean notified = false;
 				try {
 					Boolean configIsOk = Tools.getTools().downloadFile(baseUrl + "/Confige.GLData?type=1", localDir + "VectorCache.xml");
 					Boolean indexIsOk = Tools.getTools().downloadFile(baseUrl + "/Confige.GLData?type=2", localDir + "VectorCache.index");
 					if (listener != null && configIsOk && indexIsOk) {
+						notified = true;
 						listener.downloadConfigFinished(baseUrl, localDir);
 					}
 					Tools.getTools().downloadFile(baseUrl + "/Confige.GLData?type=3", localDir + "mark_symbol.idx");
@@ -45,6 +47,10 @@ public class DownloadConfig {
 					Tools.getTools().downloadFile(baseUrl + "/Confige.GLData?type=6", localDir + "fill_symbol.dat");
 				} catch (IOException e) {
 					e.printStackTrace();
+				} finally {
+					if (listener != null && !notified) {
+						listener.downloadConfigFinished(baseUrl, localDir);
+					}
 				}
 			}
 		
@@ -54,12 +60,13 @@ public class DownloadConfig {
 	/**
 	 * Also asynchronous. Fetches the style, points its sprite and glyphs at paths relative to
 	 * localDir, and saves it as styles/style.json. It then notifies the listener and fetches the
-	 * sprite sheets after that.
+	 * sprite sheets after that; if a step fails, the listener is notified once the run ends.
 	 */
 	public void downloadMVTConfig( ) {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
+				boolean notified = false;
 				try {
 					Boolean styleOk = Tools.getTools().downloadFile(baseUrl + ".json", localDir + "styles/" + "sci.json");
 					URL url = new URL(baseUrl + "/tileFeature/vectorstyles.json?type=MapBox_GL&styleonly=true");
@@ -88,8 +95,9 @@ public class DownloadConfig {
 					FileOutputStream fos = new FileOutputStream(file);
 					fos.write(string.getBytes());
 					fos.close();
-					// Notified only after style.json is on disk and sci.json reported success.
+					// Notified here once style.json is on disk and sci.json reported success.
 					if (listener != null && styleOk) {
+						notified = true;
 						listener.downloadConfigFinished(baseUrl, localDir);
 					}
 					Tools.getTools().downloadFile(baseUrl + "/tilefeature/mvtsprites/sprite.json"  , localDir + "sprites/sprite.json");
@@ -101,6 +109,10 @@ public class DownloadConfig {
 					e.printStackTrace();
 				} catch (JSONException e) {
 					e.printStackTrace();
+				} finally {
+					if (listener != null && !notified) {
+						listener.downloadConfigFinished(baseUrl, localDir);
+					}
 				}
 			}
 
