@@ -76,7 +76,8 @@ public class GetSystemTreeService extends AppService {
                     // the in-memory object.
                     this.getUserInfoService.getUserInfo(this.userInfoTableDao.getUserInfo(), getUserInfoStatus);
                 } else {
-                    // If the insert fails, this returns without calling getUserInfoStatus.
+                    // If the insert fails, false is reported so the caller is not left waiting.
+                    getUserInfoStatus.getUserInfoStatus(false);
                     return;
                 }
             } else {
@@ -92,6 +93,7 @@ public class GetSystemTreeService extends AppService {
                 if (this.userInfoTableDao.add(userInfoTable)) {
                     this.getUserInfoService.getUserInfo(this.userInfoTableDao.getUserInfo(), getUserInfoStatus);
                 } else {
+                    getUserInfoStatus.getUserInfoStatus(false);
                     return;
                 }
             }
