@@ -42,6 +42,8 @@ public class SaveTrackInfoService extends AppService {
 
     public void saveFirstTrackInfo() {
         isSaveLocation = true;
+        startTime = DateUtils.getDateNow("yyyy-MM-dd HH:mm:ss");
+        trajectoryTable.setCreateTime(startTime);
         LocationGpsOrNetWorkTable baseInfo = locationGpsInfoService.getLocationGpsOrNetWorkTable();
 
         if (ObjectUtils.isNotEmpty(baseInfo)) {
@@ -50,8 +52,6 @@ public class SaveTrackInfoService extends AppService {
                 point2D.add(Double.valueOf(baseInfo.getLongitude()));
                 point2D.add(Double.valueOf(baseInfo.getLatitude()));
                 BaseApplication.getInstance().point2Ds.add(point2D);
-                startTime = DateUtils.getDateNow("yyyy-MM-dd HH:mm:ss");
-                trajectoryTable.setCreateTime(startTime);
             }else {
                 ToastTintUtils.info("请检查是否开启定位功能");
             }
