@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -22,6 +23,7 @@ import com.torrerio.databaselibrary.table.TrajectoryTable;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.location.LocationRealTimeService;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.AndroidMapInterface;
 import com.torrerio.trackmodule.activity.ShowTrackActivity;
 import com.torrerio.trackmodule.activity.TrackMainActivity;
@@ -30,8 +32,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
 
 import stubs.server.Server;
 
@@ -63,8 +69,13 @@ public class TrackRecordTest {
 
     /** Logs in and opens the home page: its first page is the daily patrol page. */
     static DailyPatrolFragment dailyPage() throws Exception {
+        return dailyPage(AppRun::giveLocationFix);
+    }
+
+    /** The same, the device's location set up by locate. */
+    static DailyPatrolFragment dailyPage(Runnable locate) throws Exception {
         Intent next = AppRun.logIn("zhangsan", "jiceng123");
-        AppRun.giveLocationFix();
+        locate.run();
         home = (FragmentActivity) AppRun.open(next);
         DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
         assertTrue(AppRun.runUntil(() -> (daily[0] = find(home.getSupportFragmentManager())) != null && daily[0].isResumed(), 10000));
@@ -124,6 +135,25 @@ public class TrackRecordTest {
         assertTrue(h5, h5.contains("LineString") && h5.contains("104.134") && h5.contains("30.604"));
         AppRun.tap(shown.findViewById(R.id.ll_back));
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void aTrackStartedBeforeTheFirstFixKeepsItsStartTime() throws Exception {
+        recordTrack(dailyPage(() -> { // no fix within the location service's first 10 s: the default place stands in
+            LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Robolectric.buildService(LocationRealTimeService.class).create();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            AppRun.runUntil(() -> false, 1000);
+        }));
+        assertTrue(AppRun.runUntil(() -> hasTrack(1), 10000));
+        TrajectoryTableDao tracks = new TrajectoryTableDao(RuntimeEnvironment.getApplication());
+        try { // saved with the time recording began, which the track list shows
+            List<TrajectoryTable> saved = tracks.selectAll();
+            assertTrue(saved.stream().allMatch(t -> t.getCreateTime() != null));
+        } finally {
+            tracks.deleteAll(); // the database outlives the case: the others begin with no track kept
+        }
     }
 
     private static WebView findWebView(View v) {
