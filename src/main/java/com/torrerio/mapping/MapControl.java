@@ -516,9 +516,14 @@ public class MapControl extends FrameLayout {
 		if (this.mapControl != null) {
 			this.mapControl.getMap();
 		}
-		// Only the angle is reset to 0 here, and only while the map is in AR mode.
+		// Undoes what beginARSession set up, and only while the map is in AR mode. Removing the
+		// camera surface lets its surfaceDestroyed release the camera.
 		if (this.mapControl.getMap().IsArmap()) {
+			this.mapControl.getMap().setIsArmap(false);
+			this.mapControl.setMapOverlay(false);
 			this.mapControl.getMap().setAngle(0);
+			removeView(surfaceView);
+			this.mapControl.getMap().refresh();
 		}
 	}
 
