@@ -47,7 +47,7 @@ public class GeometryEditView extends View {
     private boolean suspended;
     private boolean pendingInsert;
     private boolean vertexMode;
-    private MapController.MapUIState uiState;
+    private MapController.MapUIState uiState = new MapController.MapUIState();
     private long lastTouchTime;
     private long editHandle;
     private MotionEvent lastEvent;
