@@ -4,6 +4,7 @@ package com.torrerio.mapping;
 public class LegendNative {
 	private LegendNative() {
 	}
+	public static native void jni_Delete(long arg0);
 	/** The engine draws legend items; none is drawn here. */
 	public static native String jni_GetLegendItem(long handle, int type, int count, android.graphics.Bitmap bitmap, long mapHandle, long workspaceHandle);
 	public static native int jni_GetUGCColor(long arg0, int arg1);

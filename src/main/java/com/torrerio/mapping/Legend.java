@@ -253,6 +253,11 @@ public class Legend extends DisposableHandleHelper implements
 		if (this.legendView != null) {
 			this.legendView.destroyDrawingCache();
 		}
+		// A zero handle marks the legend as disposed, so a second call does nothing.
+		if (getHandle() != 0) {
+			LegendNative.jni_Delete(getHandle());
+			clearHandle();
+		}
 	}
 
 	/**
@@ -377,6 +382,10 @@ public class Legend extends DisposableHandleHelper implements
 
 			@Override
 			public void run() {
+				// A legend disposed before this runs keeps its cleared items and view.
+				if (getHandle() == 0) {
+					return;
+				}
 				int i = 0;
 
 				int nativePointCount = (packedCounts & 0xFC000000) >>> 26;
