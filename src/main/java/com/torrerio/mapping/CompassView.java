@@ -114,14 +114,13 @@ public class CompassView extends RelativeLayout {
                 }
 
                 // If this returns false, orientation keeps its previous contents and updateAzimuth
-                // still runs.
+                // does not run, so an azimuth already in degrees is not converted again.
                 boolean success = SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, gravity, geomagnetic);
 
                 if (success) {
                     SensorManager.getOrientation(rotationMatrix, orientation);
+                    updateAzimuth();
                 }
-
-                updateAzimuth();
             }
         }
 
