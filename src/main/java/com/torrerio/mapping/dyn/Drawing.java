@@ -179,7 +179,8 @@ public class Drawing {
 
             if (style.isUnifiedStyle()) {
                 Bitmap styleBitmap = createStyleBitmap(background, style);
-                canvas.drawBitmap(styleBitmap, left + 0, top - 0, this.paint);
+                canvas.drawBitmap(styleBitmap, pixelPoint.getX() - styleBitmap.getWidth() / 2,
+                        pixelPoint.getY() - styleBitmap.getHeight() / 2, this.paint);
             } else {
                 canvas.drawBitmap(background, left + 0, top - 0, this.paint);
             }
@@ -489,9 +490,10 @@ public class Drawing {
                         offsetY = point.getOffsetY();
                         if (style.isUnifiedStyle()) {
                             Bitmap styleBitmap = createStyleBitmap(background, style);
-                            // The reshaped bitmap is placed using the background's size for left
-                            // and top, not the size of styleBitmap.
-                            canvas.drawBitmap(styleBitmap, left + offsetX, top - offsetY, this.paint);
+                            // The reshaped bitmap is centred by its own size, which can differ
+                            // from the background's.
+                            canvas.drawBitmap(styleBitmap, pixelPoint.getX() - styleBitmap.getWidth() / 2 + offsetX,
+                                    pixelPoint.getY() - styleBitmap.getHeight() / 2 - offsetY, this.paint);
                         } else {
                             left += offsetX;
                             top -= offsetY;
