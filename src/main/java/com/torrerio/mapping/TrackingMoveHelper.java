@@ -143,10 +143,11 @@ public class TrackingMoveHelper {
 
 	/**
 	 * Clears the layer and draws one polyline through points 0..index-1, so index 3 draws points
-	 * 0, 1 and 2. Below index 2 there are too few vertices, so nothing is drawn.
+	 * 0, 1 and 2, and the point count draws the whole track. Below index 2 there are too few
+	 * vertices, so nothing is drawn.
 	 */
 	private void drawTrackLine(int index) {
-		if (index >= moveData.size()) {
+		if (index > moveData.size()) {
 			return;
 		}
 
@@ -160,8 +161,8 @@ public class TrackingMoveHelper {
 
 		// 绘制路径线
 
-		Point2D point = new Point2D(this.points.get(index).getX(),
-				this.points.get(index).getY());
+		Point2D point = new Point2D(this.points.get(Math.min(index, this.points.size() - 1)).getX(),
+				this.points.get(Math.min(index, this.points.size() - 1)).getY());
 
 		Point2Ds line_points = new Point2Ds();
 		for (int i = 0; i < index; i++) {
@@ -177,7 +178,8 @@ public class TrackingMoveHelper {
 
 		// 画布居中移动
 		if (centerOnMove) {
-			// Centers on the point at index, which is the first point not yet in the line.
+			// Centers on the point at index, which is the first point not yet in the line, or on
+			// the last point once the line is whole.
 			mapView.getMapControl().getMap().setCenter(point);
 		}
 
@@ -234,21 +236,24 @@ public class TrackingMoveHelper {
 		Point2D point = this.lastPoint;
 
 		// 到达终点
-		if (isNear(point, this.points.get(this.index))
-				&& (this.index == this.points.size() - 1)) {
-			// Ends the animation without rescheduling. The listener must already be set through
-			// OnDraw.
+		if ((this.index == this.points.size())
+				&& isNear(point, this.points.get(this.index - 1))) {
+			// Draws the whole line with the callout on the last point, then ends the animation
+			// without rescheduling. The listener must already be set through OnDraw.
+			drawTrackLine(this.index);
+			showCallout(moveData.get(this.index - 1).point, moveData.get(this.index - 1).data);
 			listener.onFinish();
 			return;
 		}
 
-		// 没有下一个点，返回
-		if (this.index >= this.points.size() - 1) {
+		// 没有当前点，返回
+		if (this.index >= this.points.size()) {
 			return;
 		}
 
 		// 当前点和下一个点重合时
-		if ((Math.abs(this.points.get(this.index).getX()
+		if (this.index < this.points.size() - 1
+				&& (Math.abs(this.points.get(this.index).getX()
 				- this.points.get(this.index + 1).getX()) < this.precision)
 				&& (Math.abs(this.points.get(this.index).getY()
 						- this.points.get(this.index + 1).getY()) < this.precision)) {
