@@ -102,9 +102,9 @@ public class RealspaceAsyncTask extends AsyncTask<String, Void, Void>
                     is.close();
                     bis.close();
                     bos.clear();
+                    // 当下载某个文件后，保存下载进度。
+                    updatePreferences( tilePath, i );
                 }
-                // 当下载某个文件后，保存下载进度。
-                updatePreferences( tilePath, i );
 
                 Message msg = new Message();
                 Bundle bundle = new Bundle();
