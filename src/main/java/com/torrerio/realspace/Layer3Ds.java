@@ -235,7 +235,7 @@ public class Layer3Ds extends InternalHandle {
 	 *            是否添加到图层的头部
 	 * @param layerName
 	 *            图层的名称
-	 * @return Layer3D 对象
+	 * @return Layer3D 对象，添加失败时返回 null
 	 */
 	public Layer3D add(String dataName, Layer3DType layer3DType,
 			boolean isAddToHead, String layerName) {
@@ -251,10 +251,11 @@ public class Layer3Ds extends InternalHandle {
 					"realspace_resources");
 			throw new IllegalArgumentException(message);
 		}
-		// When the native add yields 0, add returns null and this line throws
-		// NullPointerException.
+		// When the native add yields 0, add returns null, and so does this method.
 		Layer3D layer3D = add(dataName, layer3DType, isAddToHead);
-		layer3D.setName(layerName);
+		if (layer3D != null) {
+			layer3D.setName(layerName);
+		}
 		return layer3D;
 	}
 
