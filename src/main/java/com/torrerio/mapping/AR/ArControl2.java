@@ -1423,13 +1423,14 @@ public class ArControl2 extends RelativeLayout {
 			float screenY = originorOffsetY;
 			Rect rect = getRect(screenX,originorOffsetY);
 			int count = 0;
-			// the overlap test keeps the original rect; the label is moved up at most i times
+			// the overlap test uses the lifted rect; the label is moved up at most i times
 			while (isRectContain(rect, 0, i)&&count<i) {
 				screenY = screenY - 80;
 				count++;
 				// Storing the lifted box means later labels are tested against this label's new
 				// position. Each step lifts by 80, the box height.
-				setRect(i, getRect(screenX, (int)screenY));
+				rect = getRect(screenX, (int)screenY);
+				setRect(i, rect);
 			}
 
 			_xOffsetList.add(screenX);
