@@ -1001,13 +1001,15 @@ public class Feature3Ds extends InternalHandleDisposable {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Feature3DsNative.jni_RemoveFeature3D(getHandle(), featureHandle);
+                if (getHandle() != 0) {
+                    Feature3DsNative.jni_RemoveFeature3D(getHandle(), featureHandle);
+                }
             }
         };
 
         // The wrapper leaves the Java tree at once, but the native removal only runs later on the
         // render thread, so the two sides differ until then. getHandle() inside the task is read
-        // when the task runs, not when it is posted.
+        // when the task runs, not when it is posted; a set disposed by then is skipped.
         SceneControl.mRenderThread.handler.post(runnable);
     }
 
