@@ -20,6 +20,8 @@ import com.torrerio.databaselibrary.table.DailyPatrolTable;
 import com.torrerio.databaselibrary.table.MultiMediaTable;
 import com.torrerio.patrolmodule.activity.PatrolMainActivity;
 import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
+import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
+import com.torrerio.patrolmodule.fragment.PatrolFragment;
 import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.MyGridView;
@@ -58,7 +60,7 @@ public class DailyPatrolTest {
     /** Opens the home page the login started (the device has its GPS fix by then); its daily patrol page is resumed. */
     private void openHome() throws Exception {
         home = (FragmentActivity) AppRun.open(next);
-        assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager())) != null && daily.isResumed(), 10000));
+        assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager(), DailyPatrolFragment.class)) != null && daily.isResumed(), 10000));
         // the page offers the server's newer version over the page first; the worker closes the offer
         Dialog[] offer = new Dialog[1];
         assertTrue(AppRun.runUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) instanceof UpdateVersionDialog && offer[0].isShowing(), 10000));
@@ -66,10 +68,10 @@ public class DailyPatrolTest {
         assertTrue(!offer[0].isShowing());
     }
 
-    private static DailyPatrolFragment find(FragmentManager fm) {
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
-            if (f instanceof DailyPatrolFragment) return (DailyPatrolFragment) f;
-            DailyPatrolFragment c = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (type.isInstance(f)) return type.cast(f);
+            T c = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
             if (c != null) return c;
         }
         return null;
@@ -138,6 +140,32 @@ public class DailyPatrolTest {
             return found[0] != null;
         }, 10000));
         assertEquals("裂缝增大,", found[0].getSceneSituation());
+    }
+
+    @Test
+    public void aSubmittedPatrolLeavesTheDisasterReportOnTheOtherTabAsItWas() throws Exception {
+        AppRun.giveLocationFix();
+        openHome();
+        // a voice note on the disaster report tab, not yet sent
+        PatrolFragment tabs = find(home.getSupportFragmentManager(), PatrolFragment.class);
+        DisasterReportingFragment report = find(home.getSupportFragmentManager(), DisasterReportingFragment.class);
+        AppRun.tap(tabs.tv_disaster_reporting);
+        recordVoiceNote(report.recordVoiceButton, report.mListView);
+
+        // back on the daily patrol tab, a patrol with its own voice note is submitted
+        AppRun.tap(tabs.tv_daily_patrol);
+        recordVoiceNote(daily.recordVoiceButton, daily.mListView);
+        AppRun.runUntil(() -> daily.tv_geohazard.getText().length() > 0, 5000);
+        String point = daily.tv_geohazard.getText().toString();
+        AppRun.tap(daily.cb_enlargement);
+        AppRun.runUntil(() -> true, 0); // lets ButterKnife take clicks again
+        AppRun.tap(daily.tv_submit);
+        assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
+                .anyMatch(t -> point.equals(t.getGeoHazardName()) && "1".equals(t.getUpload())), 15000));
+        AppRun.runUntil(() -> false, 500);
+
+        // the disaster report keeps its voice note
+        assertEquals(1, report.mListView.getAdapter().getCount());
     }
 
     /** Takes a photo or a video through the add cell of the grid, the camera and the detail page, with a remark. */

@@ -304,8 +304,10 @@ public class DisasterReportingFragment extends AppFragment {
         et_other_desc.setText("");
       }
 
-    } else {
-      // In this path the form is also reset with a new formId, but the description text is kept.
+    } else if (event.getType().equals("2")) {
+      // A failed type "2" upload has already stored the record under the old formId, so the form
+      // is also reset with a new formId, but the description text is kept. Uploads of the daily
+      // patrol page (type "1") leave this form as it is.
       String formId = UUID.getUUID32();
       disasterFragmentViewService.setFormId(formId);
       disasterFragmentViewService.initView();
