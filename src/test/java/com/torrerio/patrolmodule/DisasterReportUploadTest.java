@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.torrerio.databaselibrary.dao.DailyPatrolTableDao;
 import com.torrerio.databaselibrary.table.DailyPatrolTable;
 import com.torrerio.patrolmodule.activity.PatrolMainActivity;
+import com.torrerio.patrolmodule.fragment.DailyPatrolFragment;
 import com.torrerio.patrolmodule.fragment.DisasterReportingFragment;
+import com.torrerio.patrolmodule.fragment.PatrolFragment;
 import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.version.UpdateVersionDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Server;
 
@@ -98,5 +103,40 @@ public class DisasterReportUploadTest {
         // the address the geocoder gave for the device's position (the nearest seeded point's division)
         assertEquals("四川省成都市锦江区三圣街道", found[0].getPositionInfo());
         assertNotNull(found[0].getZipFileDownloadUrl());
+    }
+
+    @Test
+    public void aSentReportLeavesThePatrolOnTheOtherTabAsItWas() throws Exception {
+        Intent next = AppRun.logIn("zhangsan", "jiceng123");
+        AppRun.giveLocationFix();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
+        DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
+        assertTrue(AppRun.runUntil(() -> (daily[0] = DailyPatrolTest.find(home.getSupportFragmentManager(), DailyPatrolFragment.class)) != null
+                && daily[0].isResumed(), 10000));
+        // the page offers the server's newer version over the page first; the worker closes the offer
+        Dialog[] offer = new Dialog[1];
+        assertTrue(AppRun.runUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) instanceof UpdateVersionDialog && offer[0].isShowing(), 10000));
+        AppRun.tap(offer[0].findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
+        // a voice note on the daily patrol tab, not yet sent
+        DailyPatrolTest.recordVoiceNote(daily[0].recordVoiceButton, daily[0].mListView);
+
+        // on the disaster report tab, a report with its own voice note is sent
+        PatrolFragment tabs = DailyPatrolTest.find(home.getSupportFragmentManager(), PatrolFragment.class);
+        DisasterReportingFragment report = DailyPatrolTest.find(home.getSupportFragmentManager(), DisasterReportingFragment.class);
+        AppRun.tap(tabs.tv_disaster_reporting);
+        DailyPatrolTest.recordVoiceNote(report.recordVoiceButton, report.mListView);
+        AppRun.tap(report.getView().findViewById(R.id.rl_disaster_type));
+        AppRun.choose("滑坡");
+        AppRun.tap(report.getView().findViewById(R.id.rl_disaster_scale));
+        AppRun.choose("小型");
+        AppRun.tap(report.cb_rockfall);
+        assertTrue(AppRun.runUntil(() -> report.et_phone_num.getText().length() > 0, 5000));
+        AppRun.tap(report.tv_commit);
+        assertTrue(AppRun.runUntil(() -> new DailyPatrolTableDao(RuntimeEnvironment.getApplication()).selectAll().stream()
+                .anyMatch(t -> "滑坡".equals(t.getDisasterType()) && "1".equals(t.getUpload())), 15000));
+        AppRun.runUntil(() -> false, 500);
+
+        // the daily patrol keeps its voice note
+        assertEquals(1, daily[0].mListView.getAdapter().getCount());
     }
 }

@@ -305,8 +305,8 @@ public class DailyPatrolFragment extends AppFragment {
                 cb_mud.setChecked(false);
                 et_other_desc.setText("");
             }
-        } else {
-            //无论是否上传成功，都新增一个新的巡查记录
+        } else if (uploadDataEvent.getType().equals("1")) {
+            //无论是否上传成功，都新增一个新的巡查记录；灾情上报（类型"2"）的回调不重置本页
             String uuid32 = UUID.getUUID32();
             dailyFragmentViewService.setFormId(uuid32);
             dailyFragmentViewService.initView();
