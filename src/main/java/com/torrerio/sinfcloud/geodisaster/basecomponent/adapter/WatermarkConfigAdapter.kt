@@ -26,6 +26,11 @@ class WatermarkConfigAdapter(
     private val locationGps: LocationGpsOrNetWorkTable,
 ) : BaseAdapter() {
 
+    // Coordinates and result of the last street lookup, so that rebinding rows at the same place
+    // does not look the street up again.
+    private var streetPoint: Pair<Double, Double>? = null
+    private var street = ""
+
     /**
      * Row count follows the list, so an empty list shows no rows.
      */
@@ -78,12 +83,16 @@ class WatermarkConfigAdapter(
                     }
                     watermarkInfo.watermarkName.contains("地点") -> {
                         // Street lookup runs only when isNetWork is true; otherwise the value is
-                        // blank.
+                        // blank. It runs again only when the coordinates change.
                         valueView.text = if (isNetWork) {
-                            LocationUtils.getStreet(
-                                locationGps.latitude,
-                                locationGps.longitude
-                            )
+                            if (streetPoint != Pair(locationGps.latitude, locationGps.longitude)) {
+                                street = LocationUtils.getStreet(
+                                    locationGps.latitude,
+                                    locationGps.longitude
+                                )
+                                streetPoint = Pair(locationGps.latitude, locationGps.longitude)
+                            }
+                            street
                         } else {
                             ""
                         }
