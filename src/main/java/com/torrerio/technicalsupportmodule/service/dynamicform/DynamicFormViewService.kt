@@ -243,8 +243,8 @@ class DynamicFormViewService(
 
     /**
      * This returns false on the first invalid item, so only one toast is shown. A null or empty
-     * list also fails. Because of this, saving needs non-empty head, body and foot lists, even
-     * though a hidden head or foot is fine for display.
+     * list also fails, so saving needs a non-empty body list; an empty head or foot, which
+     * display hides, is not passed here.
      */
     private fun saveIsRequired(formDataList: List<FormItemData>?):Boolean {
         if (CollectionUtils.isNotEmpty(formDataList)) {
@@ -334,8 +334,8 @@ class DynamicFormViewService(
     }
 
     fun saveFormByLocal(isSubmit:Boolean) {
-        //表单信息都存在
-        if (saveIsRequired(formHeadDataList) && saveIsRequired(formBodyDataList) && saveIsRequired(formFootDataList)) {
+        //表单主体存在，表头、表尾无则不校验
+        if ((CollectionUtils.isEmpty(formHeadDataList) || saveIsRequired(formHeadDataList)) && saveIsRequired(formBodyDataList) && (CollectionUtils.isEmpty(formFootDataList) || saveIsRequired(formFootDataList))) {
             scope.launch {
                 //多媒体业务层
                 val multimediaDataBaseService = dynamicFormMultimediaService.multimediaDataBaseService
