@@ -15,15 +15,15 @@ class DynamicFormSaveLocalService(private val mContext: Context) : AppService(mC
 
     /**
      * Reads on a plain thread so storage access stays off the caller's thread; resumes with null
-     * when nothing is cached for formId.
+     * when nothing is cached for formId. A form list that saveLocal left out comes back null.
      */
-    suspend fun getSaveLocal(formId: String): Pair<List<MultiMediaTable>, Triple<List<FormItemData>, List<FormItemData>,List<FormItemData>>>? = suspendCancellableCoroutine {
+    suspend fun getSaveLocal(formId: String): Pair<List<MultiMediaTable>, Triple<List<FormItemData>?, List<FormItemData>?,List<FormItemData>?>>? = suspendCancellableCoroutine {
         Thread {
             val cache = HiStorage.getCache(formId) as Map<String, Any>?
             if (MapUtils.isNotEmpty(cache)) {
-                val cacheFormHeadData=(cache!!["FormHead"] as List<FormItemData>)
-                val cacheFormBodyData=(cache["FormBody"] as List<FormItemData>)//表单类数据
-                val cacheFormFootData=(cache["FormFoot"] as List<FormItemData>)//表单类数据
+                val cacheFormHeadData=(cache!!["FormHead"] as List<FormItemData>?)
+                val cacheFormBodyData=(cache["FormBody"] as List<FormItemData>?)//表单类数据
+                val cacheFormFootData=(cache["FormFoot"] as List<FormItemData>?)//表单类数据
                 val cacheMultiMediaTable= cache["Multimedia"] as List<MultiMediaTable>
                 // Triple order is head, foot, body, which differs from the parameter order of
                 // saveLocal.
