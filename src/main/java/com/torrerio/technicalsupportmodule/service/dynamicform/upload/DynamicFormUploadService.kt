@@ -135,9 +135,9 @@ class DynamicFormUploadService(
   ): JSONObject =
     suspendCancellableCoroutine { continuation ->
       Thread {
-        val formHead = localMap["FormHead"] as List<FormItemData>
+        val formHead = localMap["FormHead"] as List<FormItemData>?
         val formBody = localMap["FormBody"] as List<FormItemData>
-        val formFoot = localMap["FormFoot"] as List<FormItemData>
+        val formFoot = localMap["FormFoot"] as List<FormItemData>?
         // Takes the shooting time from the first copied file, so the list must not be empty;
         // assembleUploadZipFile calls this only after checking that.
         val formResult =
