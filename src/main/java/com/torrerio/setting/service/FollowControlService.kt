@@ -56,7 +56,7 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
                         val fastJsonResult = JSON.parseObject(result)
                         val rows:ArrayList<Any>
                         // Code 0 marks success. Only then are data.rows handed to the callback;
-                        // otherwise the callback is not invoked.
+                        // otherwise it gets an empty array, as on a request error.
                         if (fastJsonResult.getIntValue("code") == HttpStatusCode.Success.code) {
                             //解析成功之后在解析一层
                             val jsonObject = fastJsonResult.getJSONObject("data")
@@ -70,9 +70,11 @@ class FollowControlService (private val mContext: Context):AppService(mContext),
                                 }
                             } else {
                                 rows = ArrayList()
+                                resultToBean(JSONArray(),dataType,followList)
                             }
                         } else {
                             rows = ArrayList()
+                            resultToBean(JSONArray(),dataType,followList)
                         }
                     }
 
