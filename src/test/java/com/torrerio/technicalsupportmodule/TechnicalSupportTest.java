@@ -192,6 +192,56 @@ public class TechnicalSupportTest {
     }
 
     @Test
+    public void aFormWithoutHeadOrFootIsSavedOpenedAgainAndSubmitted() throws Exception {
+        // the server's template has a body only: the page hides the head and foot
+        com.alibaba.fastjson.JSONObject seed = com.alibaba.fastjson.JSON.parseObject(
+                java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField);
+        seed.getJSONObject("formTemplate").fluentRemove("FormHead").fluentRemove("FormFoot");
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(file, seed.toJSONString());
+        System.setProperty(Server.SEED_PROPERTY, file.toString());
+        try {
+            AppRun.startServer();
+        } finally {
+            System.clearProperty(Server.SEED_PROPERTY);
+        }
+        Intent intent = clickFirst(records(), R.id.lv_verified);
+        // no form of this record saved on the device yet (an earlier case may have saved one): the page starts from the template
+        String id = ((com.torrerio.technicalsupportmodule.entity.obj.HiddenObjEntity) intent.getSerializableExtra("HiddenObjEntity")).getId();
+        Thread drop = new Thread(() -> com.torrerio.databaselibrary.room.HiStorage.INSTANCE.deleteCache(id));
+        drop.start();
+        drop.join();
+        Activity fill = AppRun.open(intent);
+        AppRun.giveLocationFix();
+        AppRun.runUntil(() -> GetLocationUtils.instance.getCurrentLocation(fill) != null, 15000);
+        ViewGroup body = fill.findViewById(R.id.content_my_list_view);
+        AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
+        assertEquals(View.GONE, fill.findViewById(R.id.head_my_list_view).getVisibility());
+        // a photo, taken offline as above
+        ConnectivityManager cm = (ConnectivityManager) fill.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ViewGroup grid = fill.findViewById(R.id.m_grid_view);
+        AppRun.runUntil(() -> grid.getChildCount() > 0, 5000);
+        grid.getChildAt(grid.getChildCount() - 1).findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.rl_pic_view).performClick();
+        Activity camera = AppRun.open(next());
+        ViewGroup bar = (ViewGroup) ((ViewGroup) camera.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
+        bar.getChildAt(1).performClick();
+        Activity photo = AppRun.open(next());
+        photo.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.tv_photo_save).performClick();
+        AppRun.runUntil(() -> false, 1000);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        // saved, the page closes; opened again it shows the saved form, and it is submitted from there
+        fill.findViewById(R.id.tv_form_save).performClick();
+        assertTrue(AppRun.runUntil(fill::isFinishing, 20000));
+        Activity again = AppRun.open(clickFirst(records(), R.id.lv_verified));
+        ViewGroup saved = again.findViewById(R.id.content_my_list_view);
+        assertTrue(AppRun.runUntil(() -> saved.getChildCount() == 4, 15000));
+        again.findViewById(R.id.tv_form_submit).performClick();
+        assertTrue(AppRun.runUntil(again::isFinishing, 20000));
+    }
+
+    @Test
     public void checkShowsAFilledRecord() throws Exception {
         Intent intent = clickFirst(records(), R.id.lv_approval);
         assertEquals(HiddenFillInCheckActivity.class.getName(), intent.getComponent().getClassName());
