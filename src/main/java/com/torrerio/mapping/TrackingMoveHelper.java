@@ -161,8 +161,8 @@ public class TrackingMoveHelper {
 
 		// 绘制路径线
 
-		Point2D point = new Point2D(this.points.get(Math.min(index, this.points.size() - 1)).getX(),
-				this.points.get(Math.min(index, this.points.size() - 1)).getY());
+		Point2D center = this.points.get(Math.min(index, this.points.size() - 1));
+		Point2D point = new Point2D(center.getX(), center.getY());
 
 		Point2Ds line_points = new Point2Ds();
 		for (int i = 0; i < index; i++) {
