@@ -53,7 +53,7 @@ public class SceneControl extends SurfaceView {
 	/**
 	 * session, sceneType, mRenderThread, mSurfaceHolder, assetManager, allPlanes and the plane
 	 * visibility map are static, so every SceneControl shares them; constructing another control
-	 * replaces the render thread and holder used by all of them.
+	 * replaces the render thread and holder used by all of them, and the replaced thread ends.
 	 */
 	public static Session session;
 
@@ -62,6 +62,8 @@ public class SceneControl extends SurfaceView {
 	public static boolean isSetAnchored = false;
 	private static HashMap<Integer,Boolean> arplanevisible = new HashMap<Integer,Boolean>();
 	public static RenderThread mRenderThread = null;
+	// Controls created and not yet disposed.
+	private static int controlCount = 0;
 	public Context mContext;
 	public static SurfaceHolder mSurfaceHolder;
 
@@ -232,6 +234,13 @@ public class SceneControl extends SurfaceView {
 			}
 		});
 
+		// The render thread of an earlier control ends once its queued work has run; its frame
+		// loop is stopped so that control's next surfaceChanged starts it on the new thread.
+		if (mRenderThread != null && mRenderThread.handler != null) {
+			mRenderThread.stopRenderFrame();
+			mRenderThread.handler.getLooper().quitSafely();
+		}
+		controlCount++;
 		mRenderThread = new RenderThread();
 		mRenderThread.start();
 		displayRotationHelper = new DisplayRotationHelper(mContext);
@@ -467,6 +476,10 @@ public class SceneControl extends SurfaceView {
 				}
 			};
 			mRenderThread.handler.post(render);
+			// When no control is left the render thread ends after the delete has run.
+			if (--controlCount == 0) {
+				mRenderThread.handler.getLooper().quitSafely();
+			}
 			m_handle = 0;
 		}
 	}
