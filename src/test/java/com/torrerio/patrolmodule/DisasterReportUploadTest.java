@@ -3,10 +3,14 @@ package com.torrerio.patrolmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -24,14 +28,19 @@ import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.version.UpdateVersionDialog;
+import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.MySensorEventListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import stubs.server.Server;
 
@@ -138,5 +147,30 @@ public class DisasterReportUploadTest {
 
         // the daily patrol keeps its voice note
         assertEquals(1, daily[0].mListView.getAdapter().getCount());
+    }
+
+    @Test
+    public void theCameraClosedWithoutAPhotoLeavesNoSensorListening() throws Exception {
+        // the device has the accelerometer and the compass that the camera reads the lens angle from
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
+        AppRun.giveLocationFix();
+        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
+        DisasterReportingFragment[] page = new DisasterReportingFragment[1];
+        assertTrue(AppRun.runUntil(() -> (page[0] = DailyPatrolTest.find(home.getSupportFragmentManager(), DisasterReportingFragment.class)) != null
+                && page[0].isResumed(), 10000));
+        AppRun.tap(AppRun.row(page[0].picGridView, page[0].picGridView.getCount() - 1).findViewById(R.id.rl_pic_view));
+        assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
+        ActivityController<TakeCameraActivity> camera = Robolectric.buildActivity(TakeCameraActivity.class, next[0]).setup();
+        assertTrue(sensors.getListeners().stream().anyMatch(l -> l instanceof MySensorEventListener));
+
+        // 关闭 closes the camera; the system then destroys it
+        ViewGroup bar = (ViewGroup) ((ViewGroup) camera.get().findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.jcameraview)).getChildAt(1);
+        AppRun.tap(bar.getChildAt(2));
+        assertTrue(camera.get().isFinishing());
+        camera.pause().stop().destroy();
+        assertTrue(sensors.getListeners().stream().noneMatch(l -> l instanceof MySensorEventListener));
     }
 }

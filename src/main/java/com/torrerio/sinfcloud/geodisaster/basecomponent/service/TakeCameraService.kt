@@ -83,6 +83,7 @@ class TakeCameraService(private val mContext: Context, private val rxDialogLoadi
 
     fun scopeCancel(){
         scope.cancel()
+        mySensorEventListener.unregister()
     }
 
     //添加水印到图片

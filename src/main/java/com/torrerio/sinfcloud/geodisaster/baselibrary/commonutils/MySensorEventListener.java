@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.utils.AppGlobals;
 
 /**
- * 由加速度与地磁传感器计算手机姿态，pitch 为俯仰角（度）。创建时即注册到传感器服务。
+ * 由加速度与地磁传感器计算手机姿态，pitch 为俯仰角（度）。创建时即注册到传感器服务，unregister 时注销。
  */
 public class MySensorEventListener implements SensorEventListener {
     private final float[] gravity = new float[3];
@@ -17,10 +17,11 @@ public class MySensorEventListener implements SensorEventListener {
     private boolean hasGravity = false;
     private boolean hasGeomagnetic = false;
     private volatile float pitch = 0f;
+    private final SensorManager sensorManager;
 
     public MySensorEventListener() {
         Context context = AppGlobals.INSTANCE.get();
-        SensorManager sensorManager = context == null ? null : (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = context == null ? null : (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         if (sensorManager != null) {
             Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             Sensor magnetic = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
@@ -30,6 +31,15 @@ public class MySensorEventListener implements SensorEventListener {
             if (magnetic != null) {
                 sensorManager.registerListener(this, magnetic, SensorManager.SENSOR_DELAY_NORMAL);
             }
+        }
+    }
+
+    /**
+     * 从传感器服务注销，使用者销毁时调用
+     */
+    public void unregister() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
         }
     }
 
