@@ -242,6 +242,36 @@ public class TechnicalSupportTest {
     }
 
     @Test
+    public void aCheckTypePickedFromTheSheetReplacesTheRecordsTwoCheckTypes() throws Exception {
+        // the record to fill names two check types, so the form opens with both selected
+        com.alibaba.fastjson.JSONObject seed = com.alibaba.fastjson.JSON.parseObject(
+                java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField);
+        seed.getJSONObject("tables").getJSONArray("discriminateresult").getJSONObject(0).put("outdoor_checktype", "地面调查,无人机航拍");
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(file, seed.toJSONString());
+        System.setProperty(Server.SEED_PROPERTY, file.toString());
+        try {
+            AppRun.startServer();
+        } finally {
+            System.clearProperty(Server.SEED_PROPERTY);
+        }
+        Intent intent = clickFirst(records(), R.id.lv_verified);
+        String id = ((com.torrerio.technicalsupportmodule.entity.obj.HiddenObjEntity) intent.getSerializableExtra("HiddenObjEntity")).getId();
+        Thread drop = new Thread(() -> com.torrerio.databaselibrary.room.HiStorage.INSTANCE.deleteCache(id));
+        drop.start();
+        drop.join();
+        Activity fill = AppRun.open(intent);
+        ViewGroup body = fill.findViewById(R.id.content_my_list_view);
+        AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
+        android.widget.TextView checkType = body.getChildAt(0).findViewById(R.id.tv_select_form_value);
+        assertEquals("地面调查,无人机航拍", checkType.getText().toString());
+        AppRun.tap(checkType);
+        AppRun.choose("InSAR复核");
+        AppRun.runUntil(() -> false, 500);
+        assertEquals("InSAR复核", checkType.getText().toString());
+    }
+
+    @Test
     public void checkShowsAFilledRecord() throws Exception {
         Intent intent = clickFirst(records(), R.id.lv_approval);
         assertEquals(HiddenFillInCheckActivity.class.getName(), intent.getComponent().getClassName());

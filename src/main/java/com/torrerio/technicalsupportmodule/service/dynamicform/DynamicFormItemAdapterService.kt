@@ -81,8 +81,7 @@ class DynamicFormItemAdapterService(
                         list.add(formItemValueMultipleChoice)
                     }
                 }
-                // Only the first option flagged isSelected is checked. Any later selected options
-                // keep their flags.
+                // Only the first option flagged isSelected is compared with selectResult.
                 if (CollectionUtils.isNotEmpty(list)) {
                     // Picking the value that is already selected returns that option without
                     // changing any flags.
@@ -90,9 +89,9 @@ class DynamicFormItemAdapterService(
                         cont.resume(list[0])
                         return@Thread
                     } else {
-                        // The old selection is cleared before the new one is marked, so this
-                        // option does not stay selected alongside it.
-                        list[0].isSelected = false
+                        // The old selections are cleared before the new one is marked, so none
+                        // of them stays selected alongside it.
+                        list.forEach { it.isSelected = false }
                         // distinct() drops entries that are equal by equals(). The option whose
                         // optionsValue equals selectResult is then marked selected and resumed.
                         Observable.fromIterable(formItemValueMultipleChoice)
