@@ -15,18 +15,24 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.torrerio.monitormainmodule.MonitorMainTest;
 import com.torrerio.mywebviewmodule.WebViewTest;
+import com.torrerio.databaselibrary.room.HiStorage;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.utils.GetLocationUtils;
 import com.torrerio.technicalsupportmodule.activity.HiddenDataListActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenFillInCheckActivity;
 import com.torrerio.technicalsupportmodule.activity.HiddenPackageListActivity;
+import com.torrerio.technicalsupportmodule.entity.obj.HiddenObjEntity;
 import com.torrerio.technicalsupportmodule.fragment.TechnicalNewsFragment;
 import com.torrerio.technicalsupportmodule.service.TechnicalAndroidInterface;
 
@@ -36,7 +42,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.function.Consumer;
 
 import stubs.server.Server;
 
@@ -100,6 +110,30 @@ public class TechnicalSupportTest {
         AppRun.runUntil(() -> lv.getAdapter() != null && lv.getCount() > 0, 15000);
         AppRun.tapRow(lv, 0);
         return next();
+    }
+
+    /**
+     * The first verified record's fill-in page, on a server seeded with the given change, and
+     * with no form of that record saved on the device yet (an earlier case may have saved one),
+     * so the page starts from the server's template.
+     */
+    private static Intent freshForm(Consumer<JSONObject> change) throws Exception {
+        JSONObject seed = JSON.parseObject(Files.readString(Paths.get("stubs/server/seed.json")), Feature.OrderedField);
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toJSONString());
+        System.setProperty(Server.SEED_PROPERTY, file.toString());
+        try {
+            AppRun.startServer();
+        } finally {
+            System.clearProperty(Server.SEED_PROPERTY);
+        }
+        Intent intent = clickFirst(records(), R.id.lv_verified);
+        String id = ((HiddenObjEntity) intent.getSerializableExtra("HiddenObjEntity")).getId();
+        Thread drop = new Thread(() -> HiStorage.INSTANCE.deleteCache(id));
+        drop.start();
+        drop.join();
+        return intent;
     }
 
     @Test
@@ -194,24 +228,7 @@ public class TechnicalSupportTest {
     @Test
     public void aFormWithoutHeadOrFootIsSavedOpenedAgainAndSubmitted() throws Exception {
         // the server's template has a body only: the page hides the head and foot
-        com.alibaba.fastjson.JSONObject seed = com.alibaba.fastjson.JSON.parseObject(
-                java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField);
-        seed.getJSONObject("formTemplate").fluentRemove("FormHead").fluentRemove("FormFoot");
-        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
-        java.nio.file.Files.writeString(file, seed.toJSONString());
-        System.setProperty(Server.SEED_PROPERTY, file.toString());
-        try {
-            AppRun.startServer();
-        } finally {
-            System.clearProperty(Server.SEED_PROPERTY);
-        }
-        Intent intent = clickFirst(records(), R.id.lv_verified);
-        // no form of this record saved on the device yet (an earlier case may have saved one): the page starts from the template
-        String id = ((com.torrerio.technicalsupportmodule.entity.obj.HiddenObjEntity) intent.getSerializableExtra("HiddenObjEntity")).getId();
-        Thread drop = new Thread(() -> com.torrerio.databaselibrary.room.HiStorage.INSTANCE.deleteCache(id));
-        drop.start();
-        drop.join();
-        Activity fill = AppRun.open(intent);
+        Activity fill = AppRun.open(freshForm(seed -> seed.getJSONObject("formTemplate").fluentRemove("FormHead").fluentRemove("FormFoot")));
         AppRun.giveLocationFix();
         AppRun.runUntil(() -> GetLocationUtils.instance.getCurrentLocation(fill) != null, 15000);
         ViewGroup body = fill.findViewById(R.id.content_my_list_view);
@@ -244,26 +261,11 @@ public class TechnicalSupportTest {
     @Test
     public void aCheckTypePickedFromTheSheetReplacesTheRecordsTwoCheckTypes() throws Exception {
         // the record to fill names two check types, so the form opens with both selected
-        com.alibaba.fastjson.JSONObject seed = com.alibaba.fastjson.JSON.parseObject(
-                java.nio.file.Files.readString(java.nio.file.Paths.get("stubs/server/seed.json")), com.alibaba.fastjson.parser.Feature.OrderedField);
-        seed.getJSONObject("tables").getJSONArray("discriminateresult").getJSONObject(0).put("outdoor_checktype", "地面调查,无人机航拍");
-        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
-        java.nio.file.Files.writeString(file, seed.toJSONString());
-        System.setProperty(Server.SEED_PROPERTY, file.toString());
-        try {
-            AppRun.startServer();
-        } finally {
-            System.clearProperty(Server.SEED_PROPERTY);
-        }
-        Intent intent = clickFirst(records(), R.id.lv_verified);
-        String id = ((com.torrerio.technicalsupportmodule.entity.obj.HiddenObjEntity) intent.getSerializableExtra("HiddenObjEntity")).getId();
-        Thread drop = new Thread(() -> com.torrerio.databaselibrary.room.HiStorage.INSTANCE.deleteCache(id));
-        drop.start();
-        drop.join();
-        Activity fill = AppRun.open(intent);
+        Activity fill = AppRun.open(freshForm(seed -> seed.getJSONObject("tables").getJSONArray("discriminateresult")
+                .getJSONObject(0).put("outdoor_checktype", "地面调查,无人机航拍")));
         ViewGroup body = fill.findViewById(R.id.content_my_list_view);
         AppRun.runUntil(() -> body.getChildCount() == 4, 15000);
-        android.widget.TextView checkType = body.getChildAt(0).findViewById(R.id.tv_select_form_value);
+        TextView checkType = body.getChildAt(0).findViewById(R.id.tv_select_form_value);
         assertEquals("地面调查,无人机航拍", checkType.getText().toString());
         AppRun.tap(checkType);
         AppRun.choose("InSAR复核");
