@@ -3,8 +3,11 @@ package com.torrerio.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -13,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sun.net.httpserver.HttpServer;
+import com.torrerio.configlibrary.utils.GetFolderPathUtils;
 import com.torrerio.databaselibrary.table.FunctionalModuleTable;
 import com.torrerio.setting.activity.AboutActivity;
 import com.torrerio.setting.activity.AccountSafetyActivity;
@@ -21,12 +26,25 @@ import com.torrerio.setting.activity.SetUpOtherMainActivity;
 import com.torrerio.setting.activity.VersionInfoActivity;
 import com.torrerio.setting.fragment.MineFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.basecomponent.service.download.DownloadFileService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.Server;
 
@@ -176,6 +194,71 @@ public class MinePageTest {
     public void versionInfoListsTheServedVersions() throws Exception {
         VersionInfoActivity page = (VersionInfoActivity) click(R.id.rl_version);
         assertTrue(AppRun.runUntil(() -> page.list_view.getAdapter() != null && page.list_view.getAdapter().getCount() == 1, 10000));
+    }
+
+    /**
+     * 更新 tapped again, its dialog closed, while the first package still comes in on a slow
+     * network: the first ends while the second still reads, and each saves its whole package.
+     */
+    @Test
+    public void updateTappedAgainWhileTheFirstDownloadRunsSavesBothPackages() throws Exception {
+        // the slow network: each package comes in part, the rest when the test lets it through
+        byte[] apk = new byte[64 * 1024];
+        BlockingQueue<CountDownLatch> held = new LinkedBlockingQueue<>();
+        HttpServer network = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        network.setExecutor(Executors.newCachedThreadPool());
+        network.createContext("/", exchange -> {
+            CountDownLatch rest = new CountDownLatch(1);
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk, 0, 8192);
+            exchange.getResponseBody().flush();
+            held.add(rest);
+            try {
+                rest.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.getResponseBody().write(apk, 8192, apk.length - 8192);
+            exchange.close();
+        });
+        network.start();
+        String server = System.getProperty("geodisaster.server");
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            VersionInfoActivity page = (VersionInfoActivity) click(R.id.rl_version);
+            assertTrue(AppRun.runUntil(() -> "存在新版本".contentEquals(page.tv_current_version.getText()), 10000));
+            Dialog before = ShadowDialog.getLatestDialog();
+            System.setProperty("geodisaster.server", "http://127.0.0.1:" + network.getAddress().getPort());
+            shadowOf(app).clearStartedServices();
+            AppRun.tap(page.btn_update);
+            // the system runs the download service the app starts, each start on the one service
+            Intent[] started = new Intent[1];
+            assertTrue(AppRun.runUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null, 5000));
+            ServiceController<DownloadFileService> service = Robolectric.buildService(DownloadFileService.class, started[0]).create().startCommand(0, 1);
+            CountDownLatch first = held.poll(10, TimeUnit.SECONDS);
+            assertTrue(AppRun.runUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing(), 5000));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            AppRun.tap(dialog.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
+            // a moment later, so the second package is named for the next second
+            AppRun.runUntil(() -> false, 1000);
+            AppRun.tap(page.btn_update);
+            assertTrue(AppRun.runUntil(() -> (started[0] = shadowOf(app).getNextStartedService()) != null, 5000));
+            service.withIntent(started[0]).startCommand(0, 2);
+            CountDownLatch second = held.poll(10, TimeUnit.SECONDS);
+            System.setProperty("geodisaster.server", server);
+            assertTrue(AppRun.runUntil(dialog::isShowing, 5000));
+            first.countDown();
+            assertTrue(AppRun.runUntil(() -> !dialog.isShowing(), 10000));
+            // a service that stopped itself is destroyed by the system
+            if (shadowOf(service.get()).isStoppedBySelf()) service.destroy();
+            second.countDown();
+            File folder = new File(GetFolderPathUtils.getNewApkPath());
+            assertTrue(AppRun.runUntil(() -> shadowOf(service.get()).isStoppedBySelf() && folder.listFiles().length == 2
+                    && folder.listFiles()[0].length() == apk.length && folder.listFiles()[1].length() == apk.length, 10000));
+        } finally {
+            System.setProperty("geodisaster.server", server);
+            network.stop(0);
+        }
     }
 
 }

@@ -13,6 +13,7 @@ import com.torrerio.sinfcloud.geodisaster.baselibrary.entity.DownloadFileRespons
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * 后台下载资源文件: 开始、进度、结束都以广播告知 (下载成功时 downloadCode 为请求的值, 失败为 0)
@@ -22,6 +23,9 @@ open class DownloadResourceServerService : Service() {
 
     @Volatile
     private var stopped = false
+
+    // 进行中的下载数, 全部结束才停止服务
+    private val running = AtomicInteger()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -34,6 +38,7 @@ open class DownloadResourceServerService : Service() {
             startForeground(startId, Notification.Builder(this, "download").setContentTitle(request.downloadTitle)
                 .setSmallIcon(android.R.drawable.stat_sys_download).build())
         }
+        running.incrementAndGet()
         Thread { download(request) }.start()
         return START_NOT_STICKY
     }
@@ -74,7 +79,7 @@ open class DownloadResourceServerService : Service() {
         }
         send(DownloadFileResponseData(isFinish = true, downloadFilePath = file.absolutePath, className = request.className,
             downloadTitle = request.downloadTitle, downloadCode = code))
-        stopSelf()
+        if (running.decrementAndGet() == 0) stopSelf()
     }
 
     private fun send(data: DownloadFileResponseData) {
