@@ -26,6 +26,7 @@ import com.torrerio.setting.activity.SetUpOtherMainActivity;
 import com.torrerio.setting.activity.VersionInfoActivity;
 import com.torrerio.setting.fragment.MineFragment;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
+import com.torrerio.sinfcloud.geodisaster.baselibrary.uiwidget.NumberProgressBar;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.service.download.DownloadFileService;
 
 import org.junit.After;
@@ -238,6 +239,9 @@ public class MinePageTest {
             CountDownLatch first = held.poll(10, TimeUnit.SECONDS);
             assertTrue(AppRun.runUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing(), 5000));
             Dialog dialog = ShadowDialog.getLatestDialog();
+            // the dialog's bar shows the part that came in, 8 of 64 KB
+            NumberProgressBar bar = dialog.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.number_progress_bar);
+            assertTrue(AppRun.runUntil(() -> bar.getProgress() == 12, 5000));
             AppRun.tap(dialog.findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
             // a moment later, so the second package is named for the next second
             AppRun.runUntil(() -> false, 1000);

@@ -68,7 +68,8 @@ open class DownloadResourceServerService : Service() {
                         val progress = if (total > 0) (done * 100 / total).toInt() else 0
                         if (progress != last) {
                             last = progress
-                            sendBroadcast(Intent(actionPrefix + "PROGRESS").setPackage(packageName).putExtra("progress", progress))
+                            sendBroadcast(Intent(actionPrefix + "PROGRESS").setPackage(packageName).putExtra("progress", progress)
+                                .putExtra("className", request.className))
                         }
                     }
                 }
