@@ -57,15 +57,22 @@ public class DailyPatrolTest {
         next = AppRun.logIn("zhangsan", "jiceng123");
     }
 
-    /** Opens the home page the login started (the device has its GPS fix by then); its daily patrol page is resumed. */
     private void openHome() throws Exception {
-        home = (FragmentActivity) AppRun.open(next);
-        assertTrue(AppRun.runUntil(() -> (daily = find(home.getSupportFragmentManager(), DailyPatrolFragment.class)) != null && daily.isResumed(), 10000));
+        home = openHome(next);
+        daily = find(home.getSupportFragmentManager(), DailyPatrolFragment.class);
+    }
+
+    /** Opens the home page the login started (the device has its GPS fix by then); its daily patrol page is resumed. */
+    static FragmentActivity openHome(Intent next) throws Exception {
+        FragmentActivity home = (FragmentActivity) AppRun.open(next);
+        DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
+        assertTrue(AppRun.runUntil(() -> (daily[0] = find(home.getSupportFragmentManager(), DailyPatrolFragment.class)) != null && daily[0].isResumed(), 10000));
         // the page offers the server's newer version over the page first; the worker closes the offer
         Dialog[] offer = new Dialog[1];
         assertTrue(AppRun.runUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) instanceof UpdateVersionDialog && offer[0].isShowing(), 10000));
         AppRun.tap(offer[0].findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
         assertTrue(!offer[0].isShowing());
+        return home;
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

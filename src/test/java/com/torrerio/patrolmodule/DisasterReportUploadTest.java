@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -27,7 +26,6 @@ import com.torrerio.setting.MinePageTest;
 import com.torrerio.sinfcloud.geodisaster.AppRun;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.PhotoDetailsActivity;
 import com.torrerio.sinfcloud.geodisaster.basecomponent.activity.TakeCameraActivity;
-import com.torrerio.sinfcloud.geodisaster.basecomponent.service.version.UpdateVersionDialog;
 import com.torrerio.sinfcloud.geodisaster.baselibrary.commonutils.MySensorEventListener;
 
 import org.junit.After;
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -59,16 +56,21 @@ public class DisasterReportUploadTest {
         Server.stop();
     }
 
+    /** The volunteer home page's disaster report page, once resumed. */
+    private static DisasterReportingFragment reportPage(FragmentActivity home) {
+        DisasterReportingFragment[] page = new DisasterReportingFragment[1];
+        assertTrue(AppRun.runUntil(() -> home.getSupportFragmentManager().findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)
+                instanceof DisasterReportingFragment && (page[0] = (DisasterReportingFragment) home.getSupportFragmentManager()
+                .findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)).isResumed(), 10000));
+        return page[0];
+    }
+
     @Test
     public void aReportWithAPhotoAndAVoiceNoteIsUploadedAndListedBack() throws Exception {
         Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
         FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
-        DisasterReportingFragment[] page = new DisasterReportingFragment[1];
-        assertTrue(AppRun.runUntil(() -> home.getSupportFragmentManager().findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)
-                instanceof DisasterReportingFragment && (page[0] = (DisasterReportingFragment) home.getSupportFragmentManager()
-                .findFragmentById(com.torrerio.volunteermodule.R.id.rl_layout_fragment)).isResumed(), 10000));
-        DisasterReportingFragment report = page[0];
+        DisasterReportingFragment report = reportPage(home);
 
         // the add cell of the photo grid opens the camera with the place's address
         AppRun.tap(AppRun.row(report.picGridView, report.picGridView.getCount() - 1).findViewById(R.id.rl_pic_view));
@@ -118,16 +120,10 @@ public class DisasterReportUploadTest {
     public void aSentReportLeavesThePatrolOnTheOtherTabAsItWas() throws Exception {
         Intent next = AppRun.logIn("zhangsan", "jiceng123");
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next);
-        DailyPatrolFragment[] daily = new DailyPatrolFragment[1];
-        assertTrue(AppRun.runUntil(() -> (daily[0] = DailyPatrolTest.find(home.getSupportFragmentManager(), DailyPatrolFragment.class)) != null
-                && daily[0].isResumed(), 10000));
-        // the page offers the server's newer version over the page first; the worker closes the offer
-        Dialog[] offer = new Dialog[1];
-        assertTrue(AppRun.runUntil(() -> (offer[0] = ShadowDialog.getLatestDialog()) instanceof UpdateVersionDialog && offer[0].isShowing(), 10000));
-        AppRun.tap(offer[0].findViewById(com.torrerio.sinfcloud.geodisaster.basecomponent.R.id.iv_close_dialog));
+        FragmentActivity home = DailyPatrolTest.openHome(next);
+        DailyPatrolFragment daily = DailyPatrolTest.find(home.getSupportFragmentManager(), DailyPatrolFragment.class);
         // a voice note on the daily patrol tab, not yet sent
-        DailyPatrolTest.recordVoiceNote(daily[0].recordVoiceButton, daily[0].mListView);
+        DailyPatrolTest.recordVoiceNote(daily.recordVoiceButton, daily.mListView);
 
         // on the disaster report tab, a report with its own voice note is sent
         PatrolFragment tabs = DailyPatrolTest.find(home.getSupportFragmentManager(), PatrolFragment.class);
@@ -146,7 +142,7 @@ public class DisasterReportUploadTest {
         AppRun.runUntil(() -> false, 500);
 
         // the daily patrol keeps its voice note
-        assertEquals(1, daily[0].mListView.getAdapter().getCount());
+        assertEquals(1, daily.mListView.getAdapter().getCount());
     }
 
     @Test
@@ -157,11 +153,8 @@ public class DisasterReportUploadTest {
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         Intent[] next = {AppRun.logIn("wangwu", "zhiyuan123")};
         AppRun.giveLocationFix();
-        FragmentActivity home = (FragmentActivity) AppRun.open(next[0]);
-        DisasterReportingFragment[] page = new DisasterReportingFragment[1];
-        assertTrue(AppRun.runUntil(() -> (page[0] = DailyPatrolTest.find(home.getSupportFragmentManager(), DisasterReportingFragment.class)) != null
-                && page[0].isResumed(), 10000));
-        AppRun.tap(AppRun.row(page[0].picGridView, page[0].picGridView.getCount() - 1).findViewById(R.id.rl_pic_view));
+        DisasterReportingFragment report = reportPage((FragmentActivity) AppRun.open(next[0]));
+        AppRun.tap(AppRun.row(report.picGridView, report.picGridView.getCount() - 1).findViewById(R.id.rl_pic_view));
         assertTrue(AppRun.runUntil(() -> (next[0] = AppRun.nextStarted()) != null, 10000));
         ActivityController<TakeCameraActivity> camera = Robolectric.buildActivity(TakeCameraActivity.class, next[0]).setup();
         assertTrue(sensors.getListeners().stream().anyMatch(l -> l instanceof MySensorEventListener));
